@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Values arrive through emit, or through createNode together with an onCancel callback.
+ * isRecoverable classifies each Throwable.
+ */
+public interface EventCallback extends Resumable {
+    ResumeToken createNode(final Object value, final ContentComposable2 onCancel);
+
+    boolean isRecoverable(final Throwable cause);
+
+    void emit(final Object value);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal values; reordering changes ordinal() and compareTo results.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal,
+    Both;
+
+    Orientation() {}
+}

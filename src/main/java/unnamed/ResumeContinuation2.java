@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends pw {
+    public Object result;
+    public int label;
+    public final nl0 this$0;
+
+    public ResumeContinuation2(nl0 ownerCoroutine, pw continuation) {
+        this.this$0 = ownerCoroutine;
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The sign bit tells K that this continuation is being resumed, so K reuses it instead of
+        // wrapping it again.
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.K(null, this);
+        return yx.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Renders a padded container, then one of five tab screens picked by the Tab ordinal in
+ * screenState; each screen reads its content from contentState.
+ */
+public final class ScreenLambda implements ContentComposable2 {
+    public final boolean enabled;
+    public final AspectsViewModel viewModel;
+    public final ComposeState screenState;
+    public final SavedChartsStore navigator;
+    public final boolean selected;
+    public final ScreenConfig config;
+    public final ComposeState contentState;
+    public final ComposeState loadingState;
+    public final ComposeState dismissState;
+
+    public ScreenLambda(boolean enabled, AspectsViewModel viewModel, ComposeState screenState,
+                        SavedChartsStore navigator, boolean selected, ScreenConfig config,
+                        ComposeState contentState, ComposeState loadingState, ComposeState dismissState) {
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+        this.screenState = screenState;
+        this.navigator = navigator;
+        this.selected = selected;
+        this.config = config;
+        this.contentState = contentState;
+        this.loadingState = loadingState;
+        this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        xg1 padding = (xg1) obj;
+        dh0 composer = (dh0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // When bits 1–2 are clear, they are filled from composer.f(padding): 4 when it returns
+        // true, otherwise 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(padding) ? 4 : 2;
+        }
+        // 19 masks bits 16, 2 and 1; the result equals 18 only when 16 and 2 are set and 1 is
+        // clear. For example, 18 gives false and 22 gives true.
+        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+            hc0 fillElement = c22.c;
+            q61 paddingModifier = g10.L(sr2.o(fh1.a, fillElement, rq0.w), padding);
+            r41 columnPosition = ej.c(z3.f, false);
+            // Long.hashCode folds the long into an int by XOR-ing its halves, so 0x100000002L
+            // gives 3.
+            int compositeKey = Long.hashCode(composer.T);
+            dj1 localMap = composer.l();
+            q61 textWrapper = xg.H(composer, paddingModifier);
+            composer.e0();
+            if (!composer.S) {
+                composer.o0();
+            } else {
+                composer.k(cu0.T);
+            }
+            fb1.F(z3.C, composer, columnPosition);
+            fb1.F(z3.B, composer, localMap);
+            Integer key = compositeKey;
+            fb1.F(z3.D, composer, key);
+            fb1.A(composer);
+            fb1.F(z3.A, composer, textWrapper);
+            int ordinal = ((Tab) this.screenState.getValue()).ordinal();
+            // Each branch brackets its content between a0 with its own constant and p(false). Keep
+            // every a0 paired with a p(false).
+            switch (ordinal) {
+                case 0 -> {
+                    composer.a0(869333898);
+                    yj1 settingsPanel = (yj1) this.contentState.getValue();
+                    boolean loading = (Boolean) this.loadingState.getValue();
+                    // The ScreenStateLambda is built and stored only when nothing is stored yet.
+                    // It captures only dismissState, so it is never rebuilt.
+                    Object dismissAction = composer.O();
+                    if (dismissAction == yt.a) {
+                        dismissAction = new ScreenStateLambda(this.dismissState, (byte) 2);
+                        composer.l0(dismissAction);
+                    }
+                    Action action = (Action) dismissAction;
+                    sr2.i(settingsPanel, loading, this.enabled, action, composer, 3072);
+                    composer.p(false);
+                }
+                case 1 -> {
+                    composer.a0(869337352);
+                    yj1 calendar = (yj1) this.contentState.getValue();
+                    // A non-short-circuit | so both h(viewModel) and f(screenState) always run.
+                    // The lambda is rebuilt if either returns true or nothing is stored yet.
+                    boolean changed = composer.h(this.viewModel) | composer.f(this.screenState);
+                    Object codeEntry = composer.O();
+                    if (changed || codeEntry == yt.a) {
+                        codeEntry = new ViewModelLambda(this.viewModel, this.screenState, (byte) 24);
+                        composer.l0(codeEntry);
+                    }
+                    CalendarScreen.content(calendar, (ChartUpdate) codeEntry, composer, 0);
+                    composer.p(false);
+                }
+                case 2 -> {
+                    composer.a0(869342561);
+                    yj1 screenHeader = (yj1) this.contentState.getValue();
+                    Map state = AspectsViewModel.cache;
+                    rq0.ChartSettingsScreen(this.viewModel, this.navigator, screenHeader, this.selected, composer, 72);
+                    composer.p(false);
+                }
+                case 3 -> {
+                    composer.a0(869345508);
+                    g10.drawStarMapScreen((yj1) this.contentState.getValue(), this.config.starMapFirst, this.config.starMapSecond, this.config.starMapThird, this.config.starMapFourth, composer, 0);
+                    composer.p(false);
+                }
+                case 4 -> {
+                    composer.a0(869348557);
+                    MoonScreens.moonScreen((yj1) this.contentState.getValue(), this.config.moonData, composer, 0);
+                    composer.p(false);
+                }
+                // An ordinal outside 0–4 returns null here, skipping p(true) and the yi2.a return.
+                default -> {
+                    composer.a0(869333040);
+                    composer.p(false);
+                    qd.d();
+                    return null;
+                }
+            }
+            composer.p(true);
+        } else {
+            // Reached when R returns false; no content is emitted.
+            composer.U();
+        }
+        return yi2.a;
+    }
+}

@@ -1,0 +1,2147 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Path
+import android.graphics.RectF
+import android.os.SystemClock
+import android.text.Layout
+import android.view.View
+import android.widget.RemoteViews
+
+import com.caldato.planetaryhours.R
+
+import java.io.File
+import java.io.IOException
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Objects
+import java.util.concurrent.CancellationException
+import java.util.regex.Matcher
+
+import kotlin.math.PI
+import kotlin.math.acos
+import kotlin.math.asin
+import kotlin.math.cos
+import kotlin.math.floor
+import kotlin.math.sin
+import kotlin.math.tan
+
+import org.json.JSONException
+import org.json.JSONObject
+import org.xmlpull.v1.XmlPullParser
+
+@Suppress(
+    "KotlinConstantConditions",
+    "ElvisOperatorReplacement",
+    "IfThenToElvis",
+    "NAME_SHADOWING",
+    "ReplaceManualRangeWithIndicesCalls",
+    "IntroduceWhenSubject",
+    "UNUSED_PARAMETER",
+    "SafeCastWithReturn",
+    "UnnecessaryVariable",
+    "ControlFlowWithEmptyBody",
+    "RedundantIf",
+    "UnnecessaryLet",
+)
+object SolarUtils {
+
+    private const val UNIX_EPOCH_JD = 2440587.5
+    private const val DEFAULT_HOUR_COUNT = 12
+    private const val SUNRISE_ZENITH_DEGREES = 90.833
+
+    var primaryFormatter: nm0? = null
+    var secondaryFormatter: nm0? = null
+    var tertiaryFormatter: nm0? = null
+
+    /**
+     * A NaN receiver passes through unchanged, since both comparisons are false. NaN bounds never
+     * throw.
+     */
+    fun Float.clampCompat(
+        minimum: Float,
+        maximum: Float,
+    ): Float {
+        if (minimum > maximum) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum.")
+        if (this < minimum) return minimum
+        if (this > maximum) return maximum
+        return this
+    }
+
+    fun Int.clampPlanetaryCompat(
+        minimum: Int,
+        maximum: Int,
+    ): Int {
+        if (minimum > maximum) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum.")
+        if (this < minimum) return minimum
+        if (this > maximum) return maximum
+        return this
+    }
+
+    /**
+     * Clamps into ±4611686018427387903, one less than 2^62 in magnitude; Long.MIN_VALUE and
+     * Long.MAX_VALUE map to the bounds.
+     */
+    fun Long.clampQuorumCompat(): Long {
+        if (this < -4611686018427387903L) return -4611686018427387903L
+        if (this > 4611686018427387903L) return 4611686018427387903L
+        return this
+    }
+
+    /**
+     * Returns sunrise and sunset for the local calendar date. Each event is first computed at
+     * local noon, then recomputed at its own first estimate, because declination and the equation
+     * of time drift over the day.
+     */
+    fun getDaylightRange(date: LocalDate, location: LocationInfo, zone: ZoneId): DayRange {
+        val start = date.atStartOfDay(zone).toInstant()
+        val anchor = start.plusSeconds(43200L)
+        // This is UTC midnight of the day containing the anchor, the base the minute values count
+        // from. In UTC+10, local midnight is 14:00 UTC the day before and the anchor is 02:00 UTC
+        // on the date, so the base is that date's UTC midnight.
+        val midnightEpoch = floor(anchor.epochSecond / 86400.0) * 86400.0
+        // Converts epoch milliseconds to a Julian date: 86,400,000 ms per day, with the epoch
+        // itself at JD 2440587.5.
+        val midOffset = anchor.toEpochMilli() / 8.64E07 + UNIX_EPOCH_JD
+
+        // If the sun does not cross the horizon at noon, the range falls back to 6 and 18 hours
+        // after local midnight and both refining passes are skipped.
+        val eventsMid = computeSunEvent(midOffset, location)
+            ?: return DayRange(
+                Objects.requireNonNull(start.plusSeconds(21600L)),
+                Objects.requireNonNull(start.plusSeconds(64800L)),
+            )
+
+        val sunriseMinutes = eventsMid.e
+        val sunsetMinutes = eventsMid.f
+
+        // Refine each event by recomputing the sun position at the first estimate.
+        val sunriseOffset = minutesToInstant(midnightEpoch, sunriseMinutes).toEpochMilli() / 8.64E07 + UNIX_EPOCH_JD
+        // If a refining pass finds no crossing, the first estimate is kept; sunset below follows
+        // the same rule.
+        val dayForSunrise = computeSunEvent(sunriseOffset, location)
+        val refinedSunrise = dayForSunrise?.e ?: sunriseMinutes
+
+        val sunsetOffset = minutesToInstant(midnightEpoch, sunsetMinutes).toEpochMilli() / 8.64E07 + UNIX_EPOCH_JD
+        val dayForSunset = computeSunEvent(sunsetOffset, location)
+        val refinedSunset = dayForSunset?.f ?: sunsetMinutes
+
+        val sunrise = minutesToInstant(midnightEpoch, refinedSunrise)
+        val sunset = minutesToInstant(midnightEpoch, refinedSunset)
+        return DayRange(sunrise, sunset)
+    }
+
+    /**
+     * toLong truncates toward zero, so fractional milliseconds are dropped. Base 0 with 360.5
+     * minutes gives 21,630,000 ms. Negative minutes give instants before the base.
+     */
+    fun minutesToInstant(baseEpochSeconds: Double, minutes: Double): Instant {
+        val totalSeconds = baseEpochSeconds + minutes * 60.0
+        val milliseconds = (totalSeconds * 1_000.0).toLong()
+        return Instant.ofEpochMilli(milliseconds)
+    }
+
+    fun buildHomeState(context: Context): HoursState {
+        val now = Instant.now()
+        val homeContext = ContextHolder.get(context)
+        val location = homeContext.location
+        val result = PlanetaryHoursHelper.dayAt(now, location)
+        val current = result.hourAt(now)
+
+        // Without a current hour there is nothing to count from, so upcoming stays empty.
+        val upcoming: List<SunEvent> = if (current == null) {
+            emptyList()
+        } else {
+            // Keeps hours after the current one by index; the current hour itself is excluded.
+            val todayRemaining = result.hours.filter { it.index > current.index }
+            // Tomorrow is computed only when today has fewer than 12 hours left. With 3 left, the
+            // list takes those 3 plus the first 9 of tomorrow.
+            val todayWithTomorrow = if (todayRemaining.size < DEFAULT_HOUR_COUNT) {
+                val tomorrow = PlanetaryHoursHelper.dayOf(
+                    result.date.plusDays(1L),
+                    location,
+                    ZoneId.systemDefault()
+                )
+                todayRemaining + tomorrow.hours
+            } else {
+                todayRemaining
+            }.take(DEFAULT_HOUR_COUNT)
+
+            todayWithTomorrow
+        }
+
+        return HoursState(now, result, current, upcoming, homeContext.header)
+    }
+
+    /** Returns sunrise and sunset in minutes after UTC midnight, or null when the sun does not cross the horizon. */
+    fun computeSunEvent(jd: Double, location: LocationInfo): eh1<Double, Double>? {
+        // t counts Julian centuries from J2000.0 (JD 2451545.0). At jd = 2451545.0 it is 0, so l0
+        // = 280.46646 and m = 357.52911 degrees.
+        val t = (jd - 2.451545E06) / 36525.0
+
+        // l0 is the sun's mean longitude and m its mean anomaly, both in degrees. m is left
+        // unreduced because it only feeds sin and cos.
+        val l0 = ((0.0003032 * t + 36000.76983) * t + 280.46646) % 360.0
+        val m = (35999.05029 - 0.0001537 * t) * t + 357.52911
+        // e is the eccentricity of the earth's orbit.
+        val e = 0.016708634 - (1.267e-07 * t + 4.2037e-05) * t
+
+        // centerFirst through sunLon add the equation of the center to l0, giving the sun's true
+        // longitude.
+        val centerFirst = (1.914602 - (1.4e-05 * t + 0.004817) * t) * sin(toRadians(m))
+        val centerSecond = (0.019993 - 0.000101 * t) * sin(toRadians(2.0 * m)) + centerFirst
+        val sunLon = sin(toRadians(3.0 * m)) * 0.000289 + centerSecond + l0
+
+        val omega = 125.04 - 1934.136 * t
+        // lambda is the apparent longitude: the aberration term 0.00569 and the nutation term in
+        // omega are subtracted.
+        val lambda = sunLon - 0.00569 - sin(toRadians(omega)) * 0.00478
+
+        // epsilon is the obliquity of the ecliptic in degrees, 23° 26′ 21.448″ at t = 0, plus a
+        // nutation term in cos(omega).
+        val epsilon = cos(toRadians(omega)) * 0.00256 +
+                (((21.448 - ((0.00059 - 0.001813 * t) * t + 46.815) * t) / 60.0 + 26.0) / 60.0 + 23.0)
+
+        val sinEpsilon = sin(toRadians(epsilon))
+        // Declination in degrees, from sin δ = sin λ · sin ε.
+        val declDeg = asin(sin(toRadians(lambda)) * sinEpsilon) * 180.0 / PI
+
+        val halfEpsilon = epsilon / 2.0
+        val tanHalf = tan(toRadians(halfEpsilon))
+        // y is tan²(ε/2), the factor used throughout the equation-of-time series.
+        val y = tan(toRadians(halfEpsilon)) * tanHalf
+        val eqFirst = sin(toRadians(l0) * 2.0) * y - sin(toRadians(m)) * (2.0 * e)
+        val eqSecond = sin(toRadians(m)) * (4.0 * e * y)
+        // The equation of time comes out in minutes. The series yields radians, × 180/PI turns
+        // them into degrees, and × 4 into minutes, since the sun moves one degree every four
+        // minutes.
+        val eqTime = (cos(toRadians(l0) * 2.0) * eqSecond + eqFirst -
+                sin(toRadians(l0) * 4.0) * (0.5 * y * y) -
+                sin(toRadians(m) * 2.0) * (1.25 * e * e)) * 180.0 / PI * 4.0
+
+        val latitude = location.latitude
+        // A zenith of 90.833° puts the sun's upper limb on the horizon, with the usual allowance
+        // for refraction.
+        val cosZenith = cos(toRadians(SUNRISE_ZENITH_DEGREES))
+        val cosLatitude = cos(toRadians(latitude))
+        val ratio = cosZenith / (cos(toRadians(declDeg)) * cosLatitude)
+        val tanLatitude = tan(toRadians(latitude))
+        // cosH0 is the cosine of the hour angle at sunrise. At the equator with zero declination
+        // it is cos 90.833° ≈ −0.0145, so hourAngle ≈ 90.833° and daylight lasts about 726.7
+        // minutes.
+        val cosH0 = ratio - tan(toRadians(declDeg)) * tanLatitude
+
+        // Outside [−1, 1] the sun stays above or below the horizon all day, so callers must handle
+        // null. Worked example: at latitude 70° with declination 23.44°, cosH0 ≈ −1.24.
+        if (cosH0 < -1.0 || cosH0 > 1.0) {
+            return null
+        }
+
+        val hourAngle = acos(cosH0) * 180.0 / PI
+
+        // Minutes after UTC midnight, with longitude taken as positive east. Longitude 15 with
+        // eqTime 0 gives solar noon at 660, which is 11:00 UTC. Near the date line results fall
+        // below 0 or above 1440 and still count from the same midnight.
+        val solarNoon = 720.0 - location.longitude * 4.0 - eqTime
+        // Four minutes per degree of hour angle. Both events lie the same distance either side of
+        // solar noon.
+        val offset = hourAngle * 4.0
+        return eh1(solarNoon - offset, solarNoon + offset)
+    }
+
+    /**
+     * Matcher.find(int) resets the matcher and searches from index bounds, throwing
+     * IndexOutOfBoundsException when bounds is negative or past the input. With no match, null is
+     * returned and no od is built.
+     */
+    fun createMatchToken(matcher: Matcher, bounds: Int, input: String): od? {
+        if (!matcher.find(bounds)) {
+            return null
+        }
+
+        return od().apply {
+            e = matcher
+            f = input
+            g = i41(this, 0.toByte())
+        }
+    }
+
+    /**
+     * id, name, date, timeZoneId, lat and lon are required; getString and getDouble throw
+     * JSONException when any is absent. A malformed date throws DateTimeParseException instead. A
+     * missing or malformed savedAt becomes the current time. place defaults to empty, and an empty
+     * contactId or contactName becomes null.
+     */
+    @Throws(JSONException::class)
+    fun parseSavedLocation(json: JSONObject): SavedLocation {
+        val id = json.getString("id")
+        val name = json.getString("name")
+        val instant = Instant.parse(json.getString("date"))
+        val tz = json.getString("timeZoneId")
+        val lat = json.getDouble("lat")
+        val lon = json.getDouble("lon")
+        val place = json.optString("place")
+        val saved = runCatching { Instant.parse(json.getString("savedAt")) }.getOrElse { Instant.now() }
+        val contactId = json.optString("contactId").ifEmpty { null }
+        val contactName = json.optString("contactName").ifEmpty { null }
+        return SavedLocation(id, name, instant, tz, lat, lon, place, saved, contactId, contactName)
+    }
+
+    /**
+     * Checks this view first, then each step from x61.G while it yields a View. The nearest tagged
+     * owner wins; null means none was found.
+     */
+    fun View.findLifecycleOwner(): tz0? {
+        var current: View? = this
+        while (current != null) {
+            val owner = current.getTag(R.id.view_tree_lifecycle_owner) as? tz0
+            if (owner != null) return owner
+            current = x61.G(current) as? View
+        }
+        return null
+    }
+
+    fun getCurrentSnapshot(): c42? = i42.b.q() as c42?
+
+    fun mapPosition(position: ub2?): b4? =
+        when (position) {
+            is ub2 -> z3.r
+            else -> {
+                qd.p(position, "Unknown position: ")
+                null
+            }
+        }
+
+    /**
+     * Scans line lineIndex for the first run whose characters keepAllDirections accepts against
+     * rect. Runs are tried from the first when isStart and from the last otherwise. Returns a
+     * start offset when isStart and an end offset otherwise, or −1 for an empty line or when no
+     * run yields one.
+     */
+    fun getHorizontalRangeOffset(
+        textLayoutHolder: id2,
+        layout: Layout,
+        bidiHolder: gg,
+        lineIndex: Int,
+        rect: RectF,
+        lineEndPositionHolder: uw1,
+        keepAllDirections: o,
+        isStart: Boolean,
+    ): Int {
+        val lineTop = layout.getLineTop(lineIndex)
+        val lineBottom = layout.getLineBottom(lineIndex)
+
+        val lineStart = layout.getLineStart(lineIndex)
+        val lineEnd = layout.getLineEnd(lineIndex)
+
+        if (lineStart == lineEnd) {
+            return -1
+        }
+
+        // Slots are indexed from lineStart: on a line starting at 10, offset 13 reads slots 6
+        // (left) and 7 (right).
+        val locations = FloatArray((lineEnd - lineStart) shl 1)
+        val ellipsisLayout = textLayoutHolder.f
+        var charIterator = ellipsisLayout.getLineStart(lineIndex)
+        val charEnd = textLayoutHolder.f(lineIndex)
+        if (locations.size < (charEnd - charIterator) shl 1) {
+            zn0.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2")
+        }
+
+        val characterBoundary = fl0(textLayoutHolder)
+        val isLtr = ellipsisLayout.getParagraphDirection(lineIndex) == 1
+
+        // Left and right edge of every character of the line, two slots per character.
+        var slot = 0
+        while (charIterator < charEnd) {
+            val rtl = ellipsisLayout.isRtlCharAt(charIterator)
+            val left: Float
+            val right: Float
+            // In an RTL character the right edge comes from its own offset and the left from the
+            // next one, the reverse of LTR. The last argument is true when the character's
+            // direction matches the paragraph's.
+            if (isLtr && !rtl) {
+                left = characterBoundary.a(charIterator, false, false, true)
+                right = characterBoundary.a(charIterator + 1, true, true, true)
+            } else if (isLtr && rtl) {
+                right = characterBoundary.a(charIterator, false, false, false)
+                left = characterBoundary.a(charIterator + 1, true, true, false)
+            } else if (rtl) {
+                right = characterBoundary.a(charIterator, false, false, true)
+                left = characterBoundary.a(charIterator + 1, true, true, true)
+            } else {
+                left = characterBoundary.a(charIterator, false, false, false)
+                right = characterBoundary.a(charIterator + 1, true, true, false)
+            }
+            locations[slot] = left
+            locations[slot + 1] = right
+            slot += 2
+            charIterator++
+        }
+
+        val layoutWrapper = bidiHolder.a as Layout
+        val runLineStart = layoutWrapper.getLineStart(lineIndex)
+        val runLineEnd = layoutWrapper.getLineEnd(lineIndex)
+        val paragraphIndex = bidiHolder.f(runLineStart, false)
+        val paragraphStart = bidiHolder.g(paragraphIndex)
+        val bidi = bidiHolder.b(paragraphIndex)
+
+        // Bidi offsets are relative to the paragraph start. Run offsets come back relative to the
+        // line and are moved to text offsets by adding runLineStart.
+        val lineBidi = bidi?.createLineBidi(runLineStart - paragraphStart, runLineEnd - paragraphStart)
+        val runs = if (lineBidi != null) {
+            // An odd embedding level marks a right-to-left run.
+            Array(lineBidi.runCount) { index ->
+                mt0(lineBidi.getRunStart(index) + runLineStart, lineBidi.getRunLimit(index) + runLineStart, lineBidi.getRunLevel(index) % 2 == 1)
+            }
+        } else {
+            // Without bidi data the whole line is one run, and its direction is taken from its
+            // first character.
+            arrayOf(mt0(runLineStart, runLineEnd, layoutWrapper.isRtlCharAt(runLineStart)))
+        }
+
+        val progression: ip0 = if (isStart) kp0(0, runs.size - 1, 1) else ip0(runs.size - 1, 0, -1)
+        var runIndex = progression.e
+        val lastIndex = progression.f
+        val step = progression.g
+        // An empty progression, as with zero runs, skips the loop and returns −1.
+        if (step > 0 && runIndex <= lastIndex || step < 0 && lastIndex <= runIndex) {
+            while (true) {
+                val run = runs[runIndex]
+                val isRtlRun = run.c
+                var start = run.a
+                var end = run.b
+
+                val left: Float
+                val right: Float
+                // These are the run's outer edges: in an RTL run the leftmost glyph belongs to the
+                // last character, end − 1.
+                if (isRtlRun) {
+                    left = locations[(end - 1 - lineStart) shl 1]
+                    right = locations[((start - lineStart) shl 1) + 1]
+                } else {
+                    left = locations[(start - lineStart) shl 1]
+                    right = locations[((end - 1 - lineStart) shl 1) + 1]
+                }
+
+                val boundOffset: Int = if (isStart) {
+                    run findStart@{
+                        // Runs that miss rect horizontally yield −1. Touching edges count as
+                        // overlap.
+                        if (right >= rect.left && left <= rect.right) {
+                            // If rect begins before the run's leading edge, the search starts at
+                            // the run's first character. Otherwise a binary search finds the
+                            // character under rect's leading edge.
+                            val firstOffset = if (if (!isRtlRun) rect.left <= left else rect.right >= right) {
+                                start
+                            } else {
+                                var high = end
+                                var low = start
+                                // The loop keeps low before rect's edge and high past it until the
+                                // two are adjacent; LTR then takes low and RTL takes high.
+                                while (high - low > 1) {
+                                    val mid = (high + low) / 2
+                                    val location = locations[(mid - lineStart) shl 1]
+                                    if (if (!isRtlRun) location > rect.left else location < rect.right) {
+                                        high = mid
+                                    } else {
+                                        low = mid
+                                    }
+                                }
+                                if (isRtlRun) high else low
+                            }
+                            var segmentEnd = lineEndPositionHolder.d(firstOffset)
+                            if (segmentEnd != -1) {
+                                val segmentStart = lineEndPositionHolder.c(segmentEnd)
+                                if (segmentStart < end) {
+                                    if (segmentStart >= start) {
+                                        start = segmentStart
+                                    }
+                                    if (segmentEnd > end) {
+                                        segmentEnd = end
+                                    }
+                                    val segmentRect = RectF(0.0f, lineTop.toFloat(), 0.0f, lineBottom.toFloat())
+                                    while (true) {
+                                        // Here start is inclusive and segmentEnd exclusive. In
+                                        // LTR, segmentEnd is decremented so the right edge is read
+                                        // from the segment's last character.
+                                        segmentRect.left = if (isRtlRun) locations[(segmentEnd - 1 - lineStart) shl 1] else locations[(start - lineStart) shl 1]
+                                        val segmentRight: Float
+                                        if (isRtlRun) {
+                                            segmentRight = locations[((start - lineStart) shl 1) + 1]
+                                        } else {
+                                            segmentEnd--
+                                            segmentRight = locations[((segmentEnd - lineStart) shl 1) + 1]
+                                        }
+                                        segmentRect.right = segmentRight
+                                        if (keepAllDirections.d(segmentRect, rect) as Boolean) {
+                                            // The first accepted segment wins, and its start is
+                                            // the result.
+                                            return@findStart start
+                                        }
+                                        // Moves on to the next segment; the scan stops at −1 or
+                                        // once it leaves the run.
+                                        start = lineEndPositionHolder.h(start)
+                                        if (start == -1 || start >= end) {
+                                            break
+                                        }
+                                        segmentEnd = lineEndPositionHolder.d(start)
+                                        if (segmentEnd > end) {
+                                            segmentEnd = end
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        -1
+                    }
+                } else {
+                    run findEnd@{
+                        if (right >= rect.left && left <= rect.right) {
+                            var boundary: Int
+                            if (if (!isRtlRun) rect.right >= right else rect.left <= left) {
+                                boundary = end - 1
+                            } else {
+                                boundary = end
+                                var low = start
+                                while (boundary - low > 1) {
+                                    val mid = (boundary + low) / 2
+                                    val location = locations[(mid - lineStart) shl 1]
+                                    if (if (!isRtlRun) location > rect.right else location < rect.left) {
+                                        boundary = mid
+                                    } else {
+                                        low = mid
+                                    }
+                                }
+                                if (!isRtlRun) {
+                                    boundary = low
+                                }
+                            }
+                            // The increment makes boundary exclusive.
+                            boundary++
+                            var segmentStart = lineEndPositionHolder.c(boundary)
+                            if (segmentStart != -1) {
+                                val segmentEnd = lineEndPositionHolder.d(segmentStart)
+                                if (segmentEnd > start) {
+                                    if (segmentStart < start) {
+                                        segmentStart = start
+                                    }
+                                    if (segmentEnd <= end) {
+                                        end = segmentEnd
+                                    }
+                                    val segmentRect = RectF(0.0f, lineTop.toFloat(), 0.0f, lineBottom.toFloat())
+                                    while (true) {
+                                        segmentRect.left = if (isRtlRun) locations[(end - 1 - lineStart) shl 1] else locations[(segmentStart - lineStart) shl 1]
+                                        segmentRect.right = if (isRtlRun) locations[((segmentStart - lineStart) shl 1) + 1] else locations[((end - 1 - lineStart) shl 1) + 1]
+                                        if (keepAllDirections.d(segmentRect, rect) as Boolean) {
+                                            return@findEnd end
+                                        }
+                                        // Steps back to the previous segment; the scan stops at −1
+                                        // or at the run's start.
+                                        end = lineEndPositionHolder.i(end)
+                                        if (end == -1 || end <= start) {
+                                            break
+                                        }
+                                        segmentStart = lineEndPositionHolder.c(end)
+                                        if (segmentStart < start) {
+                                            segmentStart = start
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        -1
+                    }
+                }
+
+                // Any non-negative offset ends the search; otherwise the next run in the
+                // progression is tried, until lastIndex.
+                if (boundOffset >= 0) {
+                    return boundOffset
+                }
+                if (runIndex == lastIndex) {
+                    return -1
+                }
+                runIndex += step
+            }
+        }
+        return -1
+    }
+
+    /**
+     * Returns null when the action or its getter is missing or the getter reports false. A true
+     * report must come with at least one item added, because list[0] is read unchecked.
+     */
+    fun getSemanticsFirstItem(node: xx1): kd2? {
+        val list = ArrayList<kd2>()
+        val action = node.e.g(wx1.a) as f1?
+        if (action != null) {
+            val getter = action.b as hg0?
+            if (getter != null && getter.f(list) as Boolean) {
+                return list[0]
+            }
+        }
+        return null
+    }
+
+    /**
+     * Decodes a four-byte UTF-8 sequence led by this byte into two chars at dst[offset] and
+     * dst[offset + 1]. Bytes are signed, so continuation bytes 0x80..0xBF read as −128..−65.
+     */
+    @Throws(cr0::class)
+    fun Byte.decode4ByteUtf8CompatP1(
+        b2: Byte,
+        b3: Byte,
+        b4: Byte,
+        dst: CharArray,
+        offset: Int,
+    ) {
+        // The shifted sum is 0 only for code points U+10000..U+10FFFF. Lead 0xF0 needs a second
+        // byte of at least 0x90, lead 0xF4 needs one below 0x90, and leads outside 0xF0..0xF4 are
+        // refused.
+        if (b2.isNotTrailingByte() || (((b2 + 112) + (this.toInt() shl 28)) shr 30) != 0 ||
+            b3.isNotTrailingByte() || b4.isNotTrailingByte()
+        ) {
+            throw cr0.a()
+        }
+        // The code point is split into a surrogate pair.
+        val codePoint =
+            ((this.toInt() and 0x07) shl 18) or
+                ((b2.toInt() and 0x3F) shl 12) or
+                ((b3.toInt() and 0x3F) shl 6) or
+                (b4.toInt() and 0x3F)
+        // Worked example: U+1F600 gives 0xD7C0 + 0x7D = 0xD83D and 0xDC00 + 0x200 = 0xDE00. 55232
+        // is 0xD7C0, which is 0xD800 less the 0x40 that the 0x10000 offset contributes after the
+        // shift.
+        dst[offset] = ((codePoint ushr 10) + 55232).toChar()
+        dst[offset + 1] = ((codePoint and 0x03FF) + 56320).toChar()
+    }
+
+    /**
+     * Decodes a three-byte sequence into one char at dst[offset]. Lead 0xE0 (−32) needs a second
+     * byte of at least 0xA0 (−96), or the value would fit in two bytes. Lead 0xED (−19) needs one
+     * below 0xA0, or it would encode U+D800..U+DFFF.
+     */
+    @Throws(cr0::class)
+    fun Byte.decode3ByteUtf8CompatP1(
+        b2: Byte,
+        b3: Byte,
+        dst: CharArray,
+        offset: Int,
+    ) {
+        // Rejects overlong forms and the surrogate range.
+        if (b2.isNotTrailingByte() || (this.toInt() == -32 && b2 < -96) ||
+            (this.toInt() == -19 && b2 >= -96) || b3.isNotTrailingByte()
+        ) {
+            throw cr0.a()
+        }
+        // Worked example: E2 82 AC gives (2 << 12) | (2 << 6) | 0x2C = 0x20AC.
+        dst[offset] =
+            (
+                ((this.toInt() and 0x0F) shl 12) or
+                    ((b2.toInt() and 0x3F) shl 6) or
+                    (b3.toInt() and 0x3F)
+            ).toChar()
+    }
+
+    /**
+     * Decodes a two-byte sequence into dst[offset]. Leads below 0xC2 (−62) are refused, because
+     * 0xC0 and 0xC1 would be overlong and lower values are continuation bytes.
+     */
+    @Throws(cr0::class)
+    fun Byte.decode2ByteUtf8CompatP1(
+        b2: Byte,
+        dst: CharArray,
+        offset: Int,
+    ) {
+        // Two-byte sequence: U+0080..U+07FF
+        if (this < -62 || b2.isNotTrailingByte()) {
+            throw cr0.a()
+        }
+        // Worked example: C3 A9 gives (3 << 6) | 0x29 = 0xE9.
+        dst[offset] =
+            (
+                ((this.toInt() and 0x1F) shl 6) or (b2.toInt() and 0x3F)
+            ).toChar()
+    }
+
+    /**
+     * Only the attribute in the android namespace counts; a value that is present but empty still
+     * returns true.
+     */
+    fun XmlPullParser.hasAndroidAttribute(name: String): Boolean =
+        getAttributeValue("http://schemas.android.com/apk/res/android", name) != null
+
+    /**
+     * Hit-tests a point by intersecting path with a square of side 0.01 centered on it, in path
+     * coordinates. Emptiness is read before h() is called on both temporary paths.
+     */
+    fun intersectsPath(
+        x: Float,
+        y: Float,
+        path: x8,
+    ): Boolean {
+        // The hit target radius
+        val hitBoxRadius = 0.005f
+
+        val hitX1 = x - hitBoxRadius
+        val hitY1 = y - hitBoxRadius
+        val hitX2 = x + hitBoxRadius
+        val hitY2 = y + hitBoxRadius
+
+        val tmpPath = a9.a()
+        if (hitX1.isNaN() || hitY1.isNaN() || hitX2.isNaN() || hitY2.isNaN()) {
+            a9.b("Invalid rectangle, make sure no value is NaN")
+        }
+        val rect = tmpPath.b ?: RectF().also { tmpPath.b = it }
+        rect.set(hitX1, hitY1, hitX2, hitY2)
+        tmpPath.a.addRect(rect, Path.Direction.CCW)
+
+        val intersection = a9.a()
+        intersection.g(path, tmpPath, 1)
+        val intersectionEmpty = intersection.a.isEmpty
+
+        // Cleanup
+        intersection.h()
+        tmpPath.h()
+
+        return intersectionEmpty.not()
+    }
+
+    /** True when the byte cannot be a UTF-8 continuation byte. */
+    fun Byte.isNotTrailingByte(): Boolean = this > -65
+
+    /**
+     * Covers the seven Unicode punctuation categories only; symbols such as currency or math signs
+     * are not included.
+     */
+    fun Int.isPunctuationType(): Boolean =
+        when (Character.getType(this)) {
+            Character.CONNECTOR_PUNCTUATION.toInt(),
+            Character.DASH_PUNCTUATION.toInt(),
+            Character.END_PUNCTUATION.toInt(),
+            Character.FINAL_QUOTE_PUNCTUATION.toInt(),
+            Character.INITIAL_QUOTE_PUNCTUATION.toInt(),
+            Character.OTHER_PUNCTUATION.toInt(),
+            Character.START_PUNCTUATION.toInt(),
+            -> true
+            else -> false
+        }
+
+    fun vs1.isUniformCornerRadius(): Boolean {
+        // Checks that each corner has equal x and y radii and that all four corners are the same.
+        val packedValue = e
+        return packedValue ushr 32 == packedValue and 0xffffffffL &&
+            packedValue == f && packedValue == g && packedValue == h
+    }
+
+    /**
+     * radius holds the x radius in its high 32 bits and the y radius in its low 32 bits, as
+     * packFloatPair lays them out. Points on the boundary count as inside. A zero radius yields
+     * Infinity, or NaN at zero offset, so no point is inside.
+     */
+    fun isInsideEllipse(
+        x: Float,
+        y: Float,
+        centerX: Float,
+        centerY: Float,
+        radius: Long,
+    ): Boolean {
+        val offX = x - centerX
+        val offY = y - centerY
+        val radiusX = java.lang.Float.intBitsToFloat((radius shr 32).toInt())
+        val radiusY = java.lang.Float.intBitsToFloat((radius and 0xffffffffL).toInt())
+
+        val normalized = (offY * offY) / (radiusY * radiusY) + (offX * offX) / (radiusX * radiusX)
+        return normalized <= 1.0f
+    }
+
+    /**
+     * An hh2 or ih2 whose owner matches x61.z() is returned as is with r or h cleared. Anything
+     * else gets a snapshot from i42.e, which has j() called on it before it is returned.
+     */
+    fun c42.toWritableSnapshot(): c42 {
+        if (this is hh2) {
+            if (this.t == x61.z()) {
+                this.r = null
+                return this
+            }
+        }
+        if (this is ih2) {
+            if (this.i == x61.z()) {
+                this.h = null
+                return this
+            }
+        }
+        val snapshot = i42.e(this, null, false)
+        snapshot.j()
+        return snapshot
+    }
+
+    fun dh0.getHalfFontSize(): Float {
+        val packed = (j(ki2.a) as hi2).l.b.c
+        val fontSize = if ((packed and 0xff00000000L) != 4294967296L) wh2.l else packed
+        return (j(pu.h) as g30).J(fontSize) / 2.0f
+    }
+
+    suspend fun h82.collectAndDispatch(
+        observer: q12,
+        settings: d8,
+        event: vl1,
+    ) {
+        val down = event.a[0] as cm1
+        if ((event.e and 1) != 0) {
+            val position = down.c
+            val state = observer.d as jc2
+            val coordinates = state.d
+            val started: Boolean
+            if (coordinates != null && coordinates.d() != null && state.i()) {
+                state.s = -1
+                val job = state.k
+                if (job != null) {
+                    ae0.a(job)
+                }
+                observer.c(state.l(), position, false, PlanetaryHoursHelper.characterSelection)
+                started = true
+            } else {
+                started = false
+            }
+            if (!started) {
+                return
+            }
+            // observer.b() runs in finally, so every gesture that started ends with it, even on
+            // cancellation.
+            try {
+                down.a()
+                val dragged = vh.A(this, down.a, rw0(observer, 18.toByte()))
+                if (dragged as Boolean) {
+                    val changes = this.i.w.a
+                    for (index in 0 until changes.size) {
+                        val change = changes[index] as cm1
+                        if (f81.i(change)) {
+                            change.a()
+                        }
+                    }
+                }
+            } finally {
+                observer.b()
+            }
+        } else {
+            // Mode 1 selects by character, 2 by word, and any other value by paragraph.
+            val mode = settings.a
+            val adjustment = if (mode != 1) {
+                if (mode != 2) PlanetaryHoursHelper.paragraphSelection else PlanetaryHoursHelper.wordSelection
+            } else {
+                PlanetaryHoursHelper.characterSelection
+            }
+            val position = down.c
+            val state = observer.d as jc2
+            val coordinates = state.d
+            val started: Boolean
+            if (state.i() && state.l().a.f.length != 0 && coordinates != null && coordinates.d() != null) {
+                val job = state.k
+                if (job != null) {
+                    ae0.a(job)
+                }
+                state.n = position
+                state.s = -1
+                state.e(true)
+                val offset = observer.c(state.l(), state.n, true, adjustment)
+                // Modes 2 and above keep the first offset in observer.c and set observer.b.
+                if (mode >= 2) {
+                    observer.b = true
+                    observer.c = sd2(offset)
+                }
+                started = true
+            } else {
+                started = false
+            }
+            if (!started) {
+                return
+            }
+            try {
+                val moved = gq1()
+                // moved.e starts true for word and paragraph adjustment. The changes below get a()
+                // only if it is still true after the drag.
+                moved.e = adjustment != PlanetaryHoursHelper.characterSelection
+                val dragged = vh.A(this, down.a, d2(observer, adjustment, moved, 19.toByte()))
+                if (dragged as Boolean && moved.e) {
+                    val changes = this.i.w.a
+                    for (index in 0 until changes.size) {
+                        val change = changes[index] as cm1
+                        if (f81.i(change)) {
+                            change.a()
+                        }
+                    }
+                }
+            } finally {
+                observer.b()
+            }
+        }
+    }
+
+    fun TextFieldContent(
+        titleText: CharSequence,
+        pickerContent: lg0,
+        onClick: ub2,
+        leadingIcon: ss?,
+        trailingIcon: ss?,
+        hintText: ss?,
+        animatedGift: ss?,
+        focused: Boolean,
+        isError: Boolean,
+        isReadOnly: Boolean,
+        maybeMsg: sp0,
+        colors: zg1,
+        colorPallet: fb,
+        helperText: ss,
+        composer: dh0,
+        changed: Int,
+        changed1: Int,
+    ) {
+        composer.c0(546805032)
+        // The k-th parameter owns the bits at 6 << 3k: 4 << 3k when the composer reports a change
+        // and 2 << 3k when not. Bit 0 is separate. A slot already set in changed is kept as
+        // passed.
+        var dirty = if ((changed and 6) == 0) (if (composer.d(1)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.h(titleText)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(pickerContent)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.f(onClick)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.h(leadingIcon)) 16384 else 8192)
+        }
+        if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (composer.h(trailingIcon)) 131072 else 65536)
+        }
+        if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.h(null)) 1048576 else 524288)
+        }
+        if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (composer.h(hintText)) 8388608 else 4194304)
+        }
+        if ((changed and 0x6000000) == 0) {
+            dirty = dirty or (if (composer.h(null)) 67108864 else 33554432)
+        }
+        if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if (composer.h(null)) 536870912 else 268435456)
+        }
+        var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.h(animatedGift)) 4 else 2) else changed1
+        if ((changed1 and 0x30) == 0) {
+            dirty1 = dirty1 or (if (composer.g(focused)) 32 else 16)
+        }
+        if ((changed1 and 0x180) == 0) {
+            dirty1 = dirty1 or (if (composer.g(isError)) 256 else 128)
+        }
+        if ((changed1 and 0xc00) == 0) {
+            dirty1 = dirty1 or (if (composer.g(isReadOnly)) 2048 else 1024)
+        }
+        if ((changed1 and 0x6000) == 0) {
+            dirty1 = dirty1 or (if (composer.f(maybeMsg)) 16384 else 8192)
+        }
+        if ((changed1 and 0x30000) == 0) {
+            dirty1 = dirty1 or (if (composer.f(colors)) 131072 else 65536)
+        }
+        if ((changed1 and 0x180000) == 0) {
+            dirty1 = dirty1 or (if (composer.f(colorPallet)) 1048576 else 524288)
+        }
+        if ((changed1 and 0xc00000) == 0) {
+            dirty1 = dirty1 or (if (composer.h(helperText)) 8388608 else 4194304)
+        }
+        // The second argument is false only when bit 0 is clear in both words and every slot has
+        // its 2 << 3k bit set (0x12492492 and 0x492492).
+        if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
+            val isFocused = kg.s(maybeMsg, composer, (dirty1 shr 12) and 0xe).value as Boolean
+            val unfocusedNotEmpty = mo0.UnfocusedNotEmpty
+            val unfocusedEmpty = mo0.UnfocusedEmpty
+            val focusedState = mo0.Focused
+            val inputState = if (isFocused) {
+                focusedState
+            } else if (titleText.length == 0) {
+                unfocusedEmpty
+            } else {
+                unfocusedNotEmpty
+            }
+            val labelColor = if (!isError) {
+                colorPallet.z
+            } else if (isReadOnly) {
+                colorPallet.A
+            } else if (isFocused) {
+                colorPallet.x
+            } else {
+                colorPallet.y
+            }
+            val typography = composer.j(ki2.a) as hi2
+            val largeStyle = typography.j
+            val smallStyle = typography.l
+            val largeColor = largeStyle.b()
+            val unspecified = kq.g
+            // True when exactly one of the two styles has an unspecified color. Only then can the
+            // text colors below be replaced by labelColor.
+            val overrideTextColor = oi2.a(largeColor, unspecified) && !oi2.a(smallStyle.b(), unspecified) ||
+                !oi2.a(largeStyle.b(), unspecified) && oi2.a(smallStyle.b(), unspecified)
+            var smallTextColor = smallStyle.b()
+            if (overrideTextColor && smallTextColor == 16L) {
+                smallTextColor = labelColor
+            }
+            var largeTextColor = largeStyle.b()
+            if (overrideTextColor && largeTextColor == 16L) {
+                largeTextColor = labelColor
+            }
+            val hasLabel = leadingIcon != null
+            val transition = w71.S(inputState, "TextFieldInputState", composer, 48)
+            val targetState = transition.d
+            val fastSpatialSpec = w71.T(v71.FastSpatial, composer)
+            val floatConverter = sq0.N
+
+            val labelStart = transition.c() as mo0
+            composer.a0(-1436405362)
+            val labelStartValue = when (labelStart.ordinal) {
+                0 -> 1.0f
+                1 -> if (hasLabel) 0.0f else 1.0f
+                2 -> 1.0f
+                else -> {
+                    qd.d()
+                    return
+                }
+            }
+            composer.p(false)
+            val labelTarget = targetState.value as mo0
+            composer.a0(-1436405362)
+            val labelTargetValue = when (labelTarget.ordinal) {
+                0 -> 1.0f
+                1 -> if (hasLabel) 0.0f else 1.0f
+                2 -> 1.0f
+                else -> {
+                    qd.d()
+                    return
+                }
+            }
+            composer.p(false)
+            transition.f()
+            composer.a0(-709912974)
+            composer.p(false)
+            val labelProgress = w71.n(transition, labelStartValue, labelTargetValue, fastSpatialSpec, floatConverter, composer, 196608)
+
+            val fastEffects = v71.FastEffects
+            val fastEffectsSpec = w71.T(fastEffects, composer)
+            val slowEffectsSpec = w71.T(v71.SlowEffects, composer)
+
+            val placeholderStart = transition.c() as mo0
+            composer.a0(-1093194547)
+            val placeholderStartValue = when (placeholderStart.ordinal) {
+                0 -> 1.0f
+                1 -> if (!hasLabel) 1.0f else 0.0f
+                2 -> 0.0f
+                else -> {
+                    qd.d()
+                    return
+                }
+            }
+            composer.p(false)
+            val placeholderTarget = targetState.value as mo0
+            composer.a0(-1093194547)
+            val placeholderTargetValue = when (placeholderTarget.ordinal) {
+                0 -> 1.0f
+                1 -> if (!hasLabel) 1.0f else 0.0f
+                2 -> 0.0f
+                else -> {
+                    qd.d()
+                    return
+                }
+            }
+            composer.p(false)
+            val segment = transition.f()
+            composer.a0(-984009111)
+            val placeholderSpec = if (!segment.c(focusedState, unfocusedEmpty) &&
+                (segment.c(unfocusedEmpty, focusedState) || segment.c(unfocusedNotEmpty, unfocusedEmpty))
+            ) {
+                slowEffectsSpec
+            } else {
+                fastEffectsSpec
+            }
+            composer.p(false)
+            val placeholderOpacity = w71.n(transition, placeholderStartValue, placeholderTargetValue, placeholderSpec, floatConverter, composer, 196608)
+
+            val secondaryStart = transition.c() as mo0
+            composer.a0(-1258455321)
+            val secondaryStartValue = when (secondaryStart.ordinal) {
+                0 -> 1.0f
+                1 -> if (hasLabel) 0.0f else 1.0f
+                2 -> 1.0f
+                else -> {
+                    qd.d()
+                    return
+                }
+            }
+            composer.p(false)
+            val secondaryTarget = targetState.value as mo0
+            composer.a0(-1258455321)
+            val secondaryTargetValue = when (secondaryTarget.ordinal) {
+                0 -> 1.0f
+                1 -> if (!hasLabel) 1.0f else 0.0f
+                2 -> 1.0f
+                else -> {
+                    qd.d()
+                    return
+                }
+            }
+            composer.p(false)
+            transition.f()
+            composer.a0(2126293195)
+            composer.p(false)
+            val secondaryOpacity = w71.n(transition, secondaryStartValue, secondaryTargetValue, fastEffectsSpec, floatConverter, composer, 196608)
+
+            val colorSpec = w71.T(fastEffects, composer)
+            val textColorTarget = targetState.value as mo0
+            composer.a0(-12973394)
+            val switchMap = qb2.`$SwitchMap$unnamed$sc2`
+            val targetTextColor = when (switchMap[textColorTarget.ordinal]) {
+                1 -> smallTextColor
+                else -> largeTextColor
+            }
+            composer.p(false)
+            val textColorSpace = kq.e(targetTextColor)
+            val textColorSpaceChanged = composer.f(textColorSpace)
+            var rememberedTextConverter = composer.O()
+            val empty = yt.a
+            // The converter is built when nothing is remembered yet (yt.a) or the color space
+            // changed; otherwise the remembered one is reused.
+            if (textColorSpaceChanged || rememberedTextConverter === empty) {
+                val convertFrom = mb.k
+                val convertTo = pb(textColorSpace, 2.toByte())
+                val converter = uh2(convertFrom, convertTo)
+                composer.l0(converter)
+                rememberedTextConverter = converter
+            }
+            val textColorConverter = rememberedTextConverter as uh2
+            val textColorStart = transition.c() as mo0
+            composer.a0(-12973394)
+            val startTextColor = when (switchMap[textColorStart.ordinal]) {
+                1 -> smallTextColor
+                else -> largeTextColor
+            }
+            composer.p(false)
+            val startTextColorValue = kq(startTextColor)
+            val textColorEnd = targetState.value as mo0
+            composer.a0(-12973394)
+            // smallTextColor is reused from here on to hold the end color of the animation.
+            when (switchMap[textColorEnd.ordinal]) {
+                1 -> {
+                }
+                else -> smallTextColor = largeTextColor
+            }
+            composer.p(false)
+            val endTextColorValue = kq(smallTextColor)
+            transition.f()
+            composer.a0(1954111929)
+            composer.p(false)
+            val labelTextColor = w71.n(transition, startTextColorValue, endTextColorValue, colorSpec, textColorConverter, composer, 196608)
+
+            val contentColorTarget = targetState.value as mo0
+            composer.a0(-464752477)
+            composer.p(false)
+            val contentColorSpace = kq.e(labelColor)
+            val contentColorSpaceChanged = composer.f(contentColorSpace)
+            var rememberedContentConverter = composer.O()
+            if (contentColorSpaceChanged || rememberedContentConverter === empty) {
+                val convertFrom = mb.k
+                val convertTo = pb(contentColorSpace, 2.toByte())
+                val converter = uh2(convertFrom, convertTo)
+                composer.l0(converter)
+                rememberedContentConverter = converter
+            }
+            val contentColorConverter = rememberedContentConverter as uh2
+            val contentColorStart = transition.c() as mo0
+            composer.a0(-464752477)
+            composer.p(false)
+            val startContentColor = kq(labelColor)
+            val contentColorEnd = targetState.value as mo0
+            composer.a0(-464752477)
+            composer.p(false)
+            val endContentColor = kq(labelColor)
+            transition.f()
+            composer.a0(1190923886)
+            composer.p(false)
+            val labelContentColor = w71.n(transition, startContentColor, endContentColor, colorSpec, contentColorConverter, composer, 196608)
+
+            var rememberedInteraction = composer.O()
+            if (rememberedInteraction === empty) {
+                rememberedInteraction = pb2()
+                composer.l0(rememberedInteraction)
+            }
+            val interactionSource = rememberedInteraction as pb2
+            val decoration: ss?
+            val ae: ae2
+            if (leadingIcon == null) {
+                composer.a0(-1891724857)
+                composer.p(false)
+                decoration = null
+                ae = largeStyle
+            } else {
+                composer.a0(-1891724856)
+                ae = largeStyle
+                decoration = bh.M(-1076580032, j61(ae, smallStyle, labelProgress, labelContentColor, overrideTextColor, labelTextColor, leadingIcon, interactionSource), composer)
+                composer.p(false)
+            }
+            val placeholderColor = if (!isError) {
+                colorPallet.D
+            } else if (isReadOnly) {
+                colorPallet.E
+            } else if (isFocused) {
+                colorPallet.B
+            } else {
+                colorPallet.C
+            }
+            var rememberedPlaceholderVisible = composer.O()
+            if (rememberedPlaceholderVisible === empty) {
+                val policy = PlanetaryHoursHelper.structuralPolicy
+                val calculation = jb2(placeholderOpacity, 0.toByte())
+                val derived = s30(calculation, policy)
+                composer.l0(derived)
+                rememberedPlaceholderVisible = derived
+            }
+            val showPlaceholder = rememberedPlaceholderVisible as x52
+            val trailingBlock: ss?
+            if (trailingIcon != null && titleText.length == 0 && showPlaceholder.value as Boolean) {
+                composer.a0(-1890614312)
+                trailingBlock = bh.M(1405547205, nb2(placeholderOpacity, placeholderColor, ae, trailingIcon), composer)
+                composer.p(false)
+            } else {
+                composer.a0(-1890217110)
+                composer.p(false)
+                trailingBlock = null
+            }
+            var rememberedSecondaryVisible = composer.O()
+            if (rememberedSecondaryVisible === empty) {
+                val policy = PlanetaryHoursHelper.structuralPolicy
+                val calculation = jb2(secondaryOpacity, 1.toByte())
+                val derived = s30(calculation, policy)
+                composer.l0(derived)
+                rememberedSecondaryVisible = derived
+            }
+            val secondaryVisible = rememberedSecondaryVisible as x52
+            composer.a0(-1889500886)
+            composer.p(false)
+            composer.a0(-1888924534)
+            composer.p(false)
+            composer.a0(-1888749663)
+            composer.p(false)
+            val hintColor = if (!isError) {
+                colorPallet.v
+            } else if (isReadOnly) {
+                colorPallet.w
+            } else if (isFocused) {
+                colorPallet.t
+            } else {
+                colorPallet.u
+            }
+            val hintBlock: ss?
+            if (hintText == null) {
+                composer.a0(-1888469888)
+                composer.p(false)
+                hintBlock = null
+            } else {
+                composer.a0(-1888469887)
+                hintBlock = bh.M(1334518521, ob2(hintColor, hintText), composer)
+                composer.p(false)
+            }
+            val giftColor = if (!isError) {
+                colorPallet.H
+            } else if (isReadOnly) {
+                colorPallet.I
+            } else if (isFocused) {
+                colorPallet.F
+            } else {
+                colorPallet.G
+            }
+            val giftBlock: ss?
+            if (animatedGift == null) {
+                composer.a0(-1888176380)
+                composer.p(false)
+                giftBlock = null
+            } else {
+                composer.a0(-1888176379)
+                giftBlock = bh.M(837168720, pk(giftColor, smallStyle, animatedGift, 1.toByte()), composer)
+                composer.p(false)
+            }
+            composer.a0(-1886778186)
+            var rememberedLabelSize = composer.O()
+            if (rememberedLabelSize === empty) {
+                rememberedLabelSize = fb1.w(t12(0L))
+                composer.l0(rememberedLabelSize)
+            }
+            val labelSize = rememberedLabelSize as x91
+            val container = bh.M(528115858, mb2(labelSize, onClick, colors, helperText), composer)
+            val progressReference = fw0(labelProgress, x52::class.java, "value", "getValue()Ljava/lang/Object;", 0, 4.toByte())
+            val progressProvider = rb2(progressReference)
+            // onClick is slot k = 3, and 2048 is 4 << 9, meaning changed. In that case, or when
+            // labelProgress changed, up1 is rebuilt.
+            val outlineChanged = ((dirty and 0x1c00) == 2048) or composer.f(labelProgress)
+            var rememberedOutline = composer.O()
+            if (outlineChanged || rememberedOutline === empty) {
+                rememberedOutline = up1(onClick, labelProgress, labelSize)
+                composer.l0(rememberedOutline)
+            }
+            x61.d(
+                pickerContent,
+                trailingBlock,
+                decoration,
+                null,
+                hintBlock,
+                null,
+                null,
+                focused,
+                onClick,
+                progressProvider,
+                rememberedOutline as hg0,
+                container,
+                giftBlock,
+                colors,
+                composer,
+                ((dirty shr 3) and 0x70) or 6 or ((dirty1 shl 21) and 0xe000000) or ((dirty shl 18) and 0x70000000),
+                ((dirty1 shr 3) and 0xe000) or 0x180,
+            )
+            composer.p(false)
+        } else {
+            composer.U()
+        }
+        // With no restart scope nothing is registered. kb2 receives the original changed and
+        // changed1, not the dirty masks.
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = kb2(titleText, pickerContent, onClick, leadingIcon, trailingIcon, hintText, animatedGift, focused, isError, isReadOnly, maybeMsg, colors, colorPallet, helperText, changed, changed1)
+    }
+
+    /** Runs [block] with this read observer attached to the current snapshot. */
+    fun q30.runWithSnapshot(block: wf0): Any? {
+        val current = i42.b.q() as c42?
+        if (current is hh2) {
+            if (current.t == x61.z()) {
+                val previousRead = current.r
+                val previousWrite = current.s
+                // On this path the current hh2 is reused: r is chained with this observer for the
+                // call, and r and s are both put back in finally, so a throwing block leaves them
+                // as they were.
+                try {
+                    current.r = i42.i(this, previousRead, true)
+                    current.s = previousWrite
+                    return block.a()
+                } finally {
+                    current.r = previousRead
+                    current.s = previousWrite
+                }
+            }
+        }
+        // Otherwise a nested snapshot is made. A null current, or a w91, becomes the parent of a
+        // new hh2.
+        val snapshot = if (current != null && current !is w91) {
+            current.u(this)
+        } else {
+            hh2(current as? w91, this, null, true, false)
+        }
+        try {
+            // previous is restored before snapshot.c() runs. Both calls sit in finally blocks, so
+            // they run on a throw as well.
+            val previous = snapshot.j()
+            try {
+                return block.a()
+            } finally {
+                c42.q(previous)
+            }
+        } finally {
+            snapshot.c()
+        }
+    }
+
+    fun CountdownWidget(nextStart: Instant, textColor: Long, fontSize: Float, viewKey: Int, composer: dh0, changed: Int, default: Int) {
+        var size = viewKey
+        composer.c0(1533144886)
+        var dirty = (if (composer.h(nextStart)) 4 else 2) or changed or (if (composer.e(textColor)) 32 else 16)
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.c(fontSize)) 256 else 128)
+        }
+        // Bit 8 of default marks viewKey as omitted: its slot is forced to 0xc00, and size becomes
+        // 76 below.
+        val defaultSize = default and 8
+        if (defaultSize != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.d(size)) 2048 else 1024)
+        }
+        // False only when bit 0 is clear and the 2 << 3k bit is set for all four parameters.
+        if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (defaultSize != 0) {
+                size = 76
+            }
+            val context = composer.j(nu.b) as Context
+            val viewRemote = RemoteViews(context.packageName, R.layout.widget_countdown)
+            val target = nextStart.toEpochMilli()
+            val now = System.currentTimeMillis()
+            // Moves the wall-clock target onto the elapsed-realtime clock the chronometer counts
+            // against. Worked example: a target 90 s ahead with elapsedRealtime at 1,000,000 gives
+            // base 1,090,000. A target already past gives a base in the past.
+            val base = SystemClock.elapsedRealtime() + target - now
+            viewRemote.setChronometer(R.id.countdown, base, null, true)
+            viewRemote.setChronometerCountDown(R.id.countdown, true)
+            viewRemote.setTextColor(R.id.countdown, bh.P(textColor))
+            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so fontSize is in sp.
+            viewRemote.setTextViewTextSize(R.id.countdown, 2, fontSize)
+            rq0.b(viewRemote, na1.K(size.toFloat()), composer, 0)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = rr(nextStart, textColor, fontSize, size, changed, default)
+    }
+
+    /**
+     * Mask bit 1 sets the horizontal value, used for both sides, to 0 instead of 1. Bit 2 sets the
+     * vertical value to 0 instead of otherVertical.
+     */
+    fun si0.withDefaultPadding(
+        otherVertical: Float,
+        mask: Int,
+    ): si0 {
+        val start = if ((mask and 1) != 0) 0.0f else 1.0f
+        var top = otherVertical
+        if ((mask and 2) != 0) {
+            top = 0.0f
+        }
+        return d(vg1(tg1(start, 2), tg1(top, 2), tg1(start, 2), tg1(top, 2)))
+    }
+
+    fun EventRow(
+        title: String,
+        time: Instant,
+        localContext: ArrayList<*>,
+        messageBusFactory: Int?,
+        modifier: si0,
+        composer: dh0,
+        changed: Int,
+    ) {
+        composer.c0(1106037064)
+        val dirty = changed or
+            (if (composer.h(time)) 32 else 16) or
+            (if (composer.f(localContext)) 256 else 128) or
+            (if (composer.f(messageBusFactory)) 2048 else 1024) or
+            (if (composer.f(modifier)) 16384 else 8192)
+        if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val eLabResultsKey = bh.M(-545905218, gn2(localContext, title, time, messageBusFactory, 1.toByte()), composer)
+            kg.j(modifier, 0, 0, eLabResultsKey, composer, ((dirty shr 12) and 0xe) or 0xc00, 6)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = tk1(title, time, localContext, messageBusFactory, modifier, changed, 2.toByte())
+    }
+
+    fun preferencesFile(context: Context, name: String): File = bh.A(context, sq0.V(".preferences_pb", name))
+
+    fun HoursSection(hours: HoursState, composer: dh0, changed: Int) {
+        composer.c0(-1527387973)
+        val dirty = (if (composer.h(hours)) 4 else 2) or changed
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+            val chartCardKey = bh.M(2143765463, en2(hours, 4.toByte()), composer)
+            n81.b(na1.n(qi0.a), 1, chartCardKey, composer, 3072, 2)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = dt(hours, changed, 13.toByte())
+    }
+
+    fun toRadians(degrees: Double): Double = degrees * PI / 180.0
+
+    fun SunSection(hours: HoursState, composer: dh0, changed: Int) {
+        composer.c0(311228969)
+        val dirty = (if (composer.h(hours)) 4 else 2) or changed
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+            val sectionLabelKey = bh.M(1192913183, en2(hours, 0.toByte()), composer)
+            kg.j(na1.m(qi0.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = dt(hours, changed, 7.toByte())
+    }
+
+    fun applyReusedSnapshot(snapshot: c42?, previousSnapshot: c42, globalModified: hg0?) {
+        // When the same object is kept, only r or h is set, and neither c42.q nor c() runs.
+        if (snapshot === previousSnapshot) {
+            if (snapshot is hh2) {
+                snapshot.r = globalModified
+                return
+            }
+            if (snapshot is ih2) {
+                snapshot.h = globalModified
+                return
+            }
+            qd.l(snapshot, "Non-transparent snapshot was reused: ")
+            return
+        }
+        c42.q(snapshot)
+        previousSnapshot.c()
+    }
+
+    fun MoonSection(hours: HoursState, composer: dh0, changed: Int) {
+        composer.c0(1548344019)
+        val dirty = (if (composer.h(hours)) 4 else 2) or changed
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+            val sectionLabelKey = bh.M(-1184216419, en2(hours, 1.toByte()), composer)
+            kg.j(na1.m(qi0.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = dt(hours, changed, 12.toByte())
+    }
+
+    fun fb.findNodeEntry(searchQueryOrContext: Int) {
+        val entry =
+            layoutNodeToHolder.entries
+                .firstOrNull { (layoutNode, _) ->
+                    (layoutNode as cu0).f == searchQueryOrContext
+                }
+        if (entry != null &&
+            entry.value != null
+        ) {
+            ix1.b()
+        }
+    }
+
+    fun SelectionHighlight(textColor: Long, fontSize: ae2, content: ss, composer: dh0, changed: Int) {
+        composer.c0(396611577)
+        var dirty = (if (composer.e(textColor)) 4 else 2) or changed or (if (composer.f(fontSize)) 32 else 16)
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(content)) 256 else 128)
+        }
+        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+            n81.a(textColor, fontSize, content, composer, dirty and 0x3fe)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = ib2(textColor, fontSize, content, changed)
+    }
+
+    fun kp0.toProgression(): ip0 = ip0(e, f, if (g > 0) 2 else -2)
+
+    fun IconBadge(tint: Long, content: ss, composer: dh0, changed: Int) {
+        composer.c0(590397809)
+        val dirty = (if (composer.e(tint)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+            val tKey = xv.a.a(kq(tint))
+            bh.i(tKey, content, composer, 8 or (dirty and 0x70))
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = b7(tint, content, changed)
+    }
+
+    /**
+     * outlineWidth acts as a defaults mask: bit 2 replaces backgroundColor with fh1.e, bit 4
+     * forces weight 400, bit 8 drops the decoration and bit 16 the family. Worked example:
+     * LocationPrompt passes 28 (4 + 8 + 16), which keeps backgroundColor, sets weight 400, and
+     * sets no decoration and no family.
+     */
+    fun defaultTextStyle(foregroundColor: Long, backgroundColor: Long, shade: Int, outlineColor: ca2?, outlineWidth: Int): zd2 {
+        val color = if ((outlineWidth and 2) != 0) fh1.e else backgroundColor
+        val weight = if ((outlineWidth and 4) != 0) 400 else shade
+        val withDecoration = (outlineWidth and 8) == 0
+        val family = if ((outlineWidth and 16) != 0) null else outlineColor
+        val contentColor = mc0(color)
+        val decoration = if (withDecoration) z3.S else null
+        return zd2(contentColor, de2(foregroundColor), cf0(weight), family, decoration, 40)
+    }
+
+    fun ProgressRing(event: SunEvent, ringSize: Int, backgroundColor: Long, strokeWidth: Long, fillColor: Long, composer: dh0, changed: Int, default: Int) {
+        var stroke = strokeWidth
+        var fill = fillColor
+        composer.c0(1648357454)
+        var dirty = (if (composer.h(event)) 4 else 2) or changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.d(ringSize)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.e(backgroundColor)) 256 else 128)
+        }
+        // When bit 8 of default is set, strokeWidth counts as omitted and the stroke is derived
+        // from event.planet.color below.
+        val strokeDirty = if ((default and 8) == 0 && composer.e(stroke)) 2048 else 1024
+        val allDirty = dirty or strokeDirty or 0x2000
+        if (composer.R(allDirty and 1, (allDirty and 0x2493) != 9362)) {
+            composer.W()
+            if ((changed and 1) != 0 && !composer.A()) {
+                composer.U()
+            } else {
+                stroke = if ((default and 8) != 0) kq.b(0.16f, event.planet.color) else stroke
+                fill = event.planet.color
+            }
+            composer.q()
+            val sizeValue = ringSize.toFloat()
+            val modifier = kg.w(kg.q(na1.w(na1.K(sizeValue), sizeValue), mc0(stroke)), (ringSize / 2).toFloat())
+            val content = bh.M(-2084004564, hn2(event, backgroundColor, fill), composer)
+            rh.b(modifier, d4.d, content, composer, 384, 0)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = in2(event, ringSize, backgroundColor, stroke, fill, changed, default)
+    }
+
+    /**
+     * getDimension returns pixels, and dividing by density gives dp, so 24 px at density 2.0 adds
+     * 12. An empty list gives 0.
+     */
+    fun sumDimensionsDp(ids: List<Int>, resources: Resources): Float {
+        var total = 0.0f
+        for (id in ids) {
+            total += resources.getDimension(id) / resources.displayMetrics.density
+        }
+        return total
+    }
+
+    fun PlanetSection(hours: HoursState, composer: dh0, changed: Int) {
+        composer.c0(-272654271)
+        val dirty = (if (composer.h(hours)) 4 else 2) or changed
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+            val rulingPlanet = hours.current
+            if (rulingPlanet == null) {
+                composer.a0(-860167507)
+                LocationPrompt(0, composer)
+                composer.p(false)
+                // This branch returns early, so it registers its own restart lambda; the shared
+                // tail at the end is never reached.
+                val endRestartGroup = composer.t() ?: return
+                endRestartGroup.d = dt(hours, changed, 8.toByte())
+                return
+            }
+            composer.a0(-27747773)
+            composer.p(false)
+            val next = dq.f0(hours.upcoming) as SunEvent?
+            val sectionLabelKey = bh.M(1289752587, dn2(rulingPlanet, hours, next, 1.toByte()), composer)
+            kg.j(na1.m(qi0.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = dt(hours, changed, 9.toByte())
+    }
+
+    /**
+     * Types 2 and 4, and any type below 0 or above 7, have no class name and return null.
+     */
+    fun widgetClassName(type: Int): String? {
+        return when (type) {
+            0 -> "android.widget.Button"
+            1 -> "android.widget.CheckBox"
+            3 -> "android.widget.RadioButton"
+            5 -> "android.widget.ImageView"
+            6 -> "android.widget.Spinner"
+            7 -> "android.widget.NumberPicker"
+            else -> null
+        }
+    }
+
+    fun DayHoursSection(hours: HoursState, composer: dh0, changed: Int) {
+        composer.c0(-2091137711)
+        val dirty = (if (composer.h(hours)) 4 else 2) or changed
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+            val rulingPlanet = hours.current
+            if (rulingPlanet == null) {
+                composer.a0(1417142205)
+                LocationPrompt(0, composer)
+                composer.p(false)
+                // An early exit like this must register its own restart lambda, since the tail
+                // below is skipped.
+                val endRestartGroup = composer.t() ?: return
+                endRestartGroup.d = dt(hours, changed, 5.toByte())
+                return
+            }
+            composer.a0(461355827)
+            composer.p(false)
+            val next = dq.f0(hours.upcoming) as SunEvent?
+            val sectionLabelKey = bh.M(-1209453497, dn2(rulingPlanet, hours, next, 0.toByte()), composer)
+            kg.j(na1.m(qi0.a), 1, 0, sectionLabelKey, composer, 3072, 4)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = dt(hours, changed, 6.toByte())
+    }
+
+    suspend fun h82.awaitAndNotify(listener: eb2, vl: vl1) {
+        try {
+            val change = dq.e0(vl.a) as cm1
+            val slopChange = vh.i(this, change.a) as cm1?
+            if (slopChange != null) {
+                val time = slopChange.c
+                val margin = vh.Z(this.e(), change.i)
+                // The listener is started only when the change stays within margin. Beyond it, or
+                // with no slopChange, no callback runs at all.
+                if (dd1.d(dd1.e(change.c, time)) < margin) {
+                    listener.a(time, qx1.a)
+                    val dragged = vh.A(this, slopChange.a, h21(listener, 1.toByte()))
+                    if (dragged as Boolean) {
+                        val changes = this.i.w.a
+                        for (index in 0 until changes.size) {
+                            val pointer = changes[index] as cm1
+                            if (f81.i(pointer)) {
+                                pointer.a()
+                            }
+                        }
+                        listener.b()
+                    } else {
+                        listener.onCancel()
+                    }
+                }
+            }
+        } catch (cancellation: CancellationException) {
+            // onCancel also runs on coroutine cancellation. Rethrowing keeps the cancellation
+            // propagating to the caller.
+            listener.onCancel()
+            throw cancellation
+        }
+    }
+
+    fun HourTimeline(hours: HoursState, rulingPlanet: SunEvent, timeZone: Int, diskTimeoutForCachePurgeSec: Long, composer: dh0, changed: Int) {
+        composer.c0(-1922521662)
+        val dirty = (if (composer.h(hours)) 4 else 2) or changed or (if (composer.h(rulingPlanet)) 32 else 16)
+        if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+            val timelineSectionKey = bh.M(-905390196, vm2(rulingPlanet, hours, timeZone, diskTimeoutForCachePurgeSec), composer)
+            kg.j(na1.n(qi0.a), 0, 0, timelineSectionKey, composer, 3072, 6)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = wm2(hours, rulingPlanet, timeZone, diskTimeoutForCachePurgeSec, changed)
+    }
+
+    suspend fun h82.awaitTimeoutGesture(
+        listener: eb2,
+        vl: vl1,
+        clickCount: Int,
+    ) {
+        try {
+            val change = dq.e0(vl.a) as cm1
+            val pointerId = change.a
+            // More than two clicks selects by paragraph; two or fewer selects by word.
+            listener.a(
+                change.c,
+                if (clickCount > 2) {
+                    PlanetaryHoursHelper.paragraphSelection
+                } else {
+                    PlanetaryHoursHelper.wordSelection
+                },
+            )
+
+            val margin = jq1()
+            margin.e = 9205357640488583168L
+            val timeout = this.e().c()
+            // A null result is read as Timeout.
+            val result = (this.m(timeout, px1(pointerId, margin, null)) as o50?) ?: o50.Timeout
+            if (result == o50.Cancel) {
+                listener.onCancel()
+                return
+            }
+            if (result == o50.Up) {
+                listener.b()
+                return
+            }
+            // Drag and Timeout both fall through to drag tracking; only Drag reports margin.e
+            // first.
+            if (result == o50.Drag) {
+                listener.e(margin.e)
+            }
+            val dragged = vh.A(this, pointerId, h21(listener, 2.toByte()))
+            // listener.b() follows a true drag result and onCancel a false one, so exactly one of
+            // them ends the gesture.
+            if (dragged as Boolean) {
+                val changes = this.i.w.a
+                for (index in 0 until changes.size) {
+                    val pointer = changes[index] as cm1
+                    if (f81.i(pointer)) {
+                        pointer.a()
+                    }
+                }
+                listener.b()
+                return
+            }
+            listener.onCancel()
+        } catch (cancellation: CancellationException) {
+            // Cancellation reaches the listener before it is rethrown, so the coroutine still ends
+            // as cancelled.
+            listener.onCancel()
+            throw cancellation
+        }
+    }
+
+    fun SunArcMarker(rulingPlanet: SunEvent, astroGroup: Instant, composer: dh0, changed: Int) {
+        composer.c0(2019524896)
+        val dirty = (if (composer.h(rulingPlanet)) 4 else 2) or changed or (if (composer.h(astroGroup)) 32 else 16)
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+            val amount = rulingPlanet.progressAt(astroGroup)
+            val modifier = kg.w(na1.w(na1.n(qi0.a), 4.0f), 2.0f)
+            val ringColor = mc0(rulingPlanet.planet.color)
+            val trackColor = kq.b(0.12f, kq.c)
+            bh.p(amount, modifier, ringColor, mc0(trackColor), composer, 0)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = t6(20.toByte(), changed, rulingPlanet, astroGroup)
+    }
+
+    fun rangeUntil(start: Int, endExclusive: Int): kp0 {
+        // Int.MIN_VALUE has no predecessor: endExclusive − 1 would wrap to Int.MAX_VALUE, so kp0.h
+        // is returned instead. Worked example: rangeUntil(2, 5) covers 2..4.
+        if (endExclusive <= Int.MIN_VALUE) {
+            return kp0.h
+        }
+        return kp0(start, endExclusive - 1, 1)
+    }
+
+    fun IconSlot(icon: q61, content: ss, composer: dh0, changed: Int) {
+        composer.c0(790527681)
+        var dirty = if ((changed and 6) == 0) (if (composer.f(icon)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.h(content)) 32 else 16)
+        }
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+            var visibleFrames = composer.O()
+            val empty = yt.a
+            if (visibleFrames === empty) {
+                val rememberedDebugLabel = sh1(null, z3.a0)
+                composer.l0(rememberedDebugLabel)
+                visibleFrames = rememberedDebugLabel
+            }
+            val selectedFrame = visibleFrames as x91
+            var transform = composer.O()
+            if (transform === empty) {
+                transform = e31(selectedFrame, 5.toByte())
+                composer.l0(transform)
+            }
+            val snapshot = transform as wf0
+            val interceptor = xg.l(g10.g, composer, 6)
+            val instructions = vh2.N(snapshot, composer, 2)
+            val values = arrayOf(ua2.b.a(instructions), ua2.a.a(interceptor))
+            bh.j(values, bh.M(1070596993, tk1(icon, selectedFrame, content, interceptor, snapshot), composer), composer, 56)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = qa(icon, content, changed, 3.toByte())
+    }
+
+    /**
+     * Walks the semantics tree under node depth-first with an explicit stack. Each visible
+     * scrollable node adds one entry to result and is recursed into with depth + 1. Visible
+     * non-scrollable nodes pass through, pushing their children instead. Skipped nodes and nodes
+     * with empty bounds drop their whole subtree.
+     */
+    fun collectChildren(node: cy1, depth: Int, result: mv1) {
+        val stack = z91(arrayOfNulls<cy1>(16))
+        var children = node.i(false, false)
+        while (true) {
+            stack.e(stack.g, children)
+            while (true) {
+                var size = stack.g
+                // An empty stack ends the walk; the recursive call for a scrollable node returns
+                // from here too.
+                if (size == 0) return
+                size--
+                val peer = stack.l(size) as cy1
+                val skip = sq0.L(peer)
+                val semantics = peer.d
+                val configuration = semantics.e
+                if (!skip && !configuration.c(gy1.j)) {
+                    val coordinator = peer.d() ?: throw gn1.c("Expected semantics node to have a coordinator.")
+                    val bounds = xg.U(rh.o(coordinator, true))
+                    // Bounds with zero width or zero height count as not visible.
+                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                        // A node counts as scrollable only when it has the action and a scroll
+                        // range whose value is above 0.
+                        val action = semantics.e.g(wx1.e) as lg0?
+                        val scrollRange = configuration.g(gy1.w) as lv1?
+                        if (action != null && scrollRange != null && (scrollRange.b.a() as Number).toFloat() > 0.0f) {
+                            val childDepth = 1 + depth
+                            result.f(ov1(peer, childDepth, bounds, coordinator))
+                            collectChildren(peer, childDepth, result)
+                            // The children of a collected node are visited by the recursive call,
+                            // not pushed onto this stack.
+                            continue
+                        }
+                        children = peer.i(false, false)
+                        // Leaving the inner loop lets the outer loop push this node's children.
+                        break
+                    }
+                }
+            }
+        }
+    }
+
+    fun SettingsContent(
+        icon: q61,
+        content: ss,
+        composer: dh0,
+        changed: Int,
+    ) {
+        composer.c0(155925518)
+        val dirty = (if (composer.f(icon)) 4 else 2) or changed
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+            val res = composer.j(ua2.a) != null
+            val isFlexible = composer.j(ua2.b) != null
+            // With both locals present, the layout is emitted inline. With only one, the matching
+            // helper is used. With neither, IconSlot handles it.
+            when {
+                res && isFlexible -> {
+                    composer.a0(-1977187922)
+                    val measurePolicy = ej.c(z3.f, true)
+                    val compositeKeyHash = composer.T.hashCode()
+                    val localMap = composer.l()
+                    val modifier = xg.H(composer, icon)
+                    composer.e0()
+                    if (composer.S) {
+                        composer.k(cu0.T)
+                    } else {
+                        composer.o0()
+                    }
+                    fb1.F(z3.C, composer, measurePolicy)
+                    fb1.F(z3.B, composer, localMap)
+                    fb1.F(z3.D, composer, compositeKeyHash)
+                    fb1.A(composer)
+                    fb1.F(z3.A, composer, modifier)
+                    content.d(composer, 6)
+                    composer.p(true)
+                    composer.p(false)
+                }
+
+                res -> {
+                    composer.a0(-1976997706)
+                    vh2.k(icon, content, composer, dirty and 0x7e)
+                    composer.p(false)
+                }
+
+                isFlexible -> {
+                    composer.a0(-1976846922)
+                    n20.d(icon, content, composer, dirty and 0x7e)
+                    composer.p(false)
+                }
+
+                else -> {
+                    composer.a0(-1976716505)
+                    IconSlot(icon, content, composer, dirty and 0x7e)
+                    composer.p(false)
+                }
+            }
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = sk1(icon, content, changed, 0.toByte())
+    }
+
+    /**
+     * topLeftY carries both radii packed; they are unpacked, repacked in the same layout, and
+     * shared by all four corners.
+     */
+    fun createCornerRadius(topLeftX: Float, topRightX: Float, bottomLeftX: Float, bottomRightX: Float, topLeftY: Long): vs1 {
+        val radiusX = java.lang.Float.intBitsToFloat((topLeftY shr 32).toInt())
+        val radiusY = java.lang.Float.intBitsToFloat((topLeftY and 0xffffffffL).toInt())
+        val packed = (radiusX.toRawBits().toLong() shl 32) or (radiusY.toRawBits().toLong() and 0xffffffffL)
+        return vs1(topLeftX, topRightX, bottomLeftX, bottomRightX, packed, packed, packed, packed)
+    }
+
+    fun LabelLine(
+        title: String,
+        time: Instant,
+        localContext: ArrayList<*>,
+        messageBusFactory: Int?,
+        composer: dh0,
+        changed: Int,
+    ) {
+        composer.c0(-462545805)
+        val dirty = (if (composer.h(time)) 32 else 16) or changed or (if (composer.f(localContext)) 256 else 128) or (if (composer.f(messageBusFactory)) 2048 else 1024)
+        if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+            val chartCardKey = bh.M(-1030929265, gn2(localContext, title, time, messageBusFactory, 0.toByte()), composer)
+            n81.b(na1.n(qi0.a), 1, chartCardKey, composer, 3072, 2)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = wg(title, time, localContext, messageBusFactory, changed)
+    }
+
+    /**
+     * The first value goes in the high 32 bits and the second in the low. The mask stops a
+     * negative bit pattern's sign extension from overwriting the high half. Worked example:
+     * packFloatPair(1f, 2f) is 0x3F800000_40000000.
+     */
+    fun packFloatPair(one: Float, two: Float): Long {
+        val packed = (one.toRawBits().toLong() shl 32) or (two.toRawBits().toLong() and 0xffffffffL)
+        return packed
+    }
+
+    fun LocationPrompt(changed: Int, composer: dh0) {
+        composer.c0(1405003798)
+        if (composer.R(changed and 1, changed != 0)) {
+            val text = "Open the app to set a location."
+            val style = defaultTextStyle(na1.v(12), fh1.f, 0, null, 28)
+            x61.g(text, null, style, 0, composer, 6, 10)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = ed2(changed)
+    }
+
+    fun NightHoursSection(hours: HoursState, composer: dh0, changed: Int) {
+        composer.c0(-297341865)
+        val dirty = (if (composer.h(hours)) 4 else 2) or changed
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+            val rulingPlanet = hours.current
+            if (rulingPlanet == null) {
+                composer.a0(-1888870761)
+                LocationPrompt(0, composer)
+                composer.p(false)
+                // An early exit like this must register its own restart lambda, since the tail
+                // below is skipped.
+                val endRestartGroup = composer.t() ?: return
+                endRestartGroup.d = dt(hours, changed, 10.toByte())
+                return
+            }
+            composer.a0(2017278233)
+            composer.p(false)
+            val sectionLabelKey = bh.M(-2062904927, cn2(hours, rulingPlanet, 1.toByte()), composer)
+            kg.j(na1.m(qi0.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = dt(hours, changed, 11.toByte())
+    }
+
+    fun EveningSection(hours: HoursState, composer: dh0, changed: Int) {
+        composer.c0(-137482651)
+        val dirty = (if (composer.h(hours)) 4 else 2) or changed
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+            val rulingPlanet = hours.current
+            if (rulingPlanet == null) {
+                composer.a0(1653210537)
+                LocationPrompt(0, composer)
+                composer.p(false)
+                // An early exit like this must register its own restart lambda, since the tail
+                // below is skipped.
+                val endRestartGroup = composer.t() ?: return
+                endRestartGroup.d = dt(hours, changed, 3.toByte())
+                return
+            }
+            composer.a0(1023160263)
+            composer.p(false)
+            val sectionLabelKey = bh.M(964637275, cn2(hours, rulingPlanet, 0.toByte()), composer)
+            kg.j(na1.m(qi0.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = dt(hours, changed, 4.toByte())
+    }
+
+    /**
+     * Uses the same layout as packFloatPair.
+     */
+    fun packFloatBits(one: Float, two: Float): Long {
+        val oneBits = one.toRawBits().toLong()
+        val twoBits = two.toRawBits().toLong() and 0xffffffffL
+        return (oneBits shl 32) or twoBits
+    }
+
+    fun OptionalIcon(size: Int, content: ss, composer: dh0, changed: Int, default: Int) {
+        var iconSize = size
+        composer.c0(663277499)
+        // Bit 1 of default marks size as omitted, in which case iconSize becomes 14.
+        val defaultSize = default and 1
+        val dirty = if (defaultSize != 0) {
+            changed or 6
+        } else if ((changed and 6) == 0) {
+            (if (composer.d(size)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+            if (defaultSize != 0) {
+                iconSize = 14
+            }
+            val modifier = na1.m(qi0.a)
+            val background = fh1.a
+            val padded = kg.w(kg.q(modifier, mc0(background)), 22.0f)
+            val corner = tg1(iconSize.toFloat(), 2)
+            val shaped = padded.d(vg1(corner, corner, corner, corner))
+            val actions = rq0.B(*arrayOf<u2>())
+            val semantics = r52(actions)
+            rh.b(shaped.d(s2(semantics)), null, bh.M(558088861, mr(content), composer), composer, 384, 2)
+        } else {
+            composer.U()
+        }
+        val endRestartGroup = composer.t() ?: return
+        endRestartGroup.d = fn2(iconSize, content, changed, default)
+    }
+
+    /**
+     * A formatter takes precedence for every value. A null CharSequence, or a null returned by the
+     * formatter, appends the four characters "null", as StringBuilder does.
+     */
+    @Throws(IOException::class)
+    fun StringBuilder.appendValue(received: Any?, formatter: hg0?) {
+        if (formatter != null) {
+            append(formatter.f(received) as CharSequence?)
+            return
+        }
+
+        when (received) {
+            is CharSequence? -> {
+                append(received)
+            }
+            is Char -> {
+                append(received)
+            }
+            else -> {
+                append(received.toString())
+            }
+        }
+    }
+
+    suspend fun h82.awaitMainSettled(): vl1 {
+        // Suspends until an event arrives in which every change passes f81.g. Earlier events are
+        // dropped, and there is no timeout.
+        while (true) {
+            val set = a(wl1.Main) as vl1
+            val loop = set.a
+            val allSettled = loop.all { holder ->
+                f81.g(holder as cm1)
+            }
+            if (allSettled) return set
+        }
+    }
+
+    /**
+     * As with clampCompat, a NaN receiver is returned unchanged and NaN bounds never throw.
+     */
+    fun Double.clampDoubleCompat(
+        minimum: Double,
+        maximum: Double,
+    ): Double {
+        if (minimum > maximum) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum.")
+        if (this < minimum) return minimum
+        if (this > maximum) return maximum
+        return this
+    }
+}

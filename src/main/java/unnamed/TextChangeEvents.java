@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityEvent;
+
+public abstract class TextChangeEvents {
+    public static final void applyTextChangeTypes(cy1 node, AccessibilityEvent event) {
+        Object textValue = node.d.e.g(gy1.M);
+        Object value = textValue == null ? null : textValue;
+
+        if (value == null) {
+            Object otherValue = node.d.e.g(gy1.I);
+            Object value2 = (otherValue == null ? null : otherValue);
+
+            int flag = value2 != null ? 1 : 0;
+
+            int currentTypes = event.getTextChangeTypes();
+            event.setTextChangeTypes(currentTypes | flag);
+            return;
+        }
+
+        // When M is present, the event is left untouched.
+        ix1.b();
+    }
+}

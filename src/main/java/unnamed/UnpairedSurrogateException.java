@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callers catching IllegalArgumentException also catch this.
+ */
+public final class UnpairedSurrogateException extends IllegalArgumentException {
+
+    public UnpairedSurrogateException(int index, int size) {
+        super(MathUtils.buildMessage(index, size, "Unpaired surrogate at index ", " of "));
+    }
+}
