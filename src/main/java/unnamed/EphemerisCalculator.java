@@ -9,6 +9,7 @@ import java.util.List;
 public final class EphemerisCalculator {
     public static volatile boolean initialized = false;
     public static String ephemerisPath;
+    public static String version;
     public static final EphemerisCalculator INSTANCE = new EphemerisCalculator();
     public static final List FILES = ArrayUtils2.asList(new String[]{"sepl_18.se1", "semo_18.se1", "seas_18.se1", "seleapsec.txt"});
 
@@ -39,7 +40,7 @@ public final class EphemerisCalculator {
      */
     public final synchronized HouseCusps calcHouses(double jd, double lat, double lon, char system, boolean forceRecalc) {
         double[] data = SwissEph.houses(jd, lat, lon, system, forceRecalc);
-        IndexRange range = RangeUtils.rangeUntil(0, 12);
+        IntRange range = RangeUtils.rangeUntil(0, 12);
         List cusps;
         if (range.isEmpty()) {
             cusps = EmptyValues.LIST;

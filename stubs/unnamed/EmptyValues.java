@@ -1,0 +1,8 @@
+// Stands in for Kotlin's emptyList() holder (kotlin.collections.CollectionsKt).
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyValues {
+    public static final List LIST = kotlin.collections.CollectionsKt.emptyList();
+}

@@ -1,0 +1,10 @@
+// Stands in for Kotlin's kotlin.ranges.RangesKt.
+package unnamed;
+
+public final class RangeUtils {
+
+    /** start until endExclusive, as an IntRange. */
+    public static IntRange rangeUntil(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, endExclusive - 1, 1);
+    }
+}
