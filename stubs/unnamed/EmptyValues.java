@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 public final class EmptyValues {
-    public static final List LIST = kotlin.collections.CollectionsKt.emptyList();
+    public static final List LIST = EmptyList.INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's kotlin.ranges.IntProgression.
 package unnamed;
 
-public class IntProgression {
+public class IntProgression implements IntSpan {
     public final int first;
     public final int last;
     public final int step;
@@ -15,5 +15,10 @@ public class IntProgression {
 
     public boolean isEmpty() {
         return step > 0 ? first > last : first < last;
+    }
+
+    @Override
+    public IntSpanIterator iterator() {
+        return new IntSpanIterator(first, last, step);
     }
 }

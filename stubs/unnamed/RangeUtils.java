@@ -7,4 +7,9 @@ public final class RangeUtils {
     public static IntRange rangeUntil(int start, int endExclusive) {
         return endExclusive <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, endExclusive - 1, 1);
     }
+
+    /** value kept within minimum..maximum (coerceIn); an empty range throws IllegalArgumentException. */
+    public static double clampDouble(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -16,7 +16,7 @@ public final class AccessibilityHandler implements ChartUpdate {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind2 = this.kind;
         ViewAccessibilityBridge owner2 = this.owner;
         switch (kind2) {

@@ -77,7 +77,7 @@ public final class AnimationInsetsCallback extends WindowInsetsAnimation.Callbac
         AnimationState stateFor = stateFor(windowInsetsAnimation);
         BoundsCompat boundsCompat = new BoundsCompat(bounds);
         BoundsCompat onAnimationStart = this.owner.onAnimationStart(stateFor, boundsCompat);
-        InsetsAnimationApi.prepareBounds();
+        InsetsAnimationApi.noOp();
         return InsetsAnimationApi.createBounds(((InsetsValue) onAnimationStart.lowerBound).toPlatformInsets(), ((InsetsValue) onAnimationStart.upperBound).toPlatformInsets());
     }
 }

@@ -32,10 +32,10 @@ public final class AnimationStep implements ChartUpdate {
     }
 
     @Override
-    public final Object handle(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         byte kind2 = this.kind;
         float aggregated = 0.0f;
-        UnitResult unit = UnitResult.VALUE;
+        kotlin.Unit unit = UnitResult.VALUE;
         Object target2 = this.target;
         float delta = this.offset;
         Object state2 = this.state;
@@ -61,7 +61,7 @@ public final class AnimationStep implements ChartUpdate {
                 }
             case 1:
                 FloatHolder animationState = (FloatHolder) state2;
-                ConsumerHolder newValue = (ConsumerHolder) target2;
+                ObjectRef newValue = (ObjectRef) target2;
                 FloatAnimator animatable = (FloatAnimator) drawScope;
                 // The value is clamped to delta in its sign's direction; delta 10 and value 12
                 // give 10, delta -10 and value -12 give -10, and delta 0 gives 0.
@@ -78,7 +78,7 @@ public final class AnimationStep implements ChartUpdate {
                 }
                 float change = aggregated - animationState.value;
                 // A partial consume, or a value that passed the clamp, cancels the animation.
-                if (change != ((ScrollConsumer) newValue.consumer).consume(change) || aggregated != ((Number) animatable.valueState.getValue()).floatValue()) {
+                if (change != ((ScrollConsumer) newValue.element).consume(change) || aggregated != ((Number) animatable.valueState.getValue()).floatValue()) {
                     animatable.cancel();
                 }
                 // The full change is added even when the consumer took less.
@@ -115,7 +115,7 @@ public final class AnimationStep implements ChartUpdate {
                 // decreases.
                 float delta2 = fling.value - alpha;
                 fling.value = alpha;
-                target3.handle(delta2);
+                target3.invoke(delta2);
                 return unit;
         }
     }

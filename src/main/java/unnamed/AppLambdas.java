@@ -58,16 +58,16 @@ public final class AppLambdas implements hg0 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = kind;
-        yi2 unit = yi2.a;
+        kotlin.Unit unit = yi2.a;
         switch (b) {
             case 0: {
                 ck1[] placeables = (ck1[]) first;
                 List measurables = (List) second;
                 kq0 measureScope = (t41) third;
-                iq1 boxWidth = (iq1) fourth;
-                iq1 boxHeight = (iq1) fifth;
+                IntBox boxWidth = (IntBox) fourth;
+                IntBox boxHeight = (IntBox) fifth;
                 hj policy = (hj) sixth;
                 bk1 placementScope = (bk1) obj;
                 int i = 0;
@@ -75,7 +75,7 @@ public final class AppLambdas implements hg0 {
                 // entries as placeables, or get throws.
                 for (ck1 placeable : placeables) {
                     ej.d(placementScope, placeable, (m41) measurables.get(i), measureScope.getLayoutDirection(),
-                            boxWidth.e, boxHeight.e, policy.a);
+                            boxWidth.value, boxHeight.value, policy.a);
                     i++;
                 }
                 return unit;
@@ -226,15 +226,15 @@ public final class AppLambdas implements hg0 {
                             // Noon in the system zone. For example, a birthday of 1990-05-04 in
                             // UTC+2 becomes 1990-05-04T10:00Z.
                             Instant instant = now.atTime(LocalTime.NOON).atZone(systemDefault).toInstant();
-                            double d = place.coordinates.latitude;
-                            double d2 = place.coordinates.longitude;
+                            double d = place.point.latitude;
+                            double d2 = place.point.longitude;
                             String str2 = place.name;
                             // An empty display name gives the chart the title "Contact", while the
                             // name inside ChartInput stays empty.
                             ChartData addChart = savedChartsStore.addChart(
                                     new ChartInput(selectedChartId, str, instant, systemDefault, d, d2, str2),
                                     str.length() == 0 ? "Contact" : str);
-                            String newId = addChart.id;
+                            String newId = addChart.a;
                             savedChartsStore.updateContact(newId, contact.lookupKey, str);
                             // The chart is re-read from the store by its new id. If it is not
                             // found, the object returned by addChart is used instead.
@@ -246,7 +246,7 @@ public final class AppLambdas implements hg0 {
                                     break;
                                 }
                                 match = it.next();
-                            } while (!((ChartData) match).id.equals(newId));
+                            } while (!((ChartData) match).a.equals(newId));
                             ChartData chartData = (ChartData) match;
                             if (chartData == null) {
                                 chartData = addChart;
@@ -476,7 +476,7 @@ public final class AppLambdas implements hg0 {
                                 AppUtils.drawCenteredText(scope, symbol,
                                         (long) Float.floatToRawIntBits(glyphX) << 32
                                                 | Float.floatToRawIntBits(glyphY) & 0xffffffffL,
-                                        AppUtils.createCenteredTextPaint(kq.b(0.85F, sign.element.color),
+                                        AppUtils.createCenteredTextPaint$default(kq.b(0.85F, sign.element.color),
                                                 17.0F * density, 12));
                                 // Sign names appear only when the field of view is under 75°.
                                 if (fieldOfView < 75.0) {
@@ -486,7 +486,7 @@ public final class AppLambdas implements hg0 {
                                     AppUtils.drawCenteredText(scope, signLabel,
                                             (long) Float.floatToRawIntBits(nameX) << 32
                                                     | Float.floatToRawIntBits(nameY) & 0xffffffffL,
-                                            AppUtils.createCenteredTextPaint(kq.b(0.5F, kq.c), 9.0F * density, 12));
+                                            AppUtils.createCenteredTextPaint$default(kq.b(0.5F, kq.c), 9.0F * density, 12));
                                 }
                             }
                         }
@@ -526,8 +526,8 @@ public final class AppLambdas implements hg0 {
                         // top-left one.
                         long end = ((dd1) cornerList.get(cornerIndex % 4)).a;
                         double scale = projection.scale;
-                        double startSide = AppUtils.signedDistance(up, centerX, scale, centerY, start);
-                        double endSide = AppUtils.signedDistance(up, centerX, scale, centerY, end);
+                        double startSide = AppUtils.projectPointToScreen(up, centerX, scale, centerY, start);
+                        double endSide = AppUtils.projectPointToScreen(up, centerX, scale, centerY, end);
                         boolean startBelow;
                         if (startSide < 0.0) {
                             groundPolygon.add(corner);
@@ -621,7 +621,7 @@ public final class AppLambdas implements hg0 {
                                 AppUtils.drawCenteredText(scope, directionLabel,
                                         (long) Float.floatToRawIntBits(labelX) << 32
                                                 | Float.floatToRawIntBits(labelY) & 0xffffffffL,
-                                        AppUtils.createCenteredTextPaint(
+                                        AppUtils.createCenteredTextPaint$default(
                                                 kq.b(cardinal ? 1.0F : 0.7F, TimeConstants.horizon),
                                                 (cardinal ? 14 : 11) * density, 8));
                             }
@@ -705,7 +705,7 @@ public final class AppLambdas implements hg0 {
                                 AppUtils.drawCenteredText(scope, label,
                                         (long) Float.floatToRawIntBits(labelX) << 32
                                                 | Float.floatToRawIntBits(labelY) & 0xffffffffL,
-                                        AppUtils.createCenteredTextPaint(
+                                        AppUtils.createCenteredTextPaint$default(
                                                 kq.b(highlighted ? 1.0F : Math.max(brightness, 0.6F), bodyColor),
                                                 12.0F * density, 8));
                             }
@@ -790,7 +790,7 @@ public final class AppLambdas implements hg0 {
                             AppUtils.drawCenteredText(scope, label,
                                     (long) Float.floatToRawIntBits(labelX) << 32
                                             | Float.floatToRawIntBits(labelY) & 0xffffffffL,
-                                    AppUtils.createCenteredTextPaint(arrowColor, 12.0F * density, 8));
+                                    AppUtils.createCenteredTextPaint$default(arrowColor, 12.0F * density, 8));
                         }
                     }
 

@@ -567,7 +567,7 @@ public abstract class AppUtils {
 
     public static final Paint getNativePaint(q8 paint) {
         if (paint == null) {
-            xn0.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + mq1.a(paint.getClass()).a());
+            xn0.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + mq1.a(paint.getClass()).getSimpleName());
         }
         return (Paint) paint.b;
     }
@@ -656,7 +656,7 @@ public abstract class AppUtils {
      * built first into a list, then joined with " · ". The final block hands the same arguments to
      * the scope returned by composer.t().
      */
-    public static final void SkyObjectDetails(SkyObject skyObject, SkySnapshot snapshot, eh1 riseSet, boolean southernHemisphere, boolean closable, wf0 onClose, dh0 composer, int changed) {
+    public static final void SkyObjectDetails(SkyObject skyObject, NatalChart snapshot, eh1 riseSet, boolean southernHemisphere, boolean closable, wf0 onClose, dh0 composer, int changed) {
         Number longitude = skyObject.eclipticLongitude;
         composer.c0(1321176695);
         // Each parameter fills a three-bit slot of dirty, shifted by three per position: 4 or 2
@@ -670,7 +670,7 @@ public abstract class AppUtils {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The factor 0.0174532... is π/180, so the phase angle in degrees becomes radians: 0°
             // gives 0 illumination, 90° gives 0.5 and 180° gives 1.
-            double phaseAngle = snapshot.moonPhaseAngle;
+            double phaseAngle = snapshot.moonSunDelta;
             // Illuminated fraction of the moon's disc.
             double illumination = (1.0 - Math.cos(0.017453292519943295 * phaseAngle)) / 2.0;
             v01 detailLines = zg.p();
@@ -693,10 +693,10 @@ public abstract class AppUtils {
                 }
             }
             SkyObjectType moon = SkyObjectType.MOON;
-            // Only the moon gets a phase line, built from am.l(phaseAngle).e and the illumination
+            // Only the moon gets a phase line, built from am.l(phaseAngle).label and the illumination
             // scaled to 100 through k41.H, for example "…, 50% lit".
             if (type == moon) {
-                String phaseName = am.l(phaseAngle).e;
+                String phaseName = am.l(phaseAngle).label;
                 int litPercent = k41.H(100.0 * illumination);
                 detailLines.add(new StringBuilder(phaseName).append(", ").append(litPercent).append("% lit").toString());
             }
@@ -1029,9 +1029,9 @@ public abstract class AppUtils {
             x52 riseSets = (x91) riseSetsSlot;
             Object canvasSizeSlot = composer.O();
             if (canvasSizeSlot == empty) {
-                // Canvas size starts at t12(0L); until the size observer writes a real size, the
+                // Canvas size starts at PackedSize(0L); until the size observer writes a real size, the
                 // projection below stays null and nothing is picked.
-                canvasSizeSlot = fb1.w(new t12(0L));
+                canvasSizeSlot = fb1.w(new PackedSize(0L));
                 composer.l0(canvasSizeSlot);
             }
             x91 canvasSize = (x91) canvasSizeSlot;
@@ -1057,7 +1057,7 @@ public abstract class AppUtils {
             sq0.f(followingKey, (hg0) followEffect, composer);
             // Handlers are registered for the ON_PAUSE and ON_RESUME events; both capture the
             // tracker, and the resume handler also reads following.
-            nz0 onPause = nz0.ON_PAUSE;
+            LifecycleEvent onPause = LifecycleEvent.ON_PAUSE;
             boolean trackerChanged = composer.h(tracker);
             Object pauseHandler = composer.O();
             if (trackerChanged || pauseHandler == empty) {
@@ -1065,7 +1065,7 @@ public abstract class AppUtils {
                 composer.l0(pauseHandler);
             }
             xg.e(onPause, null, (wf0) pauseHandler, composer, 6);
-            nz0 onResume = nz0.ON_RESUME;
+            LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.f(following) | composer.h(tracker);
             Object resumeHandler = composer.O();
             if (resumeChanged || resumeHandler == empty) {
@@ -1093,12 +1093,12 @@ public abstract class AppUtils {
                 Vector3 right = new Vector3(Math.cos(azimuthRadians), -Math.sin(azimuthRadians), 0.0);
                 orientation = new ViewOrientation(forward, right, right.cross(forward).normalized());
             }
-            SkySnapshot snapshot = (SkySnapshot) snapshotState.getValue();
+            NatalChart snapshot = (NatalChart) snapshotState.getValue();
             SkyProjection projection;
             // The low 32 bits of the canvas size hold a float that must be positive before a
             // projection is built; before the first size report it is 0.
-            if (Float.intBitsToFloat((int) (((t12) canvasSize.getValue()).a & 0xffffffffL)) > 0.0F) {
-                projection = new SkyProjection(orientation, ((t12) canvasSize.getValue()).a, fieldOfView.g());
+            if (Float.intBitsToFloat((int) (((PackedSize) canvasSize.getValue()).packedValue & 0xffffffffL)) > 0.0F) {
+                projection = new SkyProjection(orientation, ((PackedSize) canvasSize.getValue()).packedValue, fieldOfView.g());
             } else {
                 projection = null;
             }
@@ -1107,7 +1107,7 @@ public abstract class AppUtils {
             pick: {
                 if (snapshot != null) {
                     ArrayList stars = snapshot.stars;
-                    ArrayList bodies = snapshot.bodies;
+                    ArrayList bodies = snapshot.planets;
                     if (projection != null) {
                         String selected = (String) selectedId.getValue();
                         // Searches the combined list from dq.n0(bodies, stars) for the first
@@ -1254,7 +1254,7 @@ public abstract class AppUtils {
             // pickedId is the key for sq0.l, so the r2 loader runs again when the picked object or
             // the snapshot changes, and its holder is rebuilt when picked or location change.
             String pickedId = picked != null ? picked.id : null;
-            SkySnapshot currentSnapshot = (SkySnapshot) snapshotState.getValue();
+            NatalChart currentSnapshot = (NatalChart) snapshotState.getValue();
             boolean riseSetChanged = composer.h(picked) | composer.h(location);
             Object riseSetEffect = composer.O();
             SkyObject selectedObject = picked;
@@ -1307,7 +1307,7 @@ public abstract class AppUtils {
             fb1.F(setModifier, composer, chipRowMaterialized);
             ArrayList chipBodies;
             if (snapshot != null) {
-                chipBodies = snapshot.bodies;
+                chipBodies = snapshot.planets;
             } else {
                 chipBodies = null;
             }
@@ -1439,13 +1439,13 @@ public abstract class AppUtils {
             }
             PointerInputEventHandler tapInput = (PointerInputEventHandler) tapHandler;
             q61 inputModifier = d82.b(dragModifier, yi2.a, tapInput);
-            // The gj drawer is rebuilt when orientation, field of view, selection, picked object
+            // The sky drawer (AppLambdas default kind) is rebuilt when orientation, field of view, selection, picked object
             // or location change, and receives the snapshot holder so it reads the latest
             // snapshot.
             boolean drawChanged = composer.h(orientation) | composer.f(fieldOfView) | composer.f(selectedId) | composer.h(selectedObject) | composer.h(location);
             Object skyDrawer = composer.O();
             if (drawChanged || skyDrawer == empty) {
-                skyDrawer = new gj(orientation, selectedObject, location, snapshotState, fieldOfView, selectedId, (byte) 4);
+                skyDrawer = new AppLambdas(orientation, selectedObject, location, snapshotState, fieldOfView, selectedId, (byte) 4);
                 composer.l0(skyDrawer);
             }
             xg.a(inputModifier, (hg0) skyDrawer, composer, 0);

@@ -9,7 +9,7 @@ public final class BlockInvoker implements BiCallback {
     @Override
     public final Object invoke(Object sink, Object alignment) {
         byte index = mode;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         int flags = this.flags;
         long offset = this.offset;
         int slot = this.slot;

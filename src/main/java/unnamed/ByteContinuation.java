@@ -20,7 +20,7 @@ public final class ByteContinuation extends b82 implements ContentComposable2 {
                 Preferences2 scope = (Preferences2) obj;
                 long offset = ((dd1) obj2).a;
                 ow continuation = (ow) obj3;
-                yi2 unit = yi2.a;
+                kotlin.Unit unit = yi2.a;
                 ByteContinuation lambda = new ByteContinuation(3, continuation, (byte) 0);
                 lambda.q(unit);
 
@@ -30,7 +30,7 @@ public final class ByteContinuation extends b82 implements ContentComposable2 {
                 Preferences2 scope = (Preferences2) obj;
                 ((Number) obj2).floatValue();
                 ow continuation = (ow) obj3;
-                yi2 unit = yi2.a;
+                kotlin.Unit unit = yi2.a;
                 ByteContinuation lambda = new ByteContinuation(3, continuation, (byte) 1);
                 lambda.q(unit);
 
@@ -40,7 +40,7 @@ public final class ByteContinuation extends b82 implements ContentComposable2 {
                 qn1 pressScope = (qn1) obj;
                 long offset = ((dd1) obj2).a;
                 ow continuation = (ow) obj3;
-                yi2 unit = yi2.a;
+                kotlin.Unit unit = yi2.a;
                 ByteContinuation lambda = new ByteContinuation(3, continuation, (byte) 2);
                 lambda.q(unit);
 
@@ -62,7 +62,7 @@ public final class ByteContinuation extends b82 implements ContentComposable2 {
                 return yi2.a;
             }
             default -> {
-                yi2 unit = yi2.a;
+                kotlin.Unit unit = yi2.a;
                 n81.Q(result);
                 return unit;
             }

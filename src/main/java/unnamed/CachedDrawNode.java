@@ -30,7 +30,7 @@ public final class CachedDrawNode extends UiNode implements ObserverNode, DrawCa
     }
 
     @Override
-    public final void drawInto(final PaintScope paintScope) {
+    public final void draw(final LayoutDrawScope paintScope) {
         if (!this.drawn) {
             final DrawCache owner = this.owner;
             owner.result = null;

@@ -41,20 +41,19 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
     public final Object $transits;
 
     /**
-     * Used by kinds 0, 7 and 8, which capture two values. The fields are set before the superclass
-     * constructor runs.
+     * Used by kinds 0, 7 and 8, which capture two values.
      */
     public CalendarSyncLambda(Object context, Object continuation, ow continuation2, byte kind) {
+        super(2, continuation2);
         this.kind = kind;
         this.this$0 = context;
         this.$transits = continuation;
-        super(2, continuation2);
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        yi2 unit = yi2.a;
+        kotlin.Unit unit = yi2.a;
         switch (kind) {
             case 0:
                 {
@@ -339,9 +338,9 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                                             String tzAbbrev = ZoneId.systemDefault().getDisplayName(TextStyle.SHORT, Locale.getDefault());
                                             String notes = next.notes;
                                             // The time format is chosen by
-                                            // TimeFormatSettings.useAlternate when the sync runs.
+                                            // Preferences.use24Hour when the sync runs.
                                             // Events written earlier keep their old text.
-                                            DateTimeFormatter formatter = TimeFormatSettings.useAlternate ? TimeFormatSettings.alternateFormatter : TimeFormatSettings.defaultFormatter;
+                                            DateTimeFormatter formatter = Preferences.use24Hour ? TimeFormatSettings.alternateFormatter : TimeFormatSettings.defaultFormatter;
                                             String exactAt = formatter.format(instant.atZone(ZoneId.systemDefault()));
                                             // The link carries the start instant in epoch
                                             // milliseconds.
@@ -579,7 +578,7 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                         Coordinates coordinates;
                         // The snapshot uses the time at which this body runs, not the time the
                         // lambda was created.
-                        return new SkyState(Instant.now(), (coordinates = (Coordinates) this.this$0).latitude, coordinates.longitude, (SkyConfig) this.$transits);
+                        return new NatalChart(Instant.now(), (coordinates = (Coordinates) this.this$0).latitude, coordinates.longitude, (SettingsStore) this.$transits);
                     }
                 default:
                     {
@@ -629,9 +628,9 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
      * Used by kinds 1 to 6. this$0 stays null until o sets it.
      */
     public CalendarSyncLambda(Object captured, ow continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.$transits = captured;
-        super(2, continuation);
     }
 
     // Rethrows any throwable without declaring it.

@@ -15,8 +15,8 @@ public final class CallbackRunner implements ChartUpdate {
     }
 
     @Override
-    public final Object handle(Object arg1) {
-        UnitResult unit = UnitResult.VALUE;
+    public final Object invoke(Object arg1) {
+        kotlin.Unit unit = UnitResult.VALUE;
         byte kind2 = this.kind;
         Action action = this.callback;
         TaskHandle owner2 = this.owner;
@@ -24,12 +24,12 @@ public final class CallbackRunner implements ChartUpdate {
             case 0:
                 // A finished owner makes this a no-op that still returns the unit value.
                 if (!owner2.isDone()) {
-                    action.perform();
+                    action.invoke();
                 }
                 return unit;
             default:
                 if (!owner2.isDone()) {
-                    action.perform();
+                    action.invoke();
                 }
                 return unit;
         }

@@ -86,7 +86,7 @@ public abstract class CelestialEvents {
 
     /**
      * Altitude minus horizonAltitude, so zero marks the crossing. Null when the body has no
-     * planetIndex or the ephemeris call throws.
+     * ephemeris code or the ephemeris call throws.
      */
     public static final Double altitudeAt(
             Body body,
@@ -99,7 +99,7 @@ public abstract class CelestialEvents {
 
         Number altitude;
 
-        Integer planetIndex = body.planetIndex;
+        Integer planetIndex = body.code;
 
         if (planetIndex != null) {
             int idx = planetIndex.intValue();
@@ -119,8 +119,8 @@ public abstract class CelestialEvents {
                         latitude,
                         longitude
                 ).toHorizontal(
-                        pos.rightAscension,
-                        pos.declination,
+                        pos.longitude,
+                        pos.latitude,
                         pos.distance
                 ).altitude;
             } else {

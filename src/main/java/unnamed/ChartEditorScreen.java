@@ -69,7 +69,7 @@ public final class ChartEditorScreen implements mg0 {
   }
 
   @Override
-  public final Object c(Object p0, Object p1, Object p2) {
+  public final Object invoke(Object p0, Object p1, Object p2) {
     ts setModifier = z3.A;
     ts setCompositeKeyHash = z3.D;
     ts setLocalMap = z3.B;
@@ -151,7 +151,7 @@ public final class ChartEditorScreen implements mg0 {
       // Matches the title row's composer.e0(), so the items that follow go back into the outer
       // column.
       composer.p(true);
-      hd2.b(gn1.i("CHART ", chart.m()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r6.z(3, 0L, 0L), composer, 0, 0,
+      hd2.b(gn1.i("CHART ", chart.getSelectedChartId()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r6.z(3, 0L, 0L), composer, 0, 0,
           131070);
       String title = (String) titleState.getValue();
       Object onTitleChange = composer.O();
@@ -332,11 +332,11 @@ public final class ChartEditorScreen implements mg0 {
           fb1.F(setLocalMap, composer, itemLocalMap);
           gn1.q(itemKeyHash, composer, setCompositeKeyHash, composer);
           fb1.F(setModifier, composer, modifier3);
-          String resultName = result.a;
+          String resultName = result.name;
           long nameSize = na1.v(15);
           hd2.b(resultName, null, fh1.e, nameSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
           DateTimeFormatter dateTimeFormatter2 = zm.a;
-          String str = gn1.j(zm.a(result.b, result.c), " \u00b7 ", result.d.getId());
+          String str = gn1.j(zm.a(result.latitude, result.longitude), " \u00b7 ", result.zone.getId());
           long detailSize = na1.v(12);
           hd2.b(str, null, fh1.f, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
           composer.p(true);
@@ -371,9 +371,9 @@ public final class ChartEditorScreen implements mg0 {
       }
       bh.q((wf0) onLocate, null, false, null, null, null, bh.M(-2072770210, new wl(restorePlace, (byte) 1), composer),
           composer, 805306368, 510);
-      // If chart.m() is not in chart.j(), indexOf gives -1, which is treated as 0. The reset
+      // If the selected chart id is not in the chart ids, indexOf gives -1, which is treated as 0. The reset
       // button therefore shows only for a position of 1 or more.
-      int selected = chart.j().indexOf(chart.m());
+      int selected = chart.getChartIds().indexOf(chart.getSelectedChartId());
       if ((selected < 0 ? 0 : selected) != 0) {
         composer.a0(-13245710);
         boolean chartKey = composer.h(chart);

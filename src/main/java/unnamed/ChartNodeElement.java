@@ -25,13 +25,13 @@ final class ChartNodeElement extends v61 {
   }
 
   @Override
-  public final p61 c() {
+  public final p61 create() {
     return new ep(this.scope, this.painter, this.useIntrinsicSize, this.clip, this.contentDescription, this.alignment,
         this.onClick);
   }
 
   @Override
-  public final void d(p61 node) {
+  public final void update(Node node) {
     ep updatedItem = (ep) node;
     updatedItem.a1(this.scope, this.painter, this.useIntrinsicSize, this.clip, this.contentDescription, this.alignment,
         this.onClick);

@@ -31,10 +31,10 @@ public final class ChartSettingsContent implements ContentComposable2 {
         switch (variant) {
             case 0:
                 {
-                    NodeSetter setModifier = InsetsMode.setModifier;
-                    NodeSetter setKeyHash = InsetsMode.setKeyHash;
-                    NodeSetter setLocals = InsetsMode.setLocals;
-                    NodeSetter setMeasurePolicy = InsetsMode.setMeasurePolicy;
+                    NodeSetter setModifier = LayoutConstants.setModifier;
+                    NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+                    NodeSetter setLocals = LayoutConstants.setLocals;
+                    NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
                     ModifierDefaults emptyModifier = ModifierDefaults.instance;
                     Function0 function0 = (Function0) this.content;
                     ChartSettingsModal chartSettingsModal = (ChartSettingsModal) this.argument;
@@ -43,8 +43,8 @@ public final class ChartSettingsContent implements ContentComposable2 {
                     int intValue = (Integer) obj3;
                     EmptyMarker empty = Slots.EMPTY;
                     LayoutArrangement top = Arrangements.top;
-                    NodeFactory factory = LayoutNodes.factory;
-                    HorizontalAlignment start = InsetsMode.horizontalStart;
+                    NodeConstructor factory = LayoutNodes.factory;
+                    HorizontalBias start = LayoutConstants.alignStart;
                     scopeSource.getClass();
                     // Settings sheet: a scrolling column holding a title row with a close button,
                     // the house options, the zodiac layers and the aspect-line options.
@@ -52,7 +52,7 @@ public final class ChartSettingsContent implements ContentComposable2 {
                         FillModifier fillWidth = SizeModifiers.fillWidth;
                         // The column fills the width, scrolls, and has 20 dp of horizontal
                         // padding.
-                        Modifier modifier = AppUtils.withDefaultInsets(AppUtils.withSymmetricPaddingDefaults(Layouts.withBackgroundOrDefault(fillWidth, Layouts.rememberScroll(sink), true), 20.0F, 0.0F, 2));
+                        Modifier modifier = Paddings.applyInsetsPadding(Paddings.withSymmetricPaddingDefaults(Layouts.withBackgroundOrDefault(fillWidth, Layouts.rememberScroll(sink), true), 20.0F, 0.0F, 2));
                         HorizontalSpec horizontal = new HorizontalSpec((byte) 2);
                         Measure dr = Measures.column(new MeasureSpec(12.0F, horizontal), start, sink, 6);
                         // Every node in this body follows the same order: read the key hash and
@@ -73,7 +73,7 @@ public final class ChartSettingsContent implements ContentComposable2 {
                         Updater.set(setLocals, sink, dj);
                         MathUtils.updateCompositeHash(hashCode, sink, setKeyHash, sink);
                         Updater.set(setModifier, sink, H);
-                        VerticalAlignment alignment = InsetsMode.verticalCenter;
+                        VerticalAlignment alignment = LayoutConstants.centerVertically;
                         Layout a = LayoutKt.row(Arrangements.start, alignment, sink, 48);
                         int hashCode1 = Long.hashCode(sink.keyHash);
                         Locals dj2 = sink.currentLocals();
@@ -169,7 +169,7 @@ public final class ChartSettingsContent implements ContentComposable2 {
                         while (it2.hasNext()) {
                             int intValue2 = ((Number) it2.next()).intValue();
                             RingAspects hf = new RingAspects(intValue2);
-                            String str2 = "Inner chart to ".concat(chartSettingsModal.ring(intValue2).label());
+                            String str2 = "Inner chart to ".concat(chartSettingsModal.ring(intValue2).displayName());
                             P.add(new LabeledOption(hf, str2));
                         }
                         NoAspects noAspects = NoAspects.INSTANCE;
@@ -274,25 +274,25 @@ public final class ChartSettingsContent implements ContentComposable2 {
                     animatedScope.getClass();
                     if (sink.shouldRecompose(intValue & 1, (intValue & 0x11) != 16)) {
                         // A column with 20 dp of top padding, holding the selector.
-                        Modifier m = AppUtils.withPaddingValuesDefaults(ModifierDefaults.instance, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                        Measure dr4 = Measures.column(Arrangements.top, InsetsMode.horizontalStart, sink, 0);
+                        Modifier m = Paddings.paddingWithMask(ModifierDefaults.instance, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        Measure dr4 = Measures.column(Arrangements.top, LayoutConstants.alignStart, sink, 0);
                         int hashCode = Long.hashCode(sink.keyHash);
                         Locals dj5 = sink.currentLocals();
                         Modifier H5 = StateHolder2.materializeModifier(sink, m);
                         UiNodes.companion.getClass();
-                        NodeFactory factory = LayoutNodes.factory;
+                        NodeConstructor factory = LayoutNodes.factory;
                         sink.startNode();
                         if (sink.inserting) {
                             sink.createNode(factory);
                         } else {
                             sink.useNode();
                         }
-                        Updater.set(InsetsMode.setMeasurePolicy, sink, dr4);
-                        Updater.set(InsetsMode.setLocals, sink, dj5);
+                        Updater.set(LayoutConstants.setMeasurePolicy, sink, dr4);
+                        Updater.set(LayoutConstants.setLocals, sink, dj5);
                         Integer valueOf5 = hashCode;
-                        Updater.set(InsetsMode.setKeyHash, sink, valueOf5);
+                        Updater.set(LayoutConstants.setKeyHash, sink, valueOf5);
                         Updater.finishHashUpdate(sink);
-                        Updater.set(InsetsMode.setModifier, sink, H5);
+                        Updater.set(LayoutConstants.setModifier, sink, H5);
                         // Both callbacks are remembered and keyed on selectionHolder by reference,
                         // so a new holder instance rebuilds them.
                         int g = selectionHolder.selectedIndex();
@@ -345,7 +345,7 @@ public final class ChartSettingsContent implements ContentComposable2 {
                         sink4.updateSlot(O7);
                     }
                     JobBox jobBox = (JobBox) O7;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     boolean h3 = sink4.changed(jobBox);
                     Object O8 = sink4.nextSlot();
                     if (h3 || O8 == empty) {
@@ -464,12 +464,12 @@ public final class ChartSettingsContent implements ContentComposable2 {
                         intValue |= ((intValue & 8) == 0 ? sink.changedRef(rowScope) : sink.changed(rowScope)) ? 4 : 2;
                     }
                     if (sink.shouldRecompose(intValue & 1, (intValue & 0x13) != 18)) {
-                        boolean is24Hour = Preferences.is24Hour;
+                        boolean is24Hour = Preferences.use24Hour;
                         TextComposables.invoke(MathUtils.join(Preferences.formatTime(current.start), " \u2013 ", Preferences.formatTime(current.end)), null, SolarUtils.defaultTextStyle(ComposeUtils.sp(11), TimeConstants.unspecified, 0, null, 28), 0,
                                 sink, 0, 10);
                         SpacerComposables.spacer(RowScope.defaultColor(), sink, 0);
                         if (next != null) {
-                            PhaseDetails details = next.details;
+                            Planet details = next.planet;
                             // The present and absent branches open groups with different keys, so
                             // their slots stay separate.
                             sink.startGroup(1253318718);

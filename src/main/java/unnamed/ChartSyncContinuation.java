@@ -38,24 +38,24 @@ public final class ChartSyncContinuation extends SuspendLambda implements Fn2 {
      * query text used as a fallback label.
      */
     public ChartSyncContinuation(List list, Context context, String str, Continuation continuation) {
+        super(2, continuation);
         this.$switching_field = 3;
         this.p = list;
         this.L$0 = context;
         this.p1 = str;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.$switching_field;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Every kind runs on a fresh copy from create, so one instance can be invoked
                 // repeatedly without sharing L$0 between runs.
                 return ((ChartSyncContinuation) create((Continuation) obj2, (Scope) obj)).invokeSuspend(unit);
             case 1:
-                return ((ChartSyncContinuation) create((Continuation) obj2, (Preferences) obj)).invokeSuspend(unit);
+                return ((ChartSyncContinuation) create((Continuation) obj2, (n91) obj)).invokeSuspend(unit);
             case 2:
                 return ((ChartSyncContinuation) create((Continuation) obj2, (Scope) obj)).invokeSuspend(unit);
             case 3:
@@ -211,10 +211,10 @@ public final class ChartSyncContinuation extends SuspendLambda implements Fn2 {
                 // map is only read.
                 case 1: {
                     ResultHelpers.throwOnFailure(obj);
-                    Preferences current = (Preferences) this.L$0;
+                    n91 current = (n91) this.L$0;
                     Map map = Collections.unmodifiableMap(current.values);
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>(map);
-                    Preferences preferences = new Preferences(linkedHashMap, false);
+                    n91 preferences = new n91(linkedHashMap, false);
                     String name = (String) obj2;
                     String value = (String) obj3;
                     PreferenceKey namesKey = PreferenceKeys.registeredNames;
@@ -331,7 +331,7 @@ public final class ChartSyncContinuation extends SuspendLambda implements Fn2 {
                     ArcState arcState = (ArcState) obj3;
                     ResultHelpers.throwOnFailure(obj);
                     ValueHolder holder = (ValueHolder) this.L$0;
-                    Boolean previousRun = holder.value;
+                    Boolean previousRun = (Boolean) holder.value;
                     Boolean done = Boolean.TRUE;
                     // The first run only records completion in holder. The dial is updated only on
                     // later runs.
@@ -372,11 +372,11 @@ public final class ChartSyncContinuation extends SuspendLambda implements Fn2 {
     }
 
     public ChartSyncContinuation(Object obj, Object obj2, Object obj3, Continuation continuation, byte i) {
+        super(2, continuation);
         this.$switching_field = i;
         this.L$0 = obj;
         this.p = obj2;
         this.p1 = obj3;
-        super(2, continuation);
     }
 
     /**
@@ -384,17 +384,17 @@ public final class ChartSyncContinuation extends SuspendLambda implements Fn2 {
      * parameter order.
      */
     public ChartSyncContinuation(String str, String str2, Continuation continuation) {
+        super(2, continuation);
         this.$switching_field = 1;
         this.p1 = str;
         this.p = str2;
-        super(2, continuation);
     }
 
     public ChartSyncContinuation(Object obj, Object obj2, Continuation continuation, byte i) {
+        super(2, continuation);
         this.$switching_field = i;
         this.p = obj;
         this.p1 = obj2;
-        super(2, continuation);
     }
 
     // Rethrows checked exceptions (e.g. from applyBatch) without declaring them

@@ -14,10 +14,10 @@ public final class ChipDispatcher implements PairFunction {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         ChipPainter chipPainter;
         byte kind2 = this.kind;
-        UnitResult unit = UnitResult.VALUE;
+        kotlin.Unit unit = UnitResult.VALUE;
         ChipState state2 = this.state;
         switch (kind2) {
             case 0:

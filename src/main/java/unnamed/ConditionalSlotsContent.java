@@ -22,7 +22,7 @@ public final class ConditionalSlotsContent implements lg0 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       dh0 composer = (dh0)composerArg;
       int changed = ((Number)changedArg).intValue();
       // (changed & 3) != 2 is false only when the low two bits are exactly 2. For example, changed

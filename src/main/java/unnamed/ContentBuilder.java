@@ -20,7 +20,7 @@ public final class ContentBuilder implements ContentProvider {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean selected = this.selected;
         Object source = this.source;
         Object content = this.content;

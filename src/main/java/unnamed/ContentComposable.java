@@ -78,7 +78,7 @@ public final class ContentComposable implements Function3 {
          Dividers.divider(null, 0.0F, 0L, $composer, 0, 7);
          // The two branches use separate replaceable groups, so switching label between null and
          // non-null replaces the remembered slots instead of reusing the other branch's.
-         if (this.item.label != null) {
+         if (this.item.i != null) {
             $composer.startReplaceableGroup(-1679346027);
             final ComposeContent open = Composables.composableLambda((int) -1538955551, new TextSlot(this.item, (byte) 3), $composer);
             // Non-short-circuit | makes every changed call run on every pass, so the composer

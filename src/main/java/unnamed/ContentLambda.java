@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds every argument of one y00.e call so the call can be replayed each time d runs.
+ * Holds every argument of one y00.e call so the call can be replayed each time invoke runs.
  */
 public final class ContentLambda implements lg0 {
    public final String text;
@@ -25,7 +25,7 @@ public final class ContentLambda implements lg0 {
    }
 
    @Override
-   public final Object d(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       // The incoming changed argument is ignored, and the flags are always recomputed from the
       // constant 49.
       int updatedFlags = f81.M(49);

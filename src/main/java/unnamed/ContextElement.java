@@ -48,9 +48,9 @@ public final class ContextElement
         switch (kind) {
             case 0:
                 // The element itself is passed with the accumulated value.
-                return operation.d(initial, this);
+                return operation.invoke(initial, this);
             default:
-                return operation.d(initial, this);
+                return operation.invoke(initial, this);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class CoroutineFactory implements ng0 {
     @Override
-    public final Object n(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Each call builds a new ll1. Arguments of the wrong type throw ClassCastException.
         return new ll1((ox) p0, (Context) p1, (fx1) p2, (s11) p3);
     }

@@ -61,7 +61,7 @@ public final class DayInfoLoader
     }
 
     @Override
-    public final ow create(ow completion, Object value) {
+    public final ow o(ow completion, Object value) {
         switch (this.$stateIndex) {
             case 0:
                 {
@@ -106,7 +106,7 @@ public final class DayInfoLoader
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object q(Object result) {
         switch (this.$stateIndex) {
             case 0:
                 {
@@ -151,7 +151,7 @@ public final class DayInfoLoader
                         int len = formatted.length();
                         // The range puts both ends at the text length, so a 10-character string
                         // packs (10, 10). An empty string uses TextRanges.ZERO instead.
-                        TextValue value = new TextValue(
+                        TextFieldValue value = new TextFieldValue(
                                 4,
                                 len == 0 ? TextRanges.ZERO : RangePacker.pack(len, formatted.length()),
                                 formatted
@@ -233,14 +233,14 @@ public final class DayInfoLoader
                     double newPhase = InsetsMode.lunationFraction(Instant.now());
                     Double moonPhase = new Double(newPhase);
                     List mphs = InsetsMode.findMoonEventsForAngles(Instant.now(), 5, lp);
-                    IntSpan days = SolarUtils.until(0, 30);
+                    IntSpan days = SolarUtils.rangeUntil(0, 30);
                     ArrayList moonDays = new ArrayList<>(CollectionUtils.sizeOrDefault(days));
                     Iterator iterator = days.iterator();
                     while (true) {
                         IntSpanIterator dayIterator = (IntSpanIterator) iterator;
                         // This is the only exit of the day loop. The result is built once every
                         // value in days has a MoonDay, kept in iteration order.
-                        if (!dayIterator.hasMore) {
+                        if (!dayIterator.hasNextValue) {
                             return new MoonCalendarData(sunrise, sunset, moonPhase, mphs, moonDays);
                         }
                         LocalDate date = localDate.plusDays(dayIterator.nextInt());
@@ -250,8 +250,8 @@ public final class DayInfoLoader
                         double longitude = coords.longitude;
                         EphemerisCalculator ephemeris = EphemerisCalculator.INSTANCE;
                         double julianDay = EphemerisCalculator.toJulianDay(noon);
-                        BodyPosition moonGeo = ephemeris.position(julianDay, 1, false);
-                        BodyPosition sunGeo = ephemeris.position(julianDay, 0, false);
+                        BodyPosition moonGeo = ephemeris.calcPlanet(julianDay, 1, false);
+                        BodyPosition sunGeo = ephemeris.calcPlanet(julianDay, 0, false);
                         double moonLongitude = moonGeo.longitude;
                         double moonDistance = moonGeo.distance;
                         double elongation = Closeables.normalizeAngle(moonLongitude - sunGeo.longitude);
@@ -261,7 +261,7 @@ public final class DayInfoLoader
                         double cosLatitude = Math.cos(moonLatitude * 0.017453292519943295);
                         // Rounding can push the product slightly past ±1, where Math.acos returns
                         // NaN; the clamp keeps the angle defined.
-                        double angle = Math.acos(SolarUtils.clamp(Math.cos(0.017453292519943295 * elongation) * cosLatitude, -1.0, 1.0));
+                        double angle = Math.acos(SolarUtils.clampDoubleCompat(Math.cos(0.017453292519943295 * elongation) * cosLatitude, -1.0, 1.0));
                         // The illuminated fraction is (1 + cos i) / 2 for phase angle i, and both
                         // distances must share one unit. Elongation 180 gives angle 180, atan2(0,
                         // positive) = 0 and fraction 1. Elongation 0 gives atan2(0, negative) = pi
@@ -284,7 +284,7 @@ public final class DayInfoLoader
                             if (phaseIterator.hasNext()) {
                                 Object element = phaseIterator.next();
                                 if (!Equality.areEqual(
-                                        ((PrincipalPhase) element).time.atZone(zoneId).toLocalDate(),
+                                        ((PrincipalPhase) element).date.atZone(zoneId).toLocalDate(),
                                         date
                                 )) {
                                     continue;

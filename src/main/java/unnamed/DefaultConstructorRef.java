@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DefaultConstructorRef extends wg0 implements Action {
     /**
-     * Shared zero-arity reference to DefaultInstance's no-arg constructor. create() returns a new
+     * Shared zero-arity reference to DefaultInstance's no-arg constructor. invoke() returns a new
      * instance on every call.
      */
     public static final DefaultConstructorRef FACTORY = new DefaultConstructorRef(0, DefaultInstance.class, "<init>", "<init>()V", 0);
@@ -12,7 +12,7 @@ public final class DefaultConstructorRef extends wg0 implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new DefaultInstance();
     }
 }

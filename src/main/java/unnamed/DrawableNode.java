@@ -45,7 +45,7 @@ class DrawableNode implements DrawModifier {
         // outside left-to-right layouts with a known length, x is mirrored
         if (node.getLayoutDirection() != LayoutDirection.Ltr && node.getLength() != 0) {
             // For example, length 100, scope.e 20 and x 10 give a mirrored x of 70.
-            int mirroredX = node.getLength() - scope.e - (int) (pos >> 32);
+            int mirroredX = node.getLength() - scope.width - (int) (pos >> 32);
             // y is kept and re-masked so its sign bits stay out of x.
             pos = (long)mirroredX << 32 | (long)(int)(pos & 0xFFFFFFFFL) & 0xFFFFFFFFL;
         }
@@ -60,7 +60,7 @@ class DrawableNode implements DrawModifier {
         long pos = (long)x << 32 | (long)y & 0xFFFFFFFFL;
         // This is the same mirroring as drawDirected; only the final argument differs.
         if (node.getLayoutDirection() != LayoutDirection.Ltr && node.getLength() != 0) {
-            int mirroredX = node.getLength() - scope.e - (int) (pos >> 32);
+            int mirroredX = node.getLength() - scope.width - (int) (pos >> 32);
             pos = (long)mirroredX << 32 | (long)(int)(pos & 0xFFFFFFFFL) & 0xFFFFFFFFL;
         }
         node.applyPending(scope);

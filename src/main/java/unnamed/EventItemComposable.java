@@ -21,7 +21,7 @@ public final class EventItemComposable implements ItemContentLambda {
     }
 
     @Override
-    public final Object composeItem(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final ItemScope scope = (ItemScope) o;
         final int index = ((Number) o2).intValue();
         final UiComposer composer = (UiComposer) o3;
@@ -65,12 +65,12 @@ public final class EventItemComposable implements ItemContentLambda {
             else {
                 composer.useNode();
             }
-            SharedUtils.setProperty(InsetsMode.SET_MEASURE_POLICY, composer, policy);
-            SharedUtils.setProperty(InsetsMode.SET_LOCALS, composer, locals);
+            SharedUtils.setProperty(LayoutConstants.setMeasurePolicy, composer, policy);
+            SharedUtils.setProperty(LayoutConstants.setLocals, composer, locals);
             final Integer hash = hashCode;
-            SharedUtils.setProperty(InsetsMode.SET_HASH, composer, hash);
+            SharedUtils.setProperty(LayoutConstants.setKeyHash, composer, hash);
             SharedUtils.finishSetup(composer);
-            SharedUtils.setProperty(InsetsMode.SET_MODIFIER, composer, materialized);
+            SharedUtils.setProperty(LayoutConstants.setModifier, composer, materialized);
             final SkyEventEntry selected = this.selected;
             // The third argument is true only when a selection exists and this entry's time is not
             // after now.
@@ -79,7 +79,7 @@ public final class EventItemComposable implements ItemContentLambda {
             // one was opened.
             if (!last) {
                 composer.startGroup(117203259);
-                WidgetUtilsKt.itemDivider(null, composer, 0);
+                WidgetUtilsKt.DividerLine(null, composer, 0);
             }
             else {
                 composer.startGroup(-661656655);

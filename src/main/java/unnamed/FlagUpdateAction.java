@@ -33,9 +33,9 @@ public final class FlagUpdateAction implements Action {
 	}
 
 	@Override // unnamed.Action
-	public final Object run() {
+	public final Object invoke() {
 		byte selectedMode = this.mode;
-		Unit result = Unit.INSTANCE;
+		kotlin.Unit result = Unit.INSTANCE;
 		Object owner = this.target;
 		int enabledFlag = this.enabled ? 1 : 0;
 		switch (selectedMode) {
@@ -53,7 +53,7 @@ public final class FlagUpdateAction implements Action {
 			case 1: {
 				Action action = (Action) owner;
 				if (enabledFlag != 0) {
-					action.run();
+					action.invoke();
 				}
 
 				return result;

@@ -99,7 +99,7 @@ public final class ForecastNodeWrapper extends MeasureWrapper {
 	}
 
 	@Override
-	public final void draw(long width, float height, ChartUpdate canvas) {
+	public final void placeAt(long width, float height, ChartUpdate canvas) {
 		drawSelf(width, height, canvas);
 		// The measure pass is invalidated only when this wrapper is not already drawing.
 		if (isDrawing) {

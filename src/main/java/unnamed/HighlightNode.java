@@ -16,12 +16,12 @@ public final class HighlightNode extends Node implements Drawable2 {
     }
 
     @Override
-    public final void startAnimation() {
+    public final void onAttach() {
         CoroutineLauncher.launch(getCoroutineScope(), null, new PressAnimation(this, null, (byte) 3), 3);
     }
 
     @Override
-    public final void drawHighlight(LayoutDrawScope drawScope) {
+    public final void draw(LayoutDrawScope drawScope) {
         // Content goes first so the overlay covers it; pressed wins over focus and hover.
         drawScope.drawContent();
         CanvasDrawing canvas = drawScope.canvas;

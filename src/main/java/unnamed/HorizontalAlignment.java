@@ -22,7 +22,7 @@ public final class HorizontalAlignment implements Alignment {
       else {
          final int offset = alignment.align(space, width, layoutDirection);
          // Clamped to 0..width-space; for example, width 100 and space 60 allow 0..40.
-         final int result = SolarUtils.clampInt(offset, 0, width - space);
+         final int result = SolarUtils.INSTANCE.clampPlanetaryCompat(offset, 0, width - space);
          return result;
       }
    }

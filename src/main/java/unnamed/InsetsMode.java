@@ -248,9 +248,9 @@ public final class InsetsMode implements WindowInsetsProvider, SizeProvider, Equ
     public static final VerticalAlignment TOP_VERTICAL = new VerticalAlignment(-1.0F);
     public static final VerticalAlignment CENTER_VERTICAL = new VerticalAlignment(0.0F);
     public static final VerticalAlignment BOTTOM_VERTICAL = new VerticalAlignment(1.0F);
-    public static final HorizontalAlignment START_HORIZONTAL = new HorizontalAlignment(-1.0F);
-    public static final HorizontalAlignment CENTER_HORIZONTAL = new HorizontalAlignment(0.0F);
-    public static final HorizontalAlignment END_HORIZONTAL = new HorizontalAlignment(1.0F);
+    public static final HorizontalBias START_HORIZONTAL = new HorizontalBias(-1.0F);
+    public static final HorizontalBias CENTER_HORIZONTAL = new HorizontalBias(0.0F);
+    public static final HorizontalBias END_HORIZONTAL = new HorizontalBias(1.0F);
     public static final LayoutDirection LTR_DIRECTION = LayoutDirection.Ltr;
 
     public static ComposeModifier alignModifier(ComposeModifier modifier, AlignmentBias alignment) {
@@ -550,7 +550,7 @@ public final class InsetsMode implements WindowInsetsProvider, SizeProvider, Equ
                 List empty = EmptyList.INSTANCE;
                 List targets = CollectionsKt.plus(
                         CollectionsKt.plus(settings.newMoon ? ListsKt.listOf(Integer.valueOf(0)) : empty,
-                                settings.quarterMoons ? ListsKt.listOfAll(new Integer[]{Integer.valueOf(90), Integer.valueOf(270)}) : empty),
+                                settings.quarters ? ListsKt.listOfAll(new Integer[]{Integer.valueOf(90), Integer.valueOf(270)}) : empty),
                         settings.fullMoon ? ListsKt.listOf(Integer.valueOf(180)) : empty);
                 // Fetches six candidates across all enabled phases. The first whose lead-adjusted
                 // due time is still after now is chosen. An event whose reminder time has passed
@@ -588,7 +588,7 @@ public final class InsetsMode implements WindowInsetsProvider, SizeProvider, Equ
         // reads the text for this event.
         SharedPreferences.Editor editor = appContext.getApplicationContext().getSharedPreferences("moon_alerts", 0).edit().putLong("dueAt", when.toEpochMilli()).putString("dueTitle", ev.label());
         String elongFmt = new DegreeFormatter(ev.moonLongitude).format();
-        boolean enabled = Preferences.enabled;
+        boolean enabled = Preferences.use24Hour;
         String dateFmt = Preferences.formatDate(ev.date);
         // The label is chosen by lead.ordinal(), so reordering MoonAlertLead constants changes the
         // text. An ordinal above 2 returns null before apply(), so nothing is stored and no alarm
@@ -656,12 +656,12 @@ public final class InsetsMode implements WindowInsetsProvider, SizeProvider, Equ
             $composer.endReplaceGroup(false);
             cached = null;
         } else {
-            TypographyStyle cachedTypo = cached.typography;
+            td2 cachedTypo = cached.typography;
             $composer.startReplaceGroup(390452339);
-            TypographyStyle current = (TypographyStyle) $composer.consume(TypographyLocals.LOCAL);
+            td2 current = (td2) $composer.consume(TypographyLocals.LOCAL);
             if (!Intrinsics.areEqual(cachedTypo, current)) {
                 // A null current typography keeps the cached one.
-                TypographyStyle typography = current == null ? cachedTypo : current;
+                td2 typography = current == null ? cachedTypo : current;
                 cached = host.cachedScheme = new MaterialColorScheme(cached.focusedTextColor, cached.unfocusedTextColor,
                         cached.disabledTextColor, cached.errorTextColor, cached.focusedContainerColor,
                         cached.unfocusedContainerColor, cached.disabledContainerColor, cached.errorContainerColor,
@@ -700,7 +700,7 @@ public final class InsetsMode implements WindowInsetsProvider, SizeProvider, Equ
                     transparent = Color.TRANSPARENT, transparent, transparent, transparent,
                     ColorTokens.resolve(host, FieldColorTokens.CARET),
                     ColorTokens.resolve(host, FieldColorTokens.ERROR_CARET),
-                    (TypographyStyle) $composer.consume(TypographyLocals.LOCAL),
+                    (td2) $composer.consume(TypographyLocals.LOCAL),
                     ColorTokens.resolve(host, FieldColorTokens.FOCUS_INDICATOR),
                     ColorTokens.resolve(host, FieldColorTokens.INDICATOR),
                     Color.withAlpha(0.12F, ColorTokens.resolve(host, FieldColorTokens.DISABLED_INDICATOR)),

@@ -155,7 +155,7 @@ public abstract class MoonScreens {
             // that refreshAlertState takes.
             ComposeUtils.onLifecycleEvent(onResume, null, (Action) resumeSlot, sink, 6);
             SpacedArrangement sectionSpacing = new SpacedArrangement(10.0F, new SpacingAlign((byte) 2));
-            HorizontalAlignment start = ScreenSupport.START_HORIZONTAL;
+            HorizontalBias start = ScreenSupport.START_HORIZONTAL;
             ColumnPolicy sectionPolicy = ColumnPolicies.columnMeasurePolicy(sectionSpacing, start, sink, 6);
             int sectionKey = Long.hashCode(sink.compositeKey);
             LocalValues sectionLocals = sink.currentCompositionLocalMap();
@@ -179,9 +179,9 @@ public abstract class MoonScreens {
             RuntimeHelpers.afterKeyUpdate(sink);
             NodeSetter setModifier = ScreenSupport.CODE_21;
             RuntimeHelpers.set(setModifier, sink, sectionModifier);
-            TextRenderer.text("ALERTS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, WidgetUtilsKt.createDefaultTextStyle(3, 0L, 0L), sink, 6, 0, 131070);
+            TextRenderer.text("ALERTS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, WidgetUtilsKt.labelTextStyleDefault(3, 0L, 0L), sink, 6, 0, 131070);
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            UiModifier cardModifier = WidgetUtilsKt.withDefaultShape(fillWidth, null, 3);
+            UiModifier cardModifier = WidgetUtilsKt.cardSurfaceDefault(fillWidth, null, 3);
             ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.VERTICAL_TOP, start, sink, 0);
             int cardKey = Long.hashCode(sink.compositeKey);
             LocalValues cardLocals = sink.currentCompositionLocalMap();
@@ -308,7 +308,7 @@ public abstract class MoonScreens {
             sink.endGroup(true);
             sink.endGroup(true);
             sink.endGroup(true);
-            MoonEvent upcomingAlert = (MoonEvent) nextAlert.getValue();
+            PrincipalPhase upcomingAlert = (PrincipalPhase) nextAlert.getValue();
             // Three exclusive cases. The warning about disabled notifications wins over the
             // next-alert line. The privacy note shows when no alert is on, or when alerts are on
             // but none is booked yet.
@@ -330,7 +330,7 @@ public abstract class MoonScreens {
             } else if (((AlertSettings) settings.getValue()).anyEnabled() && upcomingAlert != null) {
                 sink.startReplaceableGroup(1604676465);
                 String label = upcomingAlert.label();
-                ZonedDateTime zone = upcomingAlert.time.atZone(ZoneId.systemDefault());
+                ZonedDateTime zone = upcomingAlert.date.atZone(ZoneId.systemDefault());
                 // The date uses dayFormatter ("EEE, MMM d") in the device zone.
                 String nextText = Strings.concat5("Next alert: ", label, ", ", dayFormatter.format(zone), ". Each one books the one after.");
                 long noteSize = UnitHelpers.sp(12);
@@ -417,7 +417,7 @@ public abstract class MoonScreens {
         NodeSetter setLocals = ScreenSupport.CODE_22;
         NodeSetter setPolicy = ScreenSupport.CODE_23;
         VerticalArrangement top = LayoutHelpers.VERTICAL_TOP;
-        HorizontalAlignment start = ScreenSupport.START_HORIZONTAL;
+        HorizontalBias start = ScreenSupport.START_HORIZONTAL;
 
         sink.startRestartGroup(-959442125);
 
@@ -445,9 +445,9 @@ public abstract class MoonScreens {
             ComposeSupport.setCompositeKey(sectionKey, sink, setKey, sink);
             RuntimeHelpers.set(setModifier, sink, sectionModifier);
 
-            TextRenderer.text("COMING UP", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, WidgetUtilsKt.createDefaultTextStyle(3, 0L, 0L), sink, 6, 0, 131070);
+            TextRenderer.text("COMING UP", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, WidgetUtilsKt.labelTextStyleDefault(3, 0L, 0L), sink, 6, 0, 131070);
 
-            UiModifier cardModifier = WidgetUtilsKt.withDefaultShape(SizeModifiers.FILL_WIDTH, null, 3);
+            UiModifier cardModifier = WidgetUtilsKt.cardSurfaceDefault(SizeModifiers.FILL_WIDTH, null, 3);
             ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, sink, 0);
             int cardKey = Long.hashCode(sink.compositeKey);
             LocalValues cardLocals = sink.currentCompositionLocalMap();
@@ -479,7 +479,7 @@ public abstract class MoonScreens {
                     throw null;
                 }
 
-                MoonEvent event = (MoonEvent) item;
+                PrincipalPhase event = (PrincipalPhase) item;
                 UiModifier padded = AppUtils.withSymmetricPadding(SizeModifiers.FILL_WIDTH, 14.0F, 11.0F);
                 // Each row takes its own slot here, in iteration order, but the stored block is
                 // identical for every row.
@@ -506,7 +506,7 @@ public abstract class MoonScreens {
                 RuntimeHelpers.set(setModifier, sink, rowMaterialized);
 
                 int angle = event.angle;
-                Instant time = event.time;
+                Instant time = event.date;
                 // New Moon is dark, Full Moon is lit, quarters are half lit.
                 double illumination = angle != 0 ? angle != 180 ? 0.5 : 1.0 : 0.0;
                 // 0 and 90 count as waxing; 180 and 270 count as waning.
@@ -535,12 +535,12 @@ public abstract class MoonScreens {
                 long labelSize = UnitHelpers.sp(15);
                 FontWeightSet medium = FontWeightSet.MEDIUM;
                 // Major events are drawn in the highlight colour; the rest use primary text.
-                TextRenderer.text(label, null, event.major ? Palette.HIGHLIGHT : Palette.PRIMARY_TEXT, labelSize, medium, 0L, null, 0L, 0, false, 0, 0, null, sink, 1597440, 0, 262058);
+                TextRenderer.text(label, null, event.eclipse ? Palette.HIGHLIGHT : Palette.PRIMARY_TEXT, labelSize, medium, 0L, null, 0L, 0, false, 0, 0, null, sink, 1597440, 0, 262058);
 
                 ZonedDateTime zoned = time.atZone(ZoneId.systemDefault());
                 // The detail reads as day, then time, then zodiac position, separated by middle
                 // dots.
-                String detail = dayFormatter.format(zoned) + " \u00b7 " + TimeFormats.formatTime(time) + " \u00b7 " + new ZodiacPosition(event.longitude).describe();
+                String detail = dayFormatter.format(zoned) + " \u00b7 " + TimeFormats.formatTime(time) + " \u00b7 " + new ZodiacPosition(event.moonLongitude).describe();
                 long detailSize = UnitHelpers.sp(12);
                 TextRenderer.text(detail, null, Palette.SUBTLE_TEXT, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, sink, 24576, 0, 262122);
 
@@ -597,7 +597,7 @@ public abstract class MoonScreens {
     public static final void moonPhaseCard(SolarPosition pos, boolean showWaxWane, Sink sink, int changedFlags) {
         // pos is read before the group opens, so it must be non-null. moonScreen calls this only
         // when its position is not null.
-        double phaseAngle = pos.phaseAngle;
+        double phaseAngle = pos.rightAscensionDelta;
 
         sink.startRestartGroup(192045265);
 
@@ -605,12 +605,12 @@ public abstract class MoonScreens {
         int dirty = changedFlags | (sink.changedObject(pos) ? 4 : 2) | (sink.changedBoolean(showWaxWane) ? 32 : 16);
 
         if (sink.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
-            ZodiacPosition zodiac = new ZodiacPosition(pos.longitude);
+            ZodiacPosition zodiac = new ZodiacPosition(pos.rightAscension);
 
             ZodiacSign sign = (ZodiacSign) zodiac.sign;
 
-            UiModifier cardModifier = AppUtils.withSymmetricPaddingDefaults(
-                    WidgetUtilsKt.withDefaultShape(SizeModifiers.FILL_WIDTH, ShapeFactory.rounded(20.0F), 2), 0.0F, 22.0F, 1);
+            UiModifier cardModifier = Paddings.withSymmetricPaddingDefaults(
+                    WidgetUtilsKt.cardSurfaceDefault(SizeModifiers.FILL_WIDTH, ShapeFactory.rounded(20.0F), 2), 0.0F, 22.0F, 1);
 
             Object semanticsSlot = sink.rememberedValue();
             if (semanticsSlot == ComposerSentinels.EMPTY) {
@@ -620,7 +620,7 @@ public abstract class MoonScreens {
 
             UiModifier merged = SemanticsModifiers.semantics(cardModifier, true, (ChartUpdate) semanticsSlot);
 
-            HorizontalAlignment centerHorizontal = ScreenSupport.CENTER_HORIZONTAL;
+            HorizontalBias centerHorizontal = ScreenSupport.CENTER_HORIZONTAL;
 
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, new SpacingAlign((byte) 2)), centerHorizontal, sink, 54);
 
@@ -644,7 +644,7 @@ public abstract class MoonScreens {
             RuntimeHelpers.afterKeyUpdate(sink);
             RuntimeHelpers.set(ScreenSupport.CODE_21, sink, materialized);
 
-            double illumination = pos.illumination;
+            double illumination = pos.illuminatedFraction;
             // An angle of exactly 180 counts as waning.
             boolean waxing = phaseAngle < 180.0;
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -656,10 +656,10 @@ public abstract class MoonScreens {
             UnitHelpers.spacer(sink, SizeModifiers.height(root, 2.0F));
 
             TextRenderer.text(Sentinel.phaseFromAngle(phaseAngle).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    WidgetUtilsKt.createTextStyle(UnitHelpers.sp(26)), sink, 0, 0, 131070);
+                    WidgetUtilsKt.titleTextStyle(UnitHelpers.sp(26)), sink, 0, 0, 131070);
 
             // Worked number: illumination 0.734 at angle 120 gives "73% lit · waxing".
-            String litLine = ComposeSupport.join3(LayoutHelpers.roundToInt(pos.illumination * 100.0) + "%", " lit \u00b7 ", phaseAngle < 180.0 ? "waxing" : "waning");
+            String litLine = ComposeSupport.join3(LayoutHelpers.roundToInt(pos.illuminatedFraction * 100.0) + "%", " lit \u00b7 ", phaseAngle < 180.0 ? "waxing" : "waning");
 
             long litSize = UnitHelpers.sp(15);
             FontWeightSet bold = FontWeightSet.BOLD;
@@ -722,13 +722,13 @@ public abstract class MoonScreens {
             ComposeSupport.setCompositeKey(sectionKey, sink, setKey, sink);
             RuntimeHelpers.set(setModifier, sink, sectionModifier);
 
-            TextRenderer.text("THE NEXT 30 DAYS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, WidgetUtilsKt.createDefaultTextStyle(3, 0L, 0L), sink, 6, 0,
+            TextRenderer.text("THE NEXT 30 DAYS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, WidgetUtilsKt.labelTextStyleDefault(3, 0L, 0L), sink, 6, 0,
                     131070);
 
             // The strip keeps its own remembered scroll position. It scrolls along the row, while
             // the screen content scrolls with true.
-            UiModifier stripModifier = AppUtils.withSymmetricPaddingDefaults(
-                    ModifierExtensions.scrollable(WidgetUtilsKt.withDefaultShape(SizeModifiers.FILL_WIDTH, null, 3), ModifierExtensions.rememberScroll(sink), false), 8.0F, 0.0F, 2);
+            UiModifier stripModifier = Paddings.withSymmetricPaddingDefaults(
+                    ModifierExtensions.scrollable(WidgetUtilsKt.cardSurfaceDefault(SizeModifiers.FILL_WIDTH, null, 3), ModifierExtensions.rememberScroll(sink), false), 8.0F, 0.0F, 2);
             RowPolicy stripPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlign((byte) 2)), ScreenSupport.TOP_VERTICAL, sink, 6);
             int stripKey = Long.hashCode(sink.compositeKey);
             LocalValues stripLocals = sink.currentCompositionLocalMap();
@@ -746,8 +746,8 @@ public abstract class MoonScreens {
 
             sink.startReplaceableGroup(-564917963);
 
-            for (CalendarDay day : (List<CalendarDay>) calendar) {
-                boolean use24Hour = TimeFormats.use24Hour;
+            for (MoonDay day : (List<MoonDay>) calendar) {
+                boolean use24Hour = Preferences.use24Hour;
                 LocalDate date = day.date;
                 MoonPhase phase = day.phase;
 
@@ -765,7 +765,7 @@ public abstract class MoonScreens {
                 // This string is the cell's only spoken label, e.g. "<day>, <phase label>".
                 String description = ComposeSupport.join3(dayText, ", ", str);
 
-                UiModifier cellModifier = AppUtils.withSymmetricPaddingDefaults(SizeModifiers.width(root, 42.0F), 0.0F, 10.0F, 1);
+                UiModifier cellModifier = Paddings.withSymmetricPaddingDefaults(SizeModifiers.width(root, 42.0F), 0.0F, 10.0F, 1);
 
                 // The semantics block holds the description, so it is rebuilt whenever the text
                 // changes.
@@ -779,7 +779,7 @@ public abstract class MoonScreens {
                 // The cell's child semantics are replaced by the description alone.
                 UiModifier labelled = SemanticsModifiers.clearAndSet(cellModifier, (ChartUpdate) semanticsSlot);
 
-                HorizontalAlignment centerHorizontal = ScreenSupport.CENTER_HORIZONTAL;
+                HorizontalBias centerHorizontal = ScreenSupport.CENTER_HORIZONTAL;
                 ColumnPolicy cellPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlign((byte) 2)), centerHorizontal, sink, 54);
                 int cellKey = Long.hashCode(sink.compositeKey);
                 LocalValues cellLocals = sink.currentCompositionLocalMap();
@@ -873,8 +873,8 @@ public abstract class MoonScreens {
         if (sink.shouldCompose(flags & 1, (flags & 0x13) != 18)) {
             Context context = (Context) sink.consume(CompositionLocals.LOCAL_CONTEXT);
             ZoneId zone = ZoneId.systemDefault();
-            Instant now = WidgetUtilsKt.rememberNow(6, 0, sink);
-            Coordinates coordinates = place.coordinates;
+            Instant now = WidgetUtilsKt.rememberCurrentInstant(6, 0, sink);
+            Coordinates coordinates = place.point;
             // South of the equator the moon is drawn mirrored.
             boolean southern = coordinates.latitude < 0.0;
             // today is the local date in the device zone, so it changes at local midnight and
@@ -937,7 +937,7 @@ public abstract class MoonScreens {
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             UiModifier screenModifier = ModifierExtensions.background(Palette.BACKGROUND, fillSize, Shapes.RECTANGLE);
             VerticalArrangement top = LayoutHelpers.VERTICAL_TOP;
-            HorizontalAlignment start = ScreenSupport.START_HORIZONTAL;
+            HorizontalBias start = ScreenSupport.START_HORIZONTAL;
             ColumnPolicy screenPolicy = ColumnPolicies.columnMeasurePolicy(top, start, sink, 0);
             int screenKey = Long.hashCode(sink.compositeKey);
             LocalValues screenLocals = sink.currentCompositionLocalMap();
@@ -961,11 +961,11 @@ public abstract class MoonScreens {
             NodeSetter setModifier = ScreenSupport.CODE_21;
             RuntimeHelpers.set(setModifier, sink, screenMaterialized);
 
-            // flags & 0xe passes only place's bits on to topBar.
-            WidgetUtilsKt.topBar(place, sink, flags & 0xe);
+            // flags & 0xe passes only place's bits on to TimeDisplay.
+            WidgetUtilsKt.TimeDisplay(place, sink, flags & 0xe);
 
-            UiModifier contentModifier = AppUtils.withPaddingDefaults(
-                    AppUtils.withSymmetricPaddingDefaults(ModifierExtensions.scrollable(fillSize, scroll, true), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 32.0F, 5);
+            UiModifier contentModifier = Paddings.paddingWithMask(
+                    Paddings.withSymmetricPaddingDefaults(ModifierExtensions.scrollable(fillSize, scroll, true), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 32.0F, 5);
             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(18.0F, new SpacingAlign((byte) 2)), start, sink, 6);
             int contentKey = Long.hashCode(sink.compositeKey);
             LocalValues contentLocals = sink.currentCompositionLocalMap();
@@ -996,7 +996,7 @@ public abstract class MoonScreens {
             ComposeSupport.setCompositeKey(titleKey, sink, setKey, sink);
             RuntimeHelpers.set(setModifier, sink, titleMaterialized);
 
-            TextRenderer.text("Moon", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, WidgetUtilsKt.createTextStyle(UnitHelpers.sp(28)), sink, 6, 0, 131070);
+            TextRenderer.text("Moon", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, WidgetUtilsKt.titleTextStyle(UnitHelpers.sp(28)), sink, 6, 0, 131070);
             String placeLine = Strings.concat2("From ", place.name);
             long placeSize = UnitHelpers.sp(14);
             long subtle = Palette.SUBTLE_TEXT;
@@ -1021,9 +1021,9 @@ public abstract class MoonScreens {
             thirtyDayCalendar(((MoonTimes) times.getValue()).days, southern, sink, 0);
             alertsScreen(0, sink);
 
-            EphemerisInfo info = EphemerisInfo.INSTANCE;
-            String version = EphemerisInfo.version;
-            // EphemerisInfo.version must be set before this screen composes, or composition throws
+            EphemerisCalculator info = EphemerisCalculator.INSTANCE;
+            String version = EphemerisCalculator.version;
+            // EphemerisCalculator.version must be set before this screen composes, or composition throws
             // here.
             if (version == null) {
                 RuntimeChecks.throwUninitialized("version");
@@ -1050,7 +1050,7 @@ public abstract class MoonScreens {
 
     /** The key facts: moonrise/set, altitude, age, distance, speed. */
     public static final void moonStats(SolarPosition position, MoonTimes calendar, ZoneId zone, Sink sink, int changedFlags) {
-        HorizontalAlignment start = ScreenSupport.START_HORIZONTAL;
+        HorizontalBias start = ScreenSupport.START_HORIZONTAL;
         NodeSetter setModifier = ScreenSupport.CODE_21;
         NodeSetter setKey = ScreenSupport.CODE_24;
         NodeSetter setLocals = ScreenSupport.CODE_22;
@@ -1278,7 +1278,7 @@ public abstract class MoonScreens {
             Trio distanceEntry = new Trio("Distance", distanceText, distanceIcon);
 
             // Worked number: a daily motion of 13.176 gives "13.2° a day".
-            String speedText = String.format("%.1f\u00b0 a day", Arrays.copyOf(new Object[]{Double.valueOf(position.dailyMotion)}, 1));
+            String speedText = String.format("%.1f\u00b0 a day", Arrays.copyOf(new Object[]{Double.valueOf(position.angularDiameter)}, 1));
 
             VectorIcon speedIcon = SpeedIcon.cached;
             if (speedIcon == null) {
@@ -1379,8 +1379,8 @@ public abstract class MoonScreens {
                     VectorIcon icon = (VectorIcon) cell.third;
 
                     // Weight 1 makes the cells in a row share the width equally.
-                    UiModifier cellModifier = AppUtils.withPadding(
-                            WidgetUtilsKt.withDefaultShape(new WeightModifier(1.0F, true), ShapeFactory.rounded(14.0F), 2), 12.0F);
+                    UiModifier cellModifier = Paddings.paddingAll(
+                            WidgetUtilsKt.cardSurfaceDefault(new WeightModifier(1.0F, true), ShapeFactory.rounded(14.0F), 2), 12.0F);
 
                     Object semanticsSlot = sink.rememberedValue();
                     if (semanticsSlot == ComposerSentinels.EMPTY) {
@@ -1428,7 +1428,7 @@ public abstract class MoonScreens {
                     // Locale.ROOT keeps upper-casing the same in every device language.
                     String upperTitle = title.toUpperCase(Locale.ROOT);
 
-                    TextRenderer.text(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, WidgetUtilsKt.createDefaultTextStyle(1, 0L, UnitHelpers.sp(10)), sink, 0, 0,
+                    TextRenderer.text(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, WidgetUtilsKt.labelTextStyleDefault(1, 0L, UnitHelpers.sp(10)), sink, 0, 0,
                             131070);
 
                     long valueSize = UnitHelpers.sp(15);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Tap handler. It finds the planet, or failing that a bright star, under the tap and stores its
- * name in moon. It stores null when nothing is hit.
+ * id in moon, the selection. It stores null when nothing is hit.
  */
 public final class MoonStateUpdater implements ChartUpdate {
     public final SkyViewState latitude;
@@ -31,7 +31,7 @@ public final class MoonStateUpdater implements ChartUpdate {
     public final Object invoke(Object obj) {
         PackedOffset tap = (PackedOffset) obj;
         NatalChart natalChart = (NatalChart) this.longitude.getValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // With no chart loaded, moon keeps its previous value.
         if (natalChart == null) {
             return unit;
@@ -94,7 +94,7 @@ public final class MoonStateUpdater implements ChartUpdate {
             }
             hit = SkyProjector.hitTest(projector, position, brightStars, starRadius);
         }
-        String name = hit != null ? hit.name : noName;
+        String name = hit != null ? hit.id : noName;
         this.moon.setValue(name);
         return unit;
     }

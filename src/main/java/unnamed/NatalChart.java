@@ -36,8 +36,8 @@ public final class NatalChart {
         double sunLongitude = 0.0;
         for (Object bodyObject : bodyList) {
             Body body = (Body) bodyObject;
-            Integer num = body.ephemerisId;
-            String str = body.id;
+            Integer num = body.code;
+            String str = body.name;
             SkyObject alignmentResult = null;
             if (num != null) {
                 int intValue = num.intValue();

@@ -4,7 +4,7 @@ final class NodeElement extends ModifierElement {
     public final Key key;
 
     @Override
-    public final Node onModifierElement() {
+    public final Node create() {
         DefaultNode node = new DefaultNode();
         node.key = key;
 
@@ -43,7 +43,7 @@ final class NodeElement extends ModifierElement {
      * Reuses the existing node and only swaps its key.
      */
     @Override
-    public final void onUpdate(Node node) {
+    public final void update(Node node) {
         ((DefaultNode) node).key = key;
     }
 

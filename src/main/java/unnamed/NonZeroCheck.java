@@ -14,7 +14,7 @@ public final class NonZeroCheck implements Action {
      * differs from the fixed packed value.
      */
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         byte kind2 = this.kind;
         boolean specified = false;
         SizeSource sizeSource = this.source;

@@ -13,7 +13,7 @@ public final class OnceLatch extends StateSlot {
         if (reference.get() != null) {
             return false;
         }
-        reference.set(WidgetUtilsKt.SLOT_TAKEN);
+        reference.set(WidgetUtilsKt.NoneToken);
         return true;
     }
 

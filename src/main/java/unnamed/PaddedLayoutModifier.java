@@ -1,14 +1,14 @@
 package unnamed;
 
 public class PaddedLayoutModifier extends LayoutModifierBase implements LayoutModifier {
-    public Density insets;
+    public InsetsSides insets;
 
-    public PaddedLayoutModifier(Density insets) {
+    public PaddedLayoutModifier(InsetsSides insets) {
         this.insets = insets;
     }
 
     @Override
-    public final Density combineWith(Density other) {
+    public final InsetsSides combineWith(InsetsSides other) {
         // Places the incoming density first and this modifier's insets second.
         return new CombinedDensity(other, this.insets);
     }
@@ -32,6 +32,6 @@ public class PaddedLayoutModifier extends LayoutModifierBase implements LayoutMo
         // The child gets the constraints shrunk by the total padding. The result is the child's
         // size plus padding, clamped to the constraints, with the child placed at (left, top).
         Placeable placeable = measurable.measure(Constraints.offset(-width, -height, constraints));
-        return container.layout(Constraints.constrainWidth(width + placeable.width, constraints), Constraints.constrainHeight(height + placeable.height, constraints), EmptyMap.INSTANCE, new PlacementWrapper(placeable, left, top, (byte) 0));
+        return container.createLayout(Constraints.constrainWidth(width + placeable.width, constraints), Constraints.constrainHeight(height + placeable.height, constraints), EmptyMap.INSTANCE, new PlacementWrapper(placeable, left, top, (byte) 0));
     }
 }

@@ -84,7 +84,7 @@ public final class PlanetaryHoursContent implements ContentComposable2 {
             // children, or the later groups land in the wrong slots.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.factory;
+            NodeConstructor nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -179,7 +179,7 @@ public final class PlanetaryHoursContent implements ContentComposable2 {
             long placeLabelSize = Units.sp(15);
             TextViews.text("Current place", new WeightModifier(1.0F, true), foreground, placeLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262120);
-            String placeName = currentPlace.label;
+            String placeName = currentPlace.name;
             long placeNameSize = Units.sp(15);
             long muted = AppColors.muted;
             TextViews.text(placeName, null, muted, placeNameSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -294,7 +294,7 @@ public final class PlanetaryHoursContent implements ContentComposable2 {
                         clickAction = new PlaceClickAction(context, place, onPlaceSelected, (byte) 16);
                         composer.updateRememberedValue(clickAction);
                     }
-                    Modifier rowModifier = Paddings.paddingSymmetric(AtomicAccess.clickable(rowBase, false, null, (Action) clickAction, 15), 16.0F, 12.0F);
+                    Modifier rowModifier = Paddings.paddingSymmetric(ClickableModifiers.applyClickable(rowBase, false, null, (Action) clickAction, 15), 16.0F, 12.0F);
                     ColumnPolicy rowPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
@@ -314,8 +314,8 @@ public final class PlanetaryHoursContent implements ContentComposable2 {
                     Object[] coordinates = new Object[2];
                     long nameSize = Units.sp(15);
                     TextViews.text(name, null, AppColors.foreground, nameSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    coordinates[0] = place.latitude;
-                    coordinates[1] = place.longitude;
+                    coordinates[0] = place.point.latitude;
+                    coordinates[1] = place.point.longitude;
                     // Three decimals in the default locale. For example, 51.5074 and -0.1278 give
                     // "51.507, -0.128", and a locale with a decimal comma gives "51,507, -0,128".
                     String coordinateText = String.format("%.3f, %.3f", Arrays.copyOf(coordinates, 2));
@@ -374,7 +374,7 @@ public final class PlanetaryHoursContent implements ContentComposable2 {
                 linkAction = new OpenLinkAction(context, (byte) 1);
                 composer.updateRememberedValue(linkAction);
             }
-            TextViews.text("hours.example", AtomicAccess.clickable(emptyModifier, false, null, (Action) linkAction, 15), linkColor, linkSize, null, 0L, null, 0L, 0, false,
+            TextViews.text("hours.example", ClickableModifiers.applyClickable(emptyModifier, false, null, (Action) linkAction, 15), linkColor, linkSize, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24582, 0, 262120);
             // Closes the about card column.
             composer.end(true);

@@ -82,10 +82,10 @@ class PlanetaryHoursHelper(@JvmField val kind: Byte) : EquivalencePolicy, Prefer
 
         @JvmStatic
         fun buildDayHours(date: LocalDate, point: GeoPoint, id: ZoneId): PlanetaryDay {
-            val daylight = SolarUtils.daylightSpan(date, point, id)
+            val daylight = SolarUtils.getDaylightRange(date, point, id)
             val sunrise = daylight.sunrise
             val sunset = daylight.sunset
-            val nextSunrise = SolarUtils.daylightSpan(date.plusDays(1), point, id).sunrise
+            val nextSunrise = SolarUtils.getDaylightRange(date.plusDays(1), point, id).sunrise
 
             // The ruler comes from the civil date's weekday, so hours before sunrise take the
             // previous date's ruler through planetaryHourAt.
@@ -332,7 +332,7 @@ class PlanetaryHoursHelper(@JvmField val kind: Byte) : EquivalencePolicy, Prefer
     override fun writeTo(value: Any, output: PreferencesOutputStream) {
         // Entries are read through an unmodifiable view, so writing them cannot change the stored
         // map.
-        val preferences = Collections.unmodifiableMap((value as PreferenceSet).map)
+        val preferences = Collections.unmodifiableMap((value as n91).map)
         val prefBuilder = PreferenceMapProto.newBuilder()
         for (entry in preferences.entries) {
             val name = (entry.key as PreferenceKey).name

@@ -20,12 +20,12 @@ public final class ProgressContent implements ContentProvider {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object content = this.content;
         long size = this.size;
         switch (kind) {
             case 0:
-                UiModifier modifier = (UiModifier) content;
+                q61 modifier = (q61) content;
                 Sink composer = (Sink) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -69,7 +69,7 @@ public final class ProgressContent implements ContentProvider {
                 }
                 return unit;
             default:
-                ComposeContent badgeContent = (ComposeContent) content;
+                ss badgeContent = (ss) content;
                 Sink composer2 = (Sink) composerObject;
                 // Kind 1 only delegates to IconBadge with the stored size and content.
                 SolarUtils.IconBadge(size, badgeContent, composer2, ValueBoxer.changedFlags(1));

@@ -6,8 +6,8 @@ public final class ResumeContinuation2 extends pw {
     public final nl0 this$0;
 
     public ResumeContinuation2(nl0 ownerCoroutine, pw continuation) {
-        this.this$0 = ownerCoroutine;
         super(continuation);
+        this.this$0 = ownerCoroutine;
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class RippleNode extends Node implements PositionAwareNode, Drawabl
     }
 
     @Override
-    public final void draw(DrawScope drawScope) {
+    public final void draw(LayoutDrawScope drawScope) {
         drawScope.drawContent();
         EventSink sink = this.drawChannel;
         if (sink != null) {
@@ -139,7 +139,7 @@ public final class RippleNode extends Node implements PositionAwareNode, Drawabl
                 PackedSize previous = this.sizeState;
                 // The callback fires only when the popup size differs from the last recorded size,
                 // including the first time, when sizeState is null.
-                if (previous == null || currentSize != previous.value) {
+                if (previous == null || currentSize != previous.packedValue) {
                     SizeCallback callback = this.onSizeChanged;
                     if (callback != null) {
                         long dpSize = density.toDpSize(NodeUtils.toSize(platformPopup.size()));
@@ -159,7 +159,7 @@ public final class RippleNode extends Node implements PositionAwareNode, Drawabl
     }
 
     @Override
-    public final void onPositioned(Coordinates coordinates) {
+    public final void onPositioned(MeasureWrapper coordinates) {
         this.factory.setValue(coordinates);
     }
 }

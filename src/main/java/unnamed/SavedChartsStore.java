@@ -21,8 +21,8 @@ public final class SavedChartsStore {
     public final ObservableValue charts;
 
     public SavedChartsStore(Context context) {
-        // Until a file parses, the list stays at Defaults.e.
-        this.charts = StateFlows.w(Defaults.e);
+        // Until a file parses, the list stays empty.
+        this.charts = StateFlows.w(EmptyList.INSTANCE);
         this.file = new File(context.getFilesDir(), "saved-charts.json");
         Object rawObject;
         try {
@@ -52,7 +52,7 @@ public final class SavedChartsStore {
                 parsed = arr;
                 int idx = 0;
                 // One malformed entry fails the whole array. No partial list is kept, and it falls
-                // back to Defaults.e.
+                // back to the empty list.
                 while (idx < arraySize) {
                     arr.add(SolarUtils.parseSavedLocation(rawObjects.getJSONObject(idx)));
                     idx++;
@@ -60,7 +60,7 @@ public final class SavedChartsStore {
             } catch (Throwable e5) {
                 parsed = new Failure(e5);
             }
-            this.charts.setValue((List) (!(parsed instanceof Failure) ? parsed : Defaults.e));
+            this.charts.setValue((List) (!(parsed instanceof Failure) ? parsed : EmptyList.INSTANCE));
         }
     }
 

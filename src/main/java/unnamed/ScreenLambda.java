@@ -34,7 +34,7 @@ public final class ScreenLambda implements ContentComposable2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         xg1 padding = (xg1) obj;
-        dh0 composer = (dh0) obj2;
+        Sink composer = (Sink) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When bits 1–2 are clear, they are filled from composer.f(padding): 4 when it returns
         // true, otherwise 2.
@@ -100,18 +100,19 @@ public final class ScreenLambda implements ContentComposable2 {
                 case 2 -> {
                     composer.a0(869342561);
                     yj1 screenHeader = (yj1) this.contentState.getValue();
-                    Map state = AspectsViewModel.cache;
+                    Map state = AspectsViewModel.chartTypes;
                     rq0.ChartSettingsScreen(this.viewModel, this.navigator, screenHeader, this.selected, composer, 72);
                     composer.p(false);
                 }
                 case 3 -> {
                     composer.a0(869345508);
-                    g10.drawStarMapScreen((yj1) this.contentState.getValue(), this.config.starMapFirst, this.config.starMapSecond, this.config.starMapThird, this.config.starMapFourth, composer, 0);
+                    yj1 skyPlace = (yj1) this.contentState.getValue();
+                    AppUtils.SkyViewScreen(new SkyScreenState(new GeoLocation(skyPlace.name, skyPlace.point.latitude, skyPlace.point.longitude, java.time.ZoneId.systemDefault())), this.config.starMapFirst, this.config.starMapSecond, this.config.starMapThird, this.config.starMapFourth, composer, 0);
                     composer.p(false);
                 }
                 case 4 -> {
                     composer.a0(869348557);
-                    MoonScreens.moonScreen((yj1) this.contentState.getValue(), this.config.moonData, composer, 0);
+                    MoonScreens.moonScreen((Place) this.contentState.getValue(), this.config.moonData, composer, 0);
                     composer.p(false);
                 }
                 // An ordinal outside 0–4 returns null here, skipping p(true) and the yi2.a return.

@@ -24,17 +24,17 @@ public final class SectionHeaderContent
         }
         // With $changed 18 the second argument is false; with 4 it is true.
         if ($composer.R($changed & 1, (($changed & 19) != 18))) {
-            LabelInfo label = item.b;
-            String title = label.a();
+            Planet label = item.planet;
+            String title = label.symbol();
             // In dark mode the title uses Palette.a; otherwise it uses the label's own color.
-            TextStyleSpec titleStyle = SolarUtils.h0(Units.v(11), isDark ? Palette.a : label.h, 0, null, 28);
+            TextStyleData titleStyle = SolarUtils.defaultTextStyle(Units.v(11), isDark ? Palette.a : label.color, 0, null, 28);
             TextComposables.g(title, Units.K(16.0f), titleStyle, 0, $composer, 0, 8);
-            String subtitle = label.e;
+            String subtitle = label.name;
             // The subtitle weight is 700 in dark mode and 400 otherwise.
-            TextStyleSpec subtitleStyle = SolarUtils.h0(Units.v(11), color, isDark ? 700 : 400, null, 24);
+            TextStyleData subtitleStyle = SolarUtils.defaultTextStyle(Units.v(11), color, isDark ? 700 : 400, null, 24);
             TextComposables.g(subtitle, HeaderRowScope.a(), subtitleStyle, 1, $composer, 3072, 0);
-            boolean formatFlag = Formatters.a;
-            TextComposables.g(Formatters.d(item.c), null, SolarUtils.h0(Units.v(10),
+            boolean formatFlag = Preferences.use24Hour;
+            TextComposables.g(Formatters.d(item.start), null, SolarUtils.defaultTextStyle(Units.v(10),
                     isDark ? Palette.a : Palette.f,
                     0, null, 28), 1, $composer, 3072, 2);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class SharedFlowCollector extends km {
     public final ad0 upstream;
 
-    public SharedFlowCollector(ad0 channel, ox context, int size, ck onBufferOverflow) {
+    public SharedFlowCollector(ad0 channel, ox context, int size, BufferOverflow onBufferOverflow) {
         super(context, size, onBufferOverflow);
         this.upstream = channel;
     }
@@ -11,7 +11,7 @@ public abstract class SharedFlowCollector extends km {
     @Override
     public final Object a(bd0 p0, ow p1) {
         int capacity = this.f;
-        yx coroutineSuspended = yx.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = yx.COROUTINE_SUSPENDED;
         // Optional channel: collect without a channel when the context allows it.
         if (capacity == -3) {
             ox context = p1.g();

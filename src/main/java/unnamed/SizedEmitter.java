@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class SizedEmitter implements hg0 {
-   public final kp0 source;
+   public final IntRange source;
    public final dl collector;
    public final int start;
    public final int end;
@@ -12,7 +12,7 @@ public final class SizedEmitter implements hg0 {
    public final iz transform;
    public final fz context;
 
-   public SizedEmitter(kp0 source, dl collector, int start, int end, hg0 mapper, iz transform, fz context) {
+   public SizedEmitter(IntRange source, dl collector, int start, int end, hg0 mapper, iz transform, fz context) {
       this.source = source;
       this.collector = collector;
       this.start = start;
@@ -23,18 +23,18 @@ public final class SizedEmitter implements hg0 {
    }
 
    @Override
-   public final Object f(Object scope) {
+   public final Object invoke(Object scope) {
       dw0 listScope = (dw0)scope;
-      kp0 source = this.source;
+      IntRange source = this.source;
       int count;
       // A non-Collection source is counted by walking its iterator to the end, and that iterator
-      // must be a jp0.
+      // must be an IntSpanIterator.
       if (!((Object)source instanceof Collection)) {
          Iterator iterator = source.iterator();
          count = 0;
          while (true) {
-            jp0 progression = (jp0)iterator;
-            if (!progression.g) {
+            IntSpanIterator progression = (IntSpanIterator)iterator;
+            if (!progression.hasNextValue) {
                break;
             }
             progression.next();

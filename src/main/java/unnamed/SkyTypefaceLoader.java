@@ -267,7 +267,7 @@ public class SkyTypefaceLoader implements
                 final double sinEpsCosDec = Math.sin(0.4090928022830742) * cosDec;
                 // The clamp stops rounding error from pushing the asin argument just past ±1,
                 // which would produce NaN.
-                final double asin = Math.asin(SolarUtils.clampDouble(cosEpsSinDec - Math.sin(raRad) * sinEpsCosDec, -1.0, 1.0));
+                final double asin = Math.asin(SolarUtils.clampDoubleCompat(cosEpsSinDec - Math.sin(raRad) * sinEpsCosDec, -1.0, 1.0));
                 // atan2 yields -180..180 degrees before normalizeDegrees is applied.
                 final Number longitude = CommonOps.normalizeDegrees(atan2 / 0.017453292519943295);
                 final Number latitude = asin / 0.017453292519943295;
@@ -555,21 +555,21 @@ public class SkyTypefaceLoader implements
                 RuntimeHelpers.checkRadix(16);
                 String s = Integer.toString(hashCode, 16);
                 s.getClass();
-                return TextJoiner.join("CreationExtras.Key@", s, "<", ClassNames.of(Bundle.class).simpleName(), ">");
+                return TextJoiner.join("CreationExtras.Key@", s, "<", ClassNames.of(Bundle.class).getSimpleName(), ">");
             }
             case 14: {
                 final int hashCode2 = this.hashCode();
                 RuntimeHelpers.checkRadix(16);
                 String s2 = Integer.toString(hashCode2, 16);
                 s2.getClass();
-                return TextJoiner.join("CreationExtras.Key@", s2, "<", ClassNames.of(StoreOwner.class).simpleName(), ">");
+                return TextJoiner.join("CreationExtras.Key@", s2, "<", ClassNames.of(StoreOwner.class).getSimpleName(), ">");
             }
             case 13: {
                 final int hashCode3 = this.hashCode();
                 RuntimeHelpers.checkRadix(16);
                 String s3 = Integer.toString(hashCode3, 16);
                 s3.getClass();
-                return TextJoiner.join("CreationExtras.Key@", s3, "<", ClassNames.of(RegistryOwner.class).simpleName(), ">");
+                return TextJoiner.join("CreationExtras.Key@", s3, "<", ClassNames.of(RegistryOwner.class).getSimpleName(), ">");
             }
         }
     }

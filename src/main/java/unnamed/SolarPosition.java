@@ -21,16 +21,16 @@ public final class SolarPosition {
         BodyPosition moonPosition = ephemeris.calcPlanet(jd, 1, false);
         BodyPosition sunPosition = ephemeris.calcPlanet(jd, 0, false);
 
-        double moonRightAscension = moonPosition.rightAscension;
+        double moonRightAscension = moonPosition.longitude;
         this.rightAscension = qg.F(moonRightAscension);
         double moonDistance = moonPosition.distance;
         // For example, a distance of 0.00257 gives about 384,466.
         this.distanceKm = 1.495978707E8 * moonDistance;
 
-        double deltaRA = moonRightAscension - sunPosition.rightAscension;
+        double deltaRA = moonRightAscension - sunPosition.longitude;
         this.rightAscensionDelta = qg.F(deltaRA);
 
-        double moonDeclination = moonPosition.declination;
+        double moonDeclination = moonPosition.latitude;
         double sunDistance = sunPosition.distance;
 
         // Multiplying by π/180 converts degrees to radians for Math.cos.
@@ -43,7 +43,7 @@ public final class SolarPosition {
 
         // Rounding can push the product slightly outside [-1, 1]. Clamping keeps Math.acos from
         // returning NaN.
-        double clamped = SolarUtils.clampDouble(a, minParallax, maxParallax);
+        double clamped = SolarUtils.clampDoubleCompat(a, minParallax, maxParallax);
 
         double acos = Math.acos(clamped);
 
@@ -53,12 +53,12 @@ public final class SolarPosition {
         // copes with a denominator of zero or below.
         this.illuminatedFraction = (Math.cos(Math.atan2(illum, denom)) + 1.0) / 2.0;
 
-        AltAzimuth results = new SunPositionCalculator(instant, latitude, longitude).toHorizontal(moonPosition.rightAscension, moonPosition.declination, moonDistance);
-        double horizontalAzimuth = results.altitude;
+        AltAzimuth results = new SunPositionCalculator(instant, latitude, longitude).toHorizontal(moonPosition.longitude, moonPosition.latitude, moonDistance);
+        double horizontalAzimuth = results.azimuth;
         this.azimuth = horizontalAzimuth;
 
-        double horizontalAltitude = results.azimuth;
+        double horizontalAltitude = results.altitude;
         this.altitude = horizontalAltitude;
-        this.angularDiameter = moonPosition.angularDiameter;
+        this.angularDiameter = moonPosition.longitudeSpeed;
     }
 }

@@ -147,7 +147,7 @@ object SolarUtils {
         val now = Instant.now()
         val homeContext = ContextHolder.get(context)
         val location = homeContext.location
-        val result = PlanetaryHoursHelper.dayAt(now, location)
+        val result = PlanetaryHoursHelper.planetaryHourAt(now, location)
         val current = result.hourAt(now)
 
         // Without a current hour there is nothing to count from, so upcoming stays empty.
@@ -159,7 +159,7 @@ object SolarUtils {
             // Tomorrow is computed only when today has fewer than 12 hours left. With 3 left, the
             // list takes those 3 plus the first 9 of tomorrow.
             val todayWithTomorrow = if (todayRemaining.size < DEFAULT_HOUR_COUNT) {
-                val tomorrow = PlanetaryHoursHelper.dayOf(
+                val tomorrow = PlanetaryHoursHelper.buildDayHours(
                     result.date.plusDays(1L),
                     location,
                     ZoneId.systemDefault()
@@ -275,7 +275,7 @@ object SolarUtils {
      * contactId or contactName becomes null.
      */
     @Throws(JSONException::class)
-    fun parseSavedLocation(json: JSONObject): SavedLocation {
+    @JvmStatic fun parseSavedLocation(json: JSONObject): SavedLocation {
         val id = json.getString("id")
         val name = json.getString("name")
         val instant = Instant.parse(json.getString("date"))
@@ -293,7 +293,7 @@ object SolarUtils {
      * Checks this view first, then each step from x61.G while it yields a View. The nearest tagged
      * owner wins; null means none was found.
      */
-    fun View.findLifecycleOwner(): tz0? {
+    @JvmStatic fun View.findLifecycleOwner(): tz0? {
         var current: View? = this
         while (current != null) {
             val owner = current.getTag(R.id.view_tree_lifecycle_owner) as? tz0
@@ -579,7 +579,7 @@ object SolarUtils {
         val action = node.e.g(wx1.a) as f1?
         if (action != null) {
             val getter = action.b as hg0?
-            if (getter != null && getter.f(list) as Boolean) {
+            if (getter != null && getter.invoke(list) as Boolean) {
                 return list[0]
             }
         }
@@ -781,7 +781,7 @@ object SolarUtils {
     }
 
     fun dh0.getHalfFontSize(): Float {
-        val packed = (j(ki2.a) as hi2).l.b.c
+        val packed = (j(ki2.a) as hi2).l.lineHeight
         val fontSize = if ((packed and 0xff00000000L) != 4294967296L) wh2.l else packed
         return (j(pu.h) as g30).J(fontSize) / 2.0f
     }
@@ -803,7 +803,7 @@ object SolarUtils {
                 if (job != null) {
                     ae0.a(job)
                 }
-                observer.c(state.l(), position, false, PlanetaryHoursHelper.characterSelection)
+                observer.c(state.l(), position, false, qx1.CHARACTER)
                 started = true
             } else {
                 started = false
@@ -832,9 +832,9 @@ object SolarUtils {
             // Mode 1 selects by character, 2 by word, and any other value by paragraph.
             val mode = settings.a
             val adjustment = if (mode != 1) {
-                if (mode != 2) PlanetaryHoursHelper.paragraphSelection else PlanetaryHoursHelper.wordSelection
+                if (mode != 2) qx1.PARAGRAPH else qx1.WORD
             } else {
-                PlanetaryHoursHelper.characterSelection
+                qx1.CHARACTER
             }
             val position = down.c
             val state = observer.d as jc2
@@ -865,7 +865,7 @@ object SolarUtils {
                 val moved = gq1()
                 // moved.e starts true for word and paragraph adjustment. The changes below get a()
                 // only if it is still true after the drag.
-                moved.e = adjustment != PlanetaryHoursHelper.characterSelection
+                moved.e = adjustment != qx1.CHARACTER
                 val dragged = vh.A(this, down.a, d2(observer, adjustment, moved, 19.toByte()))
                 if (dragged as Boolean && moved.e) {
                     val changes = this.i.w.a
@@ -1202,7 +1202,7 @@ object SolarUtils {
             }
             var rememberedPlaceholderVisible = composer.O()
             if (rememberedPlaceholderVisible === empty) {
-                val policy = PlanetaryHoursHelper.structuralPolicy
+                val policy = PlanetaryHoursHelper.STRUCTURAL_EQUALITY
                 val calculation = jb2(placeholderOpacity, 0.toByte())
                 val derived = s30(calculation, policy)
                 composer.l0(derived)
@@ -1221,7 +1221,7 @@ object SolarUtils {
             }
             var rememberedSecondaryVisible = composer.O()
             if (rememberedSecondaryVisible === empty) {
-                val policy = PlanetaryHoursHelper.structuralPolicy
+                val policy = PlanetaryHoursHelper.STRUCTURAL_EQUALITY
                 val calculation = jb2(secondaryOpacity, 1.toByte())
                 val derived = s30(calculation, policy)
                 composer.l0(derived)
@@ -1275,7 +1275,7 @@ object SolarUtils {
             composer.a0(-1886778186)
             var rememberedLabelSize = composer.O()
             if (rememberedLabelSize === empty) {
-                rememberedLabelSize = fb1.w(t12(0L))
+                rememberedLabelSize = fb1.w(PackedSize(0L))
                 composer.l0(rememberedLabelSize)
             }
             val labelSize = rememberedLabelSize as x91
@@ -1332,7 +1332,7 @@ object SolarUtils {
                 try {
                     current.r = i42.i(this, previousRead, true)
                     current.s = previousWrite
-                    return block.a()
+                    return block.invoke()
                 } finally {
                     current.r = previousRead
                     current.s = previousWrite
@@ -1351,7 +1351,7 @@ object SolarUtils {
             // they run on a throw as well.
             val previous = snapshot.j()
             try {
-                return block.a()
+                return block.invoke()
             } finally {
                 c42.q(previous)
             }
@@ -1360,7 +1360,7 @@ object SolarUtils {
         }
     }
 
-    fun CountdownWidget(nextStart: Instant, textColor: Long, fontSize: Float, viewKey: Int, composer: dh0, changed: Int, default: Int) {
+    @JvmStatic fun CountdownWidget(nextStart: Instant, textColor: Long, fontSize: Float, viewKey: Int, composer: dh0, changed: Int, default: Int) {
         var size = viewKey
         composer.c0(1533144886)
         var dirty = (if (composer.h(nextStart)) 4 else 2) or changed or (if (composer.e(textColor)) 32 else 16)
@@ -1405,7 +1405,7 @@ object SolarUtils {
      * Mask bit 1 sets the horizontal value, used for both sides, to 0 instead of 1. Bit 2 sets the
      * vertical value to 0 instead of otherVertical.
      */
-    fun si0.withDefaultPadding(
+    @JvmStatic fun si0.withDefaultPadding(
         otherVertical: Float,
         mask: Int,
     ): si0 {
@@ -1417,7 +1417,7 @@ object SolarUtils {
         return d(vg1(tg1(start, 2), tg1(top, 2), tg1(start, 2), tg1(top, 2)))
     }
 
-    fun EventRow(
+    @JvmStatic fun EventRow(
         title: String,
         time: Instant,
         localContext: ArrayList<*>,
@@ -1444,11 +1444,11 @@ object SolarUtils {
 
     fun preferencesFile(context: Context, name: String): File = bh.A(context, sq0.V(".preferences_pb", name))
 
-    fun HoursSection(hours: HoursState, composer: dh0, changed: Int) {
+    @JvmStatic fun HoursSection(hours: Forecast, composer: dh0, changed: Int) {
         composer.c0(-1527387973)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val chartCardKey = bh.M(2143765463, en2(hours, 4.toByte()), composer)
+            val chartCardKey = bh.M(2143765463, TemperatureForecastContent(hours, 4.toByte()), composer)
             n81.b(na1.n(qi0.a), 1, chartCardKey, composer, 3072, 2)
         } else {
             composer.U()
@@ -1463,7 +1463,7 @@ object SolarUtils {
         composer.c0(311228969)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val sectionLabelKey = bh.M(1192913183, en2(hours, 0.toByte()), composer)
+            val sectionLabelKey = bh.M(1192913183, TemperatureForecastContent(hours, 0.toByte()), composer)
             kg.j(na1.m(qi0.a), 0, 0, sectionLabelKey, composer, 3072, 6)
         } else {
             composer.U()
@@ -1494,7 +1494,7 @@ object SolarUtils {
         composer.c0(1548344019)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val sectionLabelKey = bh.M(-1184216419, en2(hours, 1.toByte()), composer)
+            val sectionLabelKey = bh.M(-1184216419, TemperatureForecastContent(hours, 1.toByte()), composer)
             kg.j(na1.m(qi0.a), 0, 0, sectionLabelKey, composer, 3072, 6)
         } else {
             composer.U()
@@ -1503,7 +1503,7 @@ object SolarUtils {
         endRestartGroup.d = dt(hours, changed, 12.toByte())
     }
 
-    fun fb.findNodeEntry(searchQueryOrContext: Int) {
+    fun AndroidViewsHandler.findNodeEntry(searchQueryOrContext: Int) {
         val entry =
             layoutNodeToHolder.entries
                 .firstOrNull { (layoutNode, _) ->
@@ -1533,6 +1533,7 @@ object SolarUtils {
 
     fun kp0.toProgression(): ip0 = ip0(e, f, if (g > 0) 2 else -2)
 
+    @JvmStatic
     fun IconBadge(tint: Long, content: ss, composer: dh0, changed: Int) {
         composer.c0(590397809)
         val dirty = (if (composer.e(tint)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
@@ -1552,7 +1553,7 @@ object SolarUtils {
      * LocationPrompt passes 28 (4 + 8 + 16), which keeps backgroundColor, sets weight 400, and
      * sets no decoration and no family.
      */
-    fun defaultTextStyle(foregroundColor: Long, backgroundColor: Long, shade: Int, outlineColor: ca2?, outlineWidth: Int): zd2 {
+    @JvmStatic fun defaultTextStyle(foregroundColor: Long, backgroundColor: Long, shade: Int, outlineColor: ca2?, outlineWidth: Int): zd2 {
         val color = if ((outlineWidth and 2) != 0) fh1.e else backgroundColor
         val weight = if ((outlineWidth and 4) != 0) 400 else shade
         val withDecoration = (outlineWidth and 8) == 0
@@ -1562,7 +1563,7 @@ object SolarUtils {
         return zd2(contentColor, de2(foregroundColor), cf0(weight), family, decoration, 40)
     }
 
-    fun ProgressRing(event: SunEvent, ringSize: Int, backgroundColor: Long, strokeWidth: Long, fillColor: Long, composer: dh0, changed: Int, default: Int) {
+    @JvmStatic fun ProgressRing(event: SunEvent, ringSize: Int, backgroundColor: Long, strokeWidth: Long, fillColor: Long, composer: dh0, changed: Int, default: Int) {
         var stroke = strokeWidth
         var fill = fillColor
         composer.c0(1648357454)
@@ -1737,14 +1738,14 @@ object SolarUtils {
             listener.a(
                 change.c,
                 if (clickCount > 2) {
-                    PlanetaryHoursHelper.paragraphSelection
+                    qx1.PARAGRAPH
                 } else {
-                    PlanetaryHoursHelper.wordSelection
+                    qx1.WORD
                 },
             )
 
-            val margin = jq1()
-            margin.e = 9205357640488583168L
+            val margin = ResultHolder()
+            margin.value = 9205357640488583168L
             val timeout = this.e().c()
             // A null result is read as Timeout.
             val result = (this.m(timeout, px1(pointerId, margin, null)) as o50?) ?: o50.Timeout
@@ -1756,10 +1757,10 @@ object SolarUtils {
                 listener.b()
                 return
             }
-            // Drag and Timeout both fall through to drag tracking; only Drag reports margin.e
+            // Drag and Timeout both fall through to drag tracking; only Drag reports margin.value
             // first.
             if (result == o50.Drag) {
-                listener.e(margin.e)
+                listener.e(margin.value)
             }
             val dragged = vh.A(this, pointerId, h21(listener, 2.toByte()))
             // listener.b() follows a true drag result and onCancel a false one, so exactly one of
@@ -1800,11 +1801,11 @@ object SolarUtils {
         endRestartGroup.d = t6(20.toByte(), changed, rulingPlanet, astroGroup)
     }
 
-    fun rangeUntil(start: Int, endExclusive: Int): kp0 {
-        // Int.MIN_VALUE has no predecessor: endExclusive − 1 would wrap to Int.MAX_VALUE, so kp0.h
+    @JvmStatic fun rangeUntil(start: Int, endExclusive: Int): kp0 {
+        // Int.MIN_VALUE has no predecessor: endExclusive − 1 would wrap to Int.MAX_VALUE, so kp0.EMPTY
         // is returned instead. Worked example: rangeUntil(2, 5) covers 2..4.
         if (endExclusive <= Int.MIN_VALUE) {
-            return kp0.h
+            return kp0.EMPTY
         }
         return kp0(start, endExclusive - 1, 1)
     }
@@ -1871,7 +1872,7 @@ object SolarUtils {
                         // range whose value is above 0.
                         val action = semantics.e.g(wx1.e) as lg0?
                         val scrollRange = configuration.g(gy1.w) as lv1?
-                        if (action != null && scrollRange != null && (scrollRange.b.a() as Number).toFloat() > 0.0f) {
+                        if (action != null && scrollRange != null && (scrollRange.b.invoke() as Number).toFloat() > 0.0f) {
                             val childDepth = 1 + depth
                             result.f(ov1(peer, childDepth, bounds, coordinator))
                             collectChildren(peer, childDepth, result)
@@ -1953,14 +1954,14 @@ object SolarUtils {
      * topLeftY carries both radii packed; they are unpacked, repacked in the same layout, and
      * shared by all four corners.
      */
-    fun createCornerRadius(topLeftX: Float, topRightX: Float, bottomLeftX: Float, bottomRightX: Float, topLeftY: Long): vs1 {
+    @JvmStatic fun createCornerRadius(topLeftX: Float, topRightX: Float, bottomLeftX: Float, bottomRightX: Float, topLeftY: Long): vs1 {
         val radiusX = java.lang.Float.intBitsToFloat((topLeftY shr 32).toInt())
         val radiusY = java.lang.Float.intBitsToFloat((topLeftY and 0xffffffffL).toInt())
         val packed = (radiusX.toRawBits().toLong() shl 32) or (radiusY.toRawBits().toLong() and 0xffffffffL)
         return vs1(topLeftX, topRightX, bottomLeftX, bottomRightX, packed, packed, packed, packed)
     }
 
-    fun LabelLine(
+    @JvmStatic fun LabelLine(
         title: String,
         time: Instant,
         localContext: ArrayList<*>,
@@ -2102,7 +2103,7 @@ object SolarUtils {
     @Throws(IOException::class)
     fun StringBuilder.appendValue(received: Any?, formatter: hg0?) {
         if (formatter != null) {
-            append(formatter.f(received) as CharSequence?)
+            append(formatter.invoke(received) as CharSequence?)
             return
         }
 
@@ -2135,7 +2136,7 @@ object SolarUtils {
     /**
      * As with clampCompat, a NaN receiver is returned unchanged and NaN bounds never throw.
      */
-    fun Double.clampDoubleCompat(
+    @JvmStatic fun Double.clampDoubleCompat(
         minimum: Double,
         maximum: Double,
     ): Double {

@@ -38,7 +38,7 @@ public final class TemperatureForecastContent implements ContentComposable2 {
 				if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
 					SolarUtils.HoursSection(it, composer, 8);
 					ModifierFactory modifier = ModifierFactory.INSTANCE;
-					ComposeHelpers.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
+					ComposeHelpers.Spacer(na1.w(modifier, 8.0F), composer, 0);
 					// Kind 5 has no case of its own, so the nested content renders through the
 					// default branch.
 					ComposeHelpers.Container(SizeModifiers.fillMaxSize(modifier), 0, ComposerKt.createLambda(926552195, new TemperatureForecastContent(it, (byte) 5), composer), composer, 3072, 6);
@@ -49,7 +49,7 @@ public final class TemperatureForecastContent implements ContentComposable2 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				temperatures = it.temperatures;
+				temperatures = it.day;
 				Owner owner = (Owner) receiver;
 				Sink composer = (Sink) p1;
 				int changed = (int) (Integer) p2;
@@ -69,9 +69,9 @@ public final class TemperatureForecastContent implements ContentComposable2 {
 					ComposeHelpers.Spacer(new SourceHolder(OnSurfaceColors.INSTANCE), composer, 0);
 					HourlyForecast current = it.current;
 					// With no current hour, the row gets a null temperature.
-					SolarUtils.LabelLine("Day", temperatures.dayTime, temperatures.dayItems(), current != null ? Integer.valueOf(current.temp) : null, composer, 6);
-					ComposeHelpers.Spacer(SizeModifiers.height(modifier, 6.0F), composer, 0);
-					SolarUtils.LabelLine("Night", temperatures.nightTime, temperatures.nightItems(), current != null ? Integer.valueOf(current.temp) : noTemperature, composer, 6);
+					SolarUtils.LabelLine("Day", temperatures.sunrise, temperatures.dayItems(), current != null ? Integer.valueOf(current.index) : null, composer, 6);
+					ComposeHelpers.Spacer(na1.w(modifier, 6.0F), composer, 0);
+					SolarUtils.LabelLine("Night", temperatures.sunset, temperatures.nightItems(), current != null ? Integer.valueOf(current.index) : noTemperature, composer, 6);
 				} else {
 					composer.skipCurrentGroup();
 				}
@@ -89,7 +89,7 @@ public final class TemperatureForecastContent implements ContentComposable2 {
 
 				if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
 					// At most the first 5 hours are shown.
-					Iterator hours = ListUtils.first(it.hours, 5).iterator();
+					Iterator hours = ListUtils.first(it.upcoming, 5).iterator();
 					int index = 0;
 
 					while (hours.hasNext()) {
@@ -113,8 +113,8 @@ public final class TemperatureForecastContent implements ContentComposable2 {
 
 						composer.endGroup(false);
 						Modifier fillAll = ColumnScope.fillModifier();
-						// The panel background is the hour's style colour at 10% alpha.
-						long bgColor = Color.withAlpha(0.1F, hour.style.color);
+						// The panel background is the hour's planet colour at 10% alpha.
+						long bgColor = Color.withAlpha(0.1F, hour.planet.color);
 						Modifier base = Geometry.background(fillAll, new ColorBrush(bgColor));
 						Modifier padded = Geometry.padding(base, 10.0F);
 						Modifier padded2 = SolarUtils.withDefaultPadding(padded, 5.0F, 1);
@@ -134,7 +134,7 @@ public final class TemperatureForecastContent implements ContentComposable2 {
 				owner.getClass();
 				if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
 					// At most the first 7 hours are shown.
-					for (HourlyForecast hour : (List<HourlyForecast>) ListUtils.first(it.hours, 7)) {
+					for (HourlyForecast hour : (List<HourlyForecast>) ListUtils.first(it.upcoming, 7)) {
 						Modifier padded2 = SolarUtils.withDefaultPadding(SizeModifiers.fillMaxWidth(ModifierFactory.INSTANCE), 3.0F, 1);
 						ComposeHelpers.Container(padded2, 1, ComposerKt.createLambda(-644191190, new PhaseInfoContent(hour, (byte) 1), composer), composer, 3072, 2);
 					}
@@ -154,16 +154,16 @@ public final class TemperatureForecastContent implements ContentComposable2 {
 				}
 
 				if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-					boolean use24 = Preferences.is24Hour;
-					DailyTemperatures temp = it.temperatures;
-					DayPhase ph = temp.phase;
+					boolean use24 = Preferences.use24Hour;
+					DailyTemperatures temp = it.day;
+					Planet ph = temp.dayRuler;
 					LocalDate dateObj = temp.date;
 					// getClass() fails fast if the formatter returns null.
 					String dateText = Preferences.dateFormat.format(dateObj);
 					dateText.getClass();
 					TextStyleData dateStyle = SolarUtils.defaultTextStyle(SizeModifiers.sp(14), 0L, 700, null, 18);
 					TextComponents.Text(dateText, ColumnScope.fillModifier(), dateStyle, 1, composer, 3072, 0);
-					TextComponents.Text(MathUtils.join(ph.name(), " Day of ", ph.dayNumber), null, SolarUtils.defaultTextStyle(SizeModifiers.sp(11), Palette.mutedText, 0, null, 28), 1, composer, 3072, notChanged);
+					TextComponents.Text(MathUtils.join(ph.symbol(), " Day of ", ph.name), null, SolarUtils.defaultTextStyle(SizeModifiers.sp(11), Palette.mutedText, 0, null, 28), 1, composer, 3072, notChanged);
 				} else {
 					composer.skipCurrentGroup();
 				}
@@ -171,7 +171,7 @@ public final class TemperatureForecastContent implements ContentComposable2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				temperatures = it.temperatures;
+				temperatures = it.day;
 				ColumnScope scope = (ColumnScope) receiver;
 				Sink composer = (Sink) p1;
 				int changed = (int) (Integer) p2;
@@ -182,14 +182,14 @@ public final class TemperatureForecastContent implements ContentComposable2 {
 
 				if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
 					HourlyForecast current = it.current;
-					SolarUtils.EventRow("Day", temperatures.dayTime, temperatures.dayItems(), current != null ? Integer.valueOf(current.temp) : null, ColumnScope.fillModifier(), composer, 6);
+					SolarUtils.EventRow("Day", temperatures.sunrise, temperatures.dayItems(), current != null ? Integer.valueOf(current.index) : null, ColumnScope.fillModifier(), composer, 6);
 					ComposeHelpers.Spacer(SizeModifiers.dp(6.0F), composer, 0);
 					// A 1dp divider separates the Day and Night rows.
 					Modifier divider = SizeModifiers.dp(1.0F).then(new SourceHolder(SurfaceColors.INSTANCE));
 					long dividerColor = Palette.divider;
 					Surfaces.Surface(Geometry.background(divider, new ColorBrush(dividerColor)), null, WidgetUtilsKt.SlowEffectsSpec, composer, 384, 2);
 					ComposeHelpers.Spacer(SizeModifiers.dp(6.0F), composer, 0);
-					SolarUtils.EventRow("Night", temperatures.nightTime, temperatures.nightItems(), current != null ? Integer.valueOf(current.temp) : noTemperature, ColumnScope.fillModifier(), composer, 6);
+					SolarUtils.EventRow("Night", temperatures.sunset, temperatures.nightItems(), current != null ? Integer.valueOf(current.index) : noTemperature, ColumnScope.fillModifier(), composer, 6);
 				} else {
 					composer.skipCurrentGroup();
 				}

@@ -13,8 +13,8 @@ public abstract class TextChangeEvents {
 
             int flag = value2 != null ? 1 : 0;
 
-            int currentTypes = event.getTextChangeTypes();
-            event.setTextChangeTypes(currentTypes | flag);
+            int currentTypes = event.getContentChangeTypes();
+            event.setContentChangeTypes(currentTypes | flag);
             return;
         }
 

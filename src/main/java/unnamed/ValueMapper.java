@@ -22,7 +22,7 @@ public final class ValueMapper implements PairFunction {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Kinds 1 and 2 wrap the label read in a recorder group so it has its own keyed slot
         // range.
         byte kind2 = this.kind;
@@ -52,13 +52,13 @@ public final class ValueMapper implements PairFunction {
                 PackedSize size = (PackedSize) arg1;
                 // Only the low 32 bits of the packed size feed the aligner, and the result is
                 // masked back into the low half, so the offset's high half is always zero.
-                return new PackedOffset(aligner.align(0, (int) (size.packed & 4294967295L)) & 4294967295L);
+                return new PackedOffset(aligner.align(0, (int) (size.packedValue & 4294967295L)) & 4294967295L);
             default:
                 Aligner alignment = (Aligner) value2;
                 PackedSize size2 = (PackedSize) arg1;
                 Direction direction = (Direction) arg2;
                 // Any kind above 3 lands here, and only this branch reads arg2.
-                return new PackedOffset(alignment.align(0L, size2.packed, direction));
+                return new PackedOffset(alignment.align(0L, size2.packedValue, direction));
         }
     }
 }

@@ -7,14 +7,14 @@ package unnamed;
 public final class ValueUpdater implements Action {
 
    public final ResultHolder holder;
-   public final LayoutNode owner;
+   public final PopupLayout owner;
    public final Density density;
    public final long startOffset;
    public final long endOffset;
 
    public ValueUpdater(
          final ResultHolder value,
-         final LayoutNode measurer,
+         final PopupLayout measurer,
          final Density layoutDirection,
          final long left,
          final long offsets) {
@@ -26,7 +26,7 @@ public final class ValueUpdater implements Action {
    }
 
    @Override
-   public Object computeValue() {
+   public Object invoke() {
       // Arguments go in the order start, direction, end, not in field order.
       final long value = owner.measurer.measureNode(density, startOffset, owner.layoutDirection, endOffset);
       holder.value = value;

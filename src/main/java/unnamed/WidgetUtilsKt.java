@@ -134,7 +134,7 @@ public abstract class WidgetUtilsKt {
         // This block runs after every field initializer above it, so the ColorRole fields it reads
         // are already set. Within the block, each alias must follow the field it copies, or it
         // would copy null.
-        ContentLambda fastSpatialBody = new ContentLambda();
+        FastSpatialContent fastSpatialBody = new FastSpatialContent();
         FastSpatialSpec = new ComposableLambda(-1571120048, false, fastSpatialBody);
         ContentSwitchLambda fastEffectsBody = new ContentSwitchLambda((byte) 0);
         FastEffectsSpec = new ComposableLambda(-1455401925, false, fastEffectsBody);
@@ -471,7 +471,7 @@ public abstract class WidgetUtilsKt {
      * aligned whichever branch runs.
      */
     public static final void AnimatedEnterExitTransition(Transition $this$AnimatedEnterExitTransition, UnaryFunction conditionalTransitionSpec, Modifier modifier, EnterTransition enter, ExitTransition exit, BinaryFunction label, ComposableLambda contentAlignment, Composer $composer, int $changed) {
-        StateHolder pendingTargetState = $this$AnimatedEnterExitTransition.pendingTargetHolder;
+        MutableValueState pendingTargetState = $this$AnimatedEnterExitTransition.pendingTargetHolder;
         $composer.startRestartGroup(-1310802509);
         int $dirty;
         // Each parameter owns a 3-bit slot in $changed and $dirty, starting at bit 1 (0xe, 0x70,
@@ -506,7 +506,7 @@ public abstract class WidgetUtilsKt {
         // clear. A slot holding 4 (changed) lacks that bit, so for example $dirty3 = 0x4 fails the
         // comparison and the body runs.
         if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 0x2492493) != 38347922)) {
-            StateHolder targetState = $this$AnimatedEnterExitTransition.targetStateHolder;
+            MutableValueState targetState = $this$AnimatedEnterExitTransition.targetStateHolder;
             Object pendingTarget = pendingTargetState.getValue();
             Object waitingValue = $composer.rememberedValue();
             Sentinel empty = ComposerConstants.EMPTY;
@@ -607,8 +607,8 @@ public abstract class WidgetUtilsKt {
                         $composer.endGroup(false);
                         $composer.endGroup(false);
                     }
-                    StateHolder childTarget = transition2.targetStateHolder;
-                    StateHolder childPending = transition2.pendingTargetHolder;
+                    MutableValueState childTarget = transition2.targetStateHolder;
+                    MutableValueState childPending = transition2.pendingTargetHolder;
                     Object previousPending = childPending.getValue();
                     // This applies when the child had a pending value, nothing is pending now, and
                     // the child is at rest. The old pending value then becomes the child's current
@@ -645,7 +645,7 @@ public abstract class WidgetUtilsKt {
                 }
                 MutableValueState enterState = (MutableValueState) enterValue;
                 Object childCurrent = transition2.getCurrentState();
-                StateHolder enterTarget = transition2.targetStateHolder;
+                MutableValueState enterTarget = transition2.targetStateHolder;
                 Object enterTargetValue = enterTarget.getValue();
                 EnterExitState postExit = EnterExitState.PostExit;
                 EnterExitState visible = EnterExitState.Visible;
@@ -662,7 +662,7 @@ public abstract class WidgetUtilsKt {
                     enterState.setValue(((EnterTransition) enterState.getValue()).plus(enter));
                 }
                 EnterTransition animHandler = (EnterTransition) enterState.getValue();
-                StateHolder exitTarget = transition2.targetStateHolder;
+                MutableValueState exitTarget = transition2.targetStateHolder;
                 boolean exitChanged = $composer.changed(transition2);
                 Object exitValue = $composer.rememberedValue();
                 if (exitChanged || exitValue == empty) {
@@ -1356,8 +1356,8 @@ public abstract class WidgetUtilsKt {
         }
     }
 
-    public static final void TimeDisplay(LocationState $this$TimeDisplay, Composer $composer, int $changed) {
-        Coordinates fontFamily = $this$TimeDisplay.coordinates;
+    public static final void TimeDisplay(PlaceInfo $this$TimeDisplay, Composer $composer, int $changed) {
+        Coordinates fontFamily = $this$TimeDisplay.point;
         $composer.startRestartGroup(1081021630);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1495,7 +1495,7 @@ public abstract class WidgetUtilsKt {
                 UiUnits.spacer($composer, SizeModifiers.spacing(emptyModifier, 6.0F));
                 String symbol = nextPlanet.symbol();
                 String planetName = nextPlanet.name;
-                boolean use24Hour = TimeFormat.use24Hour;
+                boolean use24Hour = Preferences.use24Hour;
                 String startTime = TimeFormat.formatTime(nextInfo.start);
                 String nextText = ComposeSupport.concatBuilder("\u00b7 ", symbol, " ", planetName, " at ").append(startTime).toString();
                 long fontSize = UiUnits.sp(12);
@@ -1508,7 +1508,7 @@ public abstract class WidgetUtilsKt {
                 $composer.endGroup(false);
             }
             UiUnits.spacer($composer, SizeModifiers.spacing(new WeightModifier(1.0F, true), 8.0F));
-            boolean use24Hour = TimeFormat.use24Hour;
+            boolean use24Hour = Preferences.use24Hour;
             // Duration.between turns negative once currentInstant passes todayInfo.end.
             Duration remaining = Duration.between(currentInstant, todayInfo.end);
             String remainingText = TimeFormat.formatDuration(remaining);
@@ -1731,7 +1731,7 @@ public abstract class WidgetUtilsKt {
         }
         ActionModifier actionModifier = (ActionModifier) actionRef.element;
         if (actionModifier != null) {
-            Action action = actionModifier.action;
+            GlanceAction action = actionModifier.action;
             // Clicks go to actionTargetId when it is set, otherwise to this view.
             Integer actionTargetId = translationContext.actionTargetId;
             int targetId;

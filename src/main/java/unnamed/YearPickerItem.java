@@ -8,7 +8,7 @@ import java.util.Arrays;
  * One cell in the year grid. The cell index is an offset from the first year of the range.
  */
 public final class YearPickerItem implements IndexedComposable {
-    public final YearRange yearRange;
+    public final IntRange yearRange;
 
     public final CalendarLocale locale;
 
@@ -22,7 +22,7 @@ public final class YearPickerItem implements IndexedComposable {
 
     public final PickerColors colors;
 
-    public YearPickerItem(YearRange yearRange, CalendarLocale locale, int selectedYear, int currentYear, Callback onYearSelected, PickerState calendarState, PickerColors colors) {
+    public YearPickerItem(IntRange yearRange, CalendarLocale locale, int selectedYear, int currentYear, Callback onYearSelected, PickerState calendarState, PickerColors colors) {
         this.yearRange = yearRange;
         this.locale = locale;
         this.selectedYear = selectedYear;

@@ -9,7 +9,7 @@ import android.os.Build;
  * Keeps the owner's outline and clip in step with the layer's offset, size, corner radius or path.
  * It also tracks child layers recorded while drawing so they can be released.
  */
-public final class oj0 {
+public class oj0 {
     public final LayerRenderer owner;
     public boolean clipEnabled;
     public float cornerRadius;

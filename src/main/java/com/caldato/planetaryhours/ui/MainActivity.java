@@ -250,7 +250,7 @@ public final class MainActivity extends BaseActivity {
             while (iterator.hasNext()) {
                 Object[] os = new Object[3];
                 SkyObject obj = (SkyObject) iterator.next();
-                os[0] = obj.label;
+                os[0] = obj.name;
                 os[1] = obj.altitude;
                 os[2] = obj.azimuth;
                 list.add(String.format("%s alt %.3f az %.3f", Arrays.copyOf(os, 3)));
@@ -270,7 +270,7 @@ public final class MainActivity extends BaseActivity {
             double cos = Math.cos(moonLat * 0.017453292519943295);
             // The cosine product can drift just outside [-1, 1] through rounding, which would make
             // acos return NaN, so it is clamped. The result is the Sun–Moon angular separation.
-            double acos = Math.acos(SolarUtils.clampDouble(Math.cos(0.017453292519943295 * elong) * cos, -1.0, 1.0));
+            double acos = Math.acos(SolarUtils.clampDoubleCompat(Math.cos(0.017453292519943295 * elong) * cos, -1.0, 1.0));
             // Gives the lit fraction (1 + cos i) / 2, with i the phase angle taken from the
             // separation and both distances. At a separation of 180°, sin is 0 and the denominator
             // is positive, so i = 0 and lit = 1. At a separation of 0°, moonDist − sunDist is
@@ -283,7 +283,7 @@ public final class MainActivity extends BaseActivity {
             // 384,466 km.
             os[2] = 1.495978707E08 * moonDist;
             LunarConstants.INSTANCE.getClass();
-            os[3] = LunarInfo.forElongation(elong).phase;
+            os[3] = LunarInfo.forElongation(elong).label;
             list.add(String.format("moon elong %.4f lit %.4f km %.0f phase %s", Arrays.copyOf(os, 4)));
             list.add(String.format("age %.4f", Arrays.copyOf(new Object[]{Double.valueOf(InsetsMode.lunationFraction(instant))}, 1)));
             for (PrincipalPhase phase : (List<PrincipalPhase>) InsetsMode.findMoonEventsForAngles(instant, 5, LocationProvider.provider.fromContext(this))) {

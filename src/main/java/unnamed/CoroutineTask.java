@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The second child job DayInfoLoader state 0 launches (kind 5). Its body is not in the
+ * first commit, and nothing makes state 0.
+ */
+public final class CoroutineTask extends b82 implements lg0 {
+    public final byte kind;
+    public final ScreenController controller;
+    public final EventSink sink;
+
+    public CoroutineTask(ScreenController controller, EventSink sink, ow completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.controller = controller;
+        this.sink = sink;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((CoroutineTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public ow o(ow completion, Object value) {
+        return new CoroutineTask(controller, sink, completion, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Kind 1: the keyboard's Search action of the Location page's place field; it starts a
+ * PlaceSearchTask for the field's text in the page's scope.
+ */
+public final class SearchAction implements Callback {
+    public final byte kind;
+    public final Preferences2 scope;
+    public final x91 query;
+    public final x91 searching;
+    public final x91 status;
+    public final x91 places;
+    public final Context context;
+
+    public SearchAction(byte kind, Preferences2 scope, ComposeState query, ComposeState searching, ComposeState status, ComposeState places, Context context) {
+        this.kind = kind;
+        this.scope = scope;
+        this.query = (x91) query;
+        this.searching = (x91) searching;
+        this.status = (x91) status;
+        this.places = (x91) places;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object keyboardScope) {
+        if (kind != 1) {
+            throw new IllegalStateException("Unknown kind " + kind);
+        }
+        String text = ((String) query.getValue()).trim();
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PlaceSearchTask(context, text, searching, status, places, null));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Kind 1: the trailing slot of the Location page's place field, a Search button that runs the same
+ * search as the keyboard action (SearchAction), disabled while a search runs.
+ */
+public final class SearchTrailingContent implements Function2 {
+    public final byte kind;
+    public final Preferences2 scope;
+    public final x91 searching;
+    public final x91 query;
+    public final x91 status;
+    public final x91 places;
+    public final Context context;
+
+    public SearchTrailingContent(byte kind, Preferences2 scope, ComposeState searching, ComposeState query, ComposeState status, ComposeState places,
+            Context context) {
+        this.kind = kind;
+        this.scope = scope;
+        this.searching = (x91) searching;
+        this.query = (x91) query;
+        this.status = (x91) status;
+        this.places = (x91) places;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        if (kind != 1) {
+            throw new IllegalStateException("Unknown kind " + kind);
+        }
+        Composer composer = (Composer) composerArg;
+        boolean busy = (Boolean) searching.getValue();
+        boolean changed = composer.changed(scope) | composer.changed(context);
+        Object search = composer.rememberedValue();
+        if (changed || search == Composer.EMPTY) {
+            search = new SearchAction(kind, scope, (ComposeState) query, (ComposeState) searching, (ComposeState) status, (ComposeState) places, context);
+            composer.updateRememberedValue(search);
+        }
+        SearchAction action = (SearchAction) search;
+        ss label = Composables.composableLambda(-1506862081, (Function3) (rowScope, labelComposer, labelChanged) -> {
+            HomeScreenState.text((Composer) labelComposer, busy ? "Searching\u2026" : "Search", null, 0L, 0L, null, null, 1);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Buttons.textButton((Action) () -> action.invoke(null), null, !busy, null, null, null, label, composer, 0, 506);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The unit of a TimeSpan. */
+public enum TimeUnit {
+    DAYS
+}

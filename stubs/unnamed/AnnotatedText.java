@@ -1,0 +1,41 @@
+// Stands in for Compose UI's androidx.compose.ui.text.AnnotatedString.
+package unnamed;
+
+/** Text (no span styles are used by the program). StyledText is its other name, below it. */
+public class AnnotatedText implements dd {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new AnnotatedText(text.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedText && ((AnnotatedText) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

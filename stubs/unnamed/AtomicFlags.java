@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's AtomicInt.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class AtomicFlags extends AtomicInteger {
+
+    public AtomicFlags(int value) {
+        super(value);
+    }
+}

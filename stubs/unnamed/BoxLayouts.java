@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's BoxKt (another name of BoxPolicies).
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static MeasurePolicy2 boxMeasurePolicy(Aligner alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for Compose UI's a ModifierNodeElement wrapping a Function1 handler (identity unclear; no job uses it yet).
+package unnamed;
+
+public final class CallbackElement extends ModifierElement {
+    public final UnaryFunction handler;
+
+    public CallbackElement(UnaryFunction handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public Node create() {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public void update(Node node) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CallbackElement && java.util.Objects.equals(((CallbackElement) other).handler, handler);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(handler);
+    }
+}

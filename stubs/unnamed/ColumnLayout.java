@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's ColumnKt (another name of ColumnPolicies).
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, IntMeasurer alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

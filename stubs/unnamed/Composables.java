@@ -1,0 +1,32 @@
+// Stands in for Compose runtime's ComposableLambdaKt.rememberComposableLambda (merged by R8 with Material3's IconButton, a later layer's member).
+package unnamed;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    /**
+     * The composable lambda remembered in the caller's group: made on the first pass, given the
+     * new block on every later one.
+     */
+    public static ss composableLambda(int key, Object block, Composer composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == Composer.EMPTY) {
+            lambda = new ss(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            ((ComposableLambda) lambda).update(block);
+        }
+        return (ss) lambda;
+    }
+
+    public static ss rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** Material3: TextButton(onClick, modifier, enabled, ..., content) (Buttons.textButton). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's ComposableLambdaKt (rememberComposableLambda).
+package unnamed;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static ss createLambda(int key, Object block, Composer composer) {
+        return Composables.composableLambda(key, block, composer);
+    }
+}

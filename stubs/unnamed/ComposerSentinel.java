@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's Composer.Companion.Empty (a holder of the empty-slot object).
+package unnamed;
+
+public final class ComposerSentinel {
+    public static final am empty = Composer.EMPTY;
+
+    public static final am EMPTY = Composer.EMPTY;
+
+    private ComposerSentinel() {
+    }
+}

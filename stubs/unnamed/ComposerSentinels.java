@@ -1,0 +1,9 @@
+// Stands in for Compose runtime's Composer.Companion.Empty (a holder of the empty-slot object).
+package unnamed;
+
+public final class ComposerSentinels {
+    public static final am EMPTY = Composer.EMPTY;
+
+    private ComposerSentinels() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's androidx.compose.ui.Modifier (another name of Modifier).
+package unnamed;
+
+public interface Decoration extends ComposeModifier {
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose runtime's Composer.Empty: the object a slot gives when nothing is stored in it.
+package unnamed;
+
+/**
+ * The top of the sentinel chain (EmptyMarker, Sentinel, am). The one instance is Composer.EMPTY,
+ * an am, which all the holders (Slots, ComposerConstants, ComposerSentinel, ComposerSentinels,
+ * ComposerEmpty, ComposeSlots, yt) hand out; the code compares slot values with it by identity.
+ */
+public class EmptyMarker {
+    EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines' Flow (with FusibleFlow's fuse).
+package unnamed;
+
+public interface Flow extends Channel, ad0 {
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    Channel fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
+
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return collect(Coroutines.collector(collector), Coroutines.continuation(continuation));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's kotlin.jvm.functions.Function0 (another name of Function0).
+package unnamed;
+
+public interface Fn0 extends Function0 {
+}

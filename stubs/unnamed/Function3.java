@@ -1,0 +1,5 @@
+// Stands in for Kotlin's kotlin.jvm.functions.Function3.
+package unnamed;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigationevent's NavigationEvent (a back-gesture event).
+package unnamed;
+
+public final class GestureEvent {
+}

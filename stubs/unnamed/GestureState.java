@@ -1,0 +1,7 @@
+// Stands in for androidx.navigationevent's NavigationEventTransitionState (InProgressState is one).
+package unnamed;
+
+public abstract class GestureState {
+    public GestureState() {
+    }
+}

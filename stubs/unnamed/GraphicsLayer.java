@@ -1,0 +1,13 @@
+// Stands in for Compose UI's androidx.compose.ui.graphics.layer.GraphicsLayer (another name of the first commit's oj0).
+package unnamed;
+
+public final class GraphicsLayer extends oj0 {
+    public GraphicsLayer(LayerImpl impl) {
+        super(impl);
+    }
+
+    /** Releases the layer (it is marked released first). */
+    public void discard() {
+        release();
+    }
+}

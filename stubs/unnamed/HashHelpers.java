@@ -1,0 +1,15 @@
+// Stands in for the hash-combining steps of Kotlin data-class hashCode (outlined by R8).
+package unnamed;
+
+public final class HashHelpers {
+
+    /** (acc + value's hash) * mult. */
+    public static int hashDouble(double value, int acc, int mult) {
+        return (acc + Double.hashCode(value)) * mult;
+    }
+
+    /** (acc + value's hash) * mult. */
+    public static int hashBoolean(int acc, int mult, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mult;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the parameter type of SkyTypefaceLoader's kind-25 constructor (an R8 constructor marker; identity unclear, nothing calls that constructor).
+package unnamed;
+
+public final class InitToken {
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's kotlin.jvm.functions.Function4 (another name of Fn4).
+package unnamed;
+
+public interface ItemContentLambda extends Fn4 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of RequestState.listener (identity unclear; RequestState has no users).
+package unnamed;
+
+public final class Listener {
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's precondition helper (InlineClassHelper) as the first commit uses it: a warning that is logged.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logs {
+    private Logs() {
+    }
+
+    public static void warn(String message) {
+        Log.w("Compose", message);
+    }
+}

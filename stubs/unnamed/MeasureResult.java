@@ -1,0 +1,21 @@
+// Stands in for Compose UI's androidx.compose.ui.layout.MeasureResult.
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A measured size, its alignment lines and the block that places the children. Placeholder,
+ * LayoutResult and s41 are its other names, in that order below it; LayoutFactory.createLayout
+ * makes s41 values.
+ */
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    /** Alignment lines (StateHolder keys) to their positions. */
+    Map getAlignmentLines();
+
+    /** Runs the placement block. */
+    void placeChildren();
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's IntrinsicWidthHeight copy (another name of IntrinsicWidthHeight).
+package unnamed;
+
+public interface MeasuringWidthHeight {
+    IntrinsicWidthHeight Width = IntrinsicWidthHeight.Width;
+    IntrinsicWidthHeight Height = IntrinsicWidthHeight.Height;
+}

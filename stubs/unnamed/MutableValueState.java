@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's MutableState: a State whose value can be set.
+package unnamed;
+
+/**
+ * The one MutableState type; Context2 implements it. Its other names (x91, ComposeState,
+ * MutableValue, ValueState) are its supertypes.
+ */
+public interface MutableValueState extends ReadableState, x91, ComposeState, MutableValue, ValueState {
+    @Override
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stands in for Material3's androidx.compose.material3.DatePickerColors (fz, below it, is its other name).
+package unnamed;
+
+public class PickerColors {
+}

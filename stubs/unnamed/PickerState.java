@@ -1,0 +1,5 @@
+// Stands in for Material3's androidx.compose.material3.SelectableDates as the year grid holds it (iz, below it, is its other name).
+package unnamed;
+
+public interface PickerState {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's androidx.compose.ui.layout.MeasureResult (another name of MeasureResult).
+package unnamed;
+
+public interface Placeholder extends MeasureResult {
+}

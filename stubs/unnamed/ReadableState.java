@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's State: a value that can be read, and whose reads the current snapshot observes.
+package unnamed;
+
+/**
+ * The one State type. Its other names (x52, AnimatedState, DerivedState, ComposeStateHolder) are
+ * its supertypes, so every state is every one of them.
+ */
+public interface ReadableState extends x52, AnimatedState, DerivedState, ComposeStateHolder {
+    @Override
+    Object getValue();
+}

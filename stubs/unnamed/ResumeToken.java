@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' resume token (what CancellableContinuation.tryResume returns).
+package unnamed;
+
+public interface ResumeToken {
+}

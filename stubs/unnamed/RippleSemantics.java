@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's Magnifier_androidKt (MagnifierPositionInRoot, the semantics key of a magnifier's position).
+package unnamed;
+
+public final class RippleSemantics {
+    /** Its value: a Function0 giving the magnifier's source position (a PackedOffset). */
+    public static final iy1 positionKey = new iy1("MagnifierPositionInRoot", false);
+
+    private RippleSemantics() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose runtime's RecomposeScope (another name of the scope, whose restart block field is updateBlock).
+package unnamed;
+
+public class ScopeRecord extends sp1 {
+    public kotlin.jvm.functions.Function2 updateBlock;
+
+    ScopeRecord() {
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for Compose UI's androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)).
+package unnamed;
+
+public class Size2 implements SizeSpec {
+    public final float density;
+    public final float fontScale;
+
+    public Size2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public final float getDensity() {
+        return density;
+    }
+
+    @Override
+    public final float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Size2)) {
+            return false;
+        }
+        Size2 that = (Size2) other;
+        return Float.compare(density, that.density) == 0 && Float.compare(fontScale, that.fontScale) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+
+    @Override
+    public String toString() {
+        return "DensityImpl(density=" + density + ", fontScale=" + fontScale + ')';
+    }
+}

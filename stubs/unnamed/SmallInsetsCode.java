@@ -1,0 +1,10 @@
+// Stands in for an R8-merged lambda class whose instance InsetsMode keeps as CODE_5 (identity unclear; nothing reads it).
+package unnamed;
+
+public final class SmallInsetsCode {
+    public final byte kind;
+
+    public SmallInsetsCode(byte kind) {
+        this.kind = kind;
+    }
+}

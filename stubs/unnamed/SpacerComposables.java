@@ -1,0 +1,12 @@
+// Stands in for Glance's androidx.glance.layout.SpacerKt (Spacer; the inventory's foundation reading aside: only Glance widget content calls it).
+package unnamed;
+
+public final class SpacerComposables {
+    private SpacerComposables() {
+    }
+
+    /** Glance Spacer(modifier): an empty view sized by its modifier (GlanceNode.spacer). */
+    public static void spacer(UiModifier modifier, Composer composer, int changed) {
+        GlanceNode.spacer((Modifier) modifier, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's kotlin.coroutines.Continuation (another name of Continuation).
+package unnamed;
+
+public interface StepCallback extends Continuation {
+}

@@ -1,0 +1,55 @@
+// Stands in for Compose foundation's TapGestureDetector (detectTapGestures with an onTap callback).
+package unnamed
+
+import kotlin.math.hypot
+
+/**
+ * detectTapGestures(onTap): each gesture starts with a pointer going down; it is a tap when that
+ * pointer goes up again without having moved more than the touch slop and without another detector
+ * (a drag on an outer node) consuming its changes. onTap gets the up position as a PackedOffset.
+ * After each gesture the detector waits until every pointer is up, so the fingers of a pinch do not
+ * count as taps.
+ */
+object TapGestureDetector {
+    @JvmStatic
+    suspend fun detectTapGestures(scope: PointerInputScope, onTap: kotlin.jvm.functions.Function1<Any?, Any?>) {
+        while (true) {
+            val tap = scope.awaitPointerEventScope { awaitTap() }
+            if (tap != null) {
+                onTap.invoke(PackedOffset(tap))
+            }
+        }
+    }
+
+    private suspend fun h82.awaitTap(): Long? {
+        var event = a(wl1.Main)
+        while (event.a.none { it.pressed && !it.previousPressed }) {
+            event = a(wl1.Main)
+        }
+        val down = event.a.first { it.pressed && !it.previousPressed }
+        val slop = e().touchSlop
+        var tap: Long? = null
+        while (true) {
+            event = a(wl1.Main)
+            val change = event.a.firstOrNull { it.a == down.a } ?: break
+            if (change.isConsumed) {
+                break
+            }
+            if (!change.pressed) {
+                tap = change.c
+                break
+            }
+            if (hypot(PackedOffset.x(change.c) - PackedOffset.x(down.c), PackedOffset.y(change.c) - PackedOffset.y(down.c)) > slop) {
+                break
+            }
+            val final = a(wl1.Final)
+            if (final.a.any { it.isConsumed }) {
+                break
+            }
+        }
+        while (event.a.any { it.pressed }) {
+            event = a(wl1.Main)
+        }
+        return tap
+    }
+}

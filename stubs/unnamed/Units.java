@@ -1,0 +1,26 @@
+// Stands in for Compose UI's TextUnitKt sp helper (an R8-merged facade; its Spacer and Glance members belong to other layers).
+package unnamed;
+
+public final class Units {
+    private Units() {
+    }
+
+    public static long sp(int value) {
+        return UiUnits.sp(value);
+    }
+
+    /** sp. */
+    public static long v(int value) {
+        return UiUnits.sp(value);
+    }
+
+    /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (na1.K). */
+    public static Modifier K(float width) {
+        return na1.K(width);
+    }
+
+    /** Compose foundation: Spacer(modifier) (BlankLayout has the body). */
+    public static void spacer(Composer composer, UiModifier modifier) {
+        BlankLayout.place(modifier, composer, 0);
+    }
+}

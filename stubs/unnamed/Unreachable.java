@@ -1,0 +1,11 @@
+// Stands in for an R8 throw stub in copied androidx NotificationCompat code (a branch the app never reaches).
+package unnamed;
+
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException("unreachable code was reached");
+    }
+}

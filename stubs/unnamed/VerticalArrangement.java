@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's androidx.compose.foundation.layout.Arrangement.Vertical.
+package unnamed;
+
+/**
+ * Places children along a column: out gets each child's top, given the column's height (totalSize)
+ * and the children's heights. LayoutArrangement and me are its other names, below it; every vertical
+ * arrangement value is a me.
+ */
+public interface VerticalArrangement {
+    /** The space between two children, in dp (Arrangement.spacing). */
+    default float getDefaultFloat() {
+        return 0.0F;
+    }
+
+    /** arrange(density, totalSize, sizes, outPositions). */
+    void arrangeWithoutDirection(MeasureDensity density, int totalSize, int[] sizes, int[] outPositions);
+}

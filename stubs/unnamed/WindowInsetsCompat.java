@@ -1,0 +1,29 @@
+// Stands in for androidx.core.view's WindowInsetsCompat (InsetsCompat and uo2, its other names, extend it; every value is made as a uo2).
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.Objects;
+
+public class WindowInsetsCompat {
+    /** The implementation over the platform insets (the API 28 one, DisplayCutoutWindowInsets). */
+    public final ro2 a;
+
+    WindowInsetsCompat(WindowInsets insets) {
+        this.a = new DisplayCutoutWindowInsets(this, Objects.requireNonNull(insets));
+    }
+
+    /** The compat form of platform insets; view, when given, is the view they were dispatched to. */
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
+        return new uo2(insets);
+    }
+
+    public WindowInsets toWindowInsets() {
+        return ((PlatformWindowInsets) a).platformInsets;
+    }
+
+    public WindowInsets b() {
+        return toWindowInsets();
+    }
+}

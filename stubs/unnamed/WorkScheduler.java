@@ -1,0 +1,5 @@
+// Stands in for androidx.work.impl's Scheduler (work here runs in-process, so nothing is scheduled through it yet).
+package unnamed;
+
+public interface WorkScheduler {
+}

@@ -1,0 +1,24 @@
+// Stands in for a no-argument Compose UI ModifierNodeElement (identity unclear; no job uses it yet).
+package unnamed;
+
+public final class iq0 extends ModifierElement {
+    @Override
+    public Node create() {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public void update(Node node) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof iq0;
+    }
+
+    @Override
+    public int hashCode() {
+        return iq0.class.hashCode();
+    }
+}

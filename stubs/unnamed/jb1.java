@@ -1,0 +1,5 @@
+// Stands in for the argument of a Compose UI modifier element (identity unclear; only a parameter type).
+package unnamed;
+
+public interface jb1 {
+}

@@ -1,0 +1,30 @@
+// Stands in for Compose UI's androidx.compose.ui.layout.LayoutElement (Modifier.layout), tentatively (identity unclear; no job uses it yet).
+package unnamed;
+
+public final class lt0 extends ModifierElement {
+    public final mg0 a;
+
+    public lt0(mg0 a) {
+        this.a = a;
+    }
+
+    @Override
+    public Node create() {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public void update(Node node) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof lt0 && java.util.Objects.equals(((lt0) other).a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(a);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for Compose UI's a ModifierNodeElement wrapping jb1 (identity unclear; no job uses it yet).
+package unnamed;
+
+public final class mb1 extends ModifierElement {
+    public final jb1 a;
+
+    public mb1(jb1 a) {
+        this.a = a;
+    }
+
+    @Override
+    public Node create() {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public void update(Node node) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof mb1 && java.util.Objects.equals(((mb1) other).a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(a);
+    }
+}

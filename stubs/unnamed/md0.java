@@ -1,0 +1,30 @@
+// Stands in for Compose UI's a ModifierNodeElement taking a Function1 (identity unclear; no job uses it yet).
+package unnamed;
+
+public final class md0 extends ModifierElement {
+    public final hg0 a;
+
+    public md0(hg0 a) {
+        this.a = a;
+    }
+
+    @Override
+    public Node create() {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public void update(Node node) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof md0 && java.util.Objects.equals(((md0) other).a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(a);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for Compose UI's a ModifierNodeElement wrapping mq0 (identity unclear; no job uses it yet).
+package unnamed;
+
+public final class oq0 extends ModifierElement {
+    public final mq0 a;
+
+    public oq0(mq0 a) {
+        this.a = a;
+    }
+
+    @Override
+    public Node create() {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public void update(Node node) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof oq0 && java.util.Objects.equals(((oq0) other).a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(a);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Glance's Box (an R8-merged holder; its Compose members belong to other layers).
+package unnamed;
+
+public final class rh {
+    private rh() {
+    }
+
+    /** Box(modifier, contentAlignment, content). */
+    public static void b(Modifier modifier, d4 contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Surfaces.Surface(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    /** Compose UI: LayoutCoordinates.boundsInWindow(clipBounds), the bounds of coordinates in the window. */
+    public static Rect2 o(MeasureWrapper coordinates, boolean clipBounds) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    /** Compose UI: Modifier.clipToBounds(); no job reaches it (AppUtils.withFadeInAnimation has no callers). */
+    public static Modifier q(q61 modifier) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

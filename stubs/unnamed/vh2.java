@@ -1,0 +1,39 @@
+// Stands in for an R8-merged Compose holder: OnRemeasuredModifierKt (onSizeChanged) among others.
+package unnamed;
+
+/** Its other members (clickable, graphicsLayer and coroutine helpers) belong to other layers. */
+public final class vh2 {
+    private vh2() {
+    }
+
+    /** onSizeChanged: onSizeChanged gets the new size (op0, a boxed IntSize) after each layout that changed it. */
+    public static Modifier L(UiModifier modifier, hg0 onSizeChanged) {
+        return ((Modifier) modifier).then(new SizeChangedElement(onSizeChanged));
+    }
+
+    /** Compose foundation's Modifier.clickable$default (ClickableModifiers has the body). */
+    public static Modifier w(UiModifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickableModifiers.applyClickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** Compose foundation: the platform text context-menu toolbar provider anchored at the coordinates anchor gives (ua2.b provides it). */
+    public static Object N(kotlin.jvm.functions.Function0 anchor, Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    /** Compose foundation: provides the default toolbar provider (ua2.b) around content laid out in modifier. */
+    public static void k(q61 modifier, ss content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    /** kotlinx.coroutines: threadContextElements(context), the count-or-element a context switch restores. */
+    public static Object Y(ox context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
+    /** Compose UI: graphicsLayer(...) with defaults by mask, as Modifier.alpha(alpha) calls it; no job reaches it (AppUtils.withAlpha has no callers). */
+    public static q61 E(q61 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, long transformOrigin,
+            Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' CoroutineScope (another name of Scope).
+package unnamed;
+
+public interface xx extends kotlinx.coroutines.CoroutineScope {
+}
