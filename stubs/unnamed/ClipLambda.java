@@ -15,9 +15,10 @@ public final class ClipLambda implements UnaryFunction {
         return !clipDisabled && (Boolean) isEnabled.invoke();
     }
 
-    /** Sets clip() on the graphics-layer scope (the graphics layer of Compose UI is not there yet). */
+    /** Sets clip() on the graphics-layer scope. */
     @Override
     public Object invoke(Object layerScope) {
-        throw new UnsupportedOperationException("gap");
+        ((LayerScope) layerScope).clip = clip();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,16 +5,18 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 /**
- * The view an activity sets as its content. setContent makes, once, the OwnerView child (which owns
- * the root LayoutNode) and a Composition whose applier (NodeApplier) works on that root; the content
- * runs inside providers of the host's CompositionLocals (LocalContext, LocalConfiguration,
- * LocalView). Later setContent calls replace the content of the same composition. Detaching the host
- * from the window disposes the composition; the next setContent makes a new one.
+ * The view an activity sets as its content. Once the host is attached to a window (so its view-tree
+ * owners can be found), it makes, once, the OwnerView child (which owns the root LayoutNode) and a
+ * Composition whose applier (NodeApplier) works on that root; the content runs inside providers of the
+ * host's CompositionLocals (LocalContext, LocalConfiguration, LocalView). Later setContent calls
+ * replace the content of the same composition. Detaching the host from the window disposes the
+ * composition; attaching it again makes a new one.
  */
 public final class ComposeHost extends ViewGroup {
     private ParentContext parentContext;
     private OwnerView owner;
     private Composition composition;
+    private ComposeContent content;
 
     public ComposeHost(Context context) {
         super(context);
@@ -26,6 +28,18 @@ public final class ComposeHost extends ViewGroup {
     }
 
     public void setContent(ComposeContent content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) compose();
+    }
+
+    private void compose() {
+        ComposeContent content = this.content;
         if (owner == null) {
             kotlin.coroutines.CoroutineContext main = (kotlin.coroutines.CoroutineContext) new CompositionDefaults((byte) 11).invoke();
             owner = new OwnerView(getContext(), main);

@@ -14,11 +14,29 @@ public final class ComposeUtils {
     }
 
     /**
-     * lifecycle-runtime-compose LifecycleEventEffect: runs onEvent each time the owner (null: the
-     * composition's LocalLifecycleOwner) sends event. Needs a LocalLifecycleOwner local from the host.
+     * lifecycle-runtime-compose LifecycleEventEffect: runs the newest onEvent each time the owner (null:
+     * the one found from the host view's tree) sends event, while this call stays in the composition.
      */
     public static void onLifecycleEvent(LifecycleEvent event, Lifecycle lifecycleOwner, kotlin.jvm.functions.Function0 onEvent, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        Lifecycle owner = lifecycleOwner != null ? lifecycleOwner
+                : SolarUtils.findLifecycleOwner((android.view.View) composer.consume(CompositionLocals.LOCAL_VIEW));
+        Object latest = composer.rememberedValue();
+        if (latest == Composer.EMPTY) {
+            latest = new kotlin.jvm.functions.Function0[1];
+        }
+        ((kotlin.jvm.functions.Function0[]) latest)[0] = onEvent;
+        composer.updateRememberedValue(latest);
+        kotlin.jvm.functions.Function0[] handler = (kotlin.jvm.functions.Function0[]) latest;
+        RuntimeChecks.disposableEffect(owner, scope -> {
+            LifecycleEventObserver observer = (source, e) -> {
+                if (e == event) handler[0].invoke();
+            };
+            owner.getLifecycle().addObserver(observer);
+            return ((DisposableEffectImpl) scope).onDispose(() -> {
+                owner.getLifecycle().removeObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer);
     }
 
     /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (na1.K). */

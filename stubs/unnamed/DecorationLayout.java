@@ -7,7 +7,7 @@ import java.util.List;
  * Lays out an outlined text field: the container (drawn at the field's full size, under the rest),
  * the editable text (innerTextField) inside the content padding, with the placeholder (or the label)
  * over it while the text is empty, a small label above it once there is text, and the trailing
- * icon in a 48 dp box at the end. The field is at least 280 x 56 dp. The slots' colours come from
+ * icon at the end, each icon in a box of at least 48 dp. The field is at least 280 x 56 dp. The slots' colours come from
  * colors by state (disabled, error, focused from the interaction source, unfocused).
  */
 public final class DecorationLayout {
@@ -49,7 +49,8 @@ public final class DecorationLayout {
             slot(1880311522, trailingIcon, trailingColor, null, box, inner);
             slot(1880311523, above, labelColor, typography.bodySmall, box, inner);
             slot(1880311524, over, overIsLabel ? labelColor : placeholderColor, typography.bodyLarge, box, inner);
-            LayoutKt.layout(box, null, innerTextField, inner);
+            // The editable text fills the width between the icons, so a tap anywhere on that line starts input.
+            LayoutKt.layout(BoxPolicies.boxMeasurePolicy(InsetsMode.CENTER_START, true), null, innerTextField, inner);
             return kotlin.Unit.INSTANCE;
         };
         DecorationPolicy policy = new DecorationPolicy(container != null, leadingIcon != null, trailingIcon != null, above != null,
@@ -109,11 +110,11 @@ public final class DecorationLayout {
             int maxWidth = Constraints.getMaxWidth(constraints);
             int minWidth = Math.max(Constraints.getMinWidth(constraints), Math.min(scope.roundToPx(MIN_WIDTH), maxWidth));
             int width = minWidth;
-            long loose = Constraints.create(0, iconBox, 0, Constraints.getMaxHeight(constraints));
+            long loose = Constraints.create(0, maxWidth, 0, Constraints.getMaxHeight(constraints));
             PlacedContent leadingPlaced = leading == null ? null : leading.measure(loose);
             PlacedContent trailingPlaced = trailing == null ? null : trailing.measure(loose);
-            int start = leadingPlaced == null ? scope.roundToPx(padding.start) : iconBox;
-            int end = trailingPlaced == null ? scope.roundToPx(padding.end) : iconBox;
+            int start = leadingPlaced == null ? scope.roundToPx(padding.start) : Math.max(iconBox, leadingPlaced.width);
+            int end = trailingPlaced == null ? scope.roundToPx(padding.end) : Math.max(iconBox, trailingPlaced.width);
             int textWidth = Math.max(0, width - start - end);
             long textConstraints = Constraints.create(0, textWidth, 0, Constraints.Infinity);
             PlacedContent abovePlaced = above == null ? null : above.measure(textConstraints);
@@ -135,10 +136,10 @@ public final class DecorationLayout {
                     DrawableNode.drawDirected(placement, containerPlaced, 0, 0);
                 }
                 if (leadingPlaced != null) {
-                    DrawableNode.drawDirected(placement, leadingPlaced, (iconBox - leadingPlaced.width) / 2, (fieldHeight - leadingPlaced.height) / 2);
+                    DrawableNode.drawDirected(placement, leadingPlaced, (start - leadingPlaced.width) / 2, (fieldHeight - leadingPlaced.height) / 2);
                 }
                 if (trailingPlaced != null) {
-                    int x = width - iconBox + (iconBox - trailingPlaced.width) / 2;
+                    int x = width - end + (end - trailingPlaced.width) / 2;
                     DrawableNode.drawDirected(placement, trailingPlaced, x, (fieldHeight - trailingPlaced.height) / 2);
                 }
                 if (abovePlaced != null) {

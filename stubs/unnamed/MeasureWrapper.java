@@ -300,9 +300,17 @@ public abstract class MeasureWrapper extends Playback implements Measurable, t41
         canvas.restoreToCount(saved);
     }
 
-    /** Draws through the graphics layer that layerBlock configures (the graphics-layer code fills this). */
+    /** Draws through the graphics layer that layerBlock configures: clip to the bounds, alpha. */
     void drawLayer(Canvas canvas) {
-        throw new UnsupportedOperationException("gap");
+        LayerScope layer = new LayerScope();
+        layerBlock.invoke(layer);
+        if (layer.clip) {
+            canvas.clipRect(0, 0, (int) (size >> 32), (int) size);
+        }
+        if (layer.alpha < 1.0F) {
+            canvas.saveLayerAlpha(null, Math.round(Math.max(0.0F, layer.alpha) * 255.0F));
+        }
+        drawContent(canvas);
     }
 
     /** Draws this step's draw nodes, then what it wraps, on a canvas at this step's top left. */

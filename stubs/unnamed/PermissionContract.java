@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract's ActivityResultContracts (kind 2: RequestPermission).
+// Stands in for androidx.activity.result.contract's ActivityResultContracts (kind 1: RequestMultiplePermissions, kind 2: RequestPermission).
 package unnamed;
 
 import android.app.Activity;
@@ -7,7 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 /**
- * Kind 2 asks for one permission (input: its name) and answers Boolean granted. An already granted
+ * Kind 1 asks for several (input: String[]) and answers a Map of each name to Boolean granted (empty
+ * when the request gave no answer). Kind 2 asks for one permission (input: its name) and answers Boolean granted. An already granted
  * permission is answered at once; otherwise the activity's registry requests it from Android and
  * onRequestPermissionsResult carries the answer back in an intent of this class's extras.
  */
@@ -24,16 +25,21 @@ public final class PermissionContract extends ResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        if (kind != 2) {
-            throw new UnsupportedOperationException("gap");
-        }
-        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, kind == 1 ? (String[]) input : new String[]{(String) input});
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        if (kind != 2) {
-            throw new UnsupportedOperationException("gap");
+        if (kind == 1) {
+            java.util.LinkedHashMap<String, Boolean> grants = new java.util.LinkedHashMap<>();
+            String[] names = intent == null ? null : intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+            int[] results = intent == null ? null : intent.getIntArrayExtra(EXTRA_GRANT_RESULTS);
+            if (resultCode == Activity.RESULT_OK && names != null && results != null) {
+                for (int i = 0; i < Math.min(names.length, results.length); i++) {
+                    grants.put(names[i], results[i] == PackageManager.PERMISSION_GRANTED);
+                }
+            }
+            return grants;
         }
         if (resultCode != Activity.RESULT_OK || intent == null) {
             return Boolean.FALSE;
@@ -52,8 +58,15 @@ public final class PermissionContract extends ResultContract {
 
     @Override
     public Object getSynchronousResult(Context context, Object input) {
-        if (kind != 2) {
-            throw new UnsupportedOperationException("gap");
+        if (kind == 1) {
+            java.util.LinkedHashMap<String, Boolean> grants = new java.util.LinkedHashMap<>();
+            for (String name : (String[]) input) {
+                if (PermissionCompat.checkSelfPermission(context, name) != PackageManager.PERMISSION_GRANTED) {
+                    return null;
+                }
+                grants.put(name, Boolean.TRUE);
+            }
+            return grants;
         }
         return PermissionCompat.checkSelfPermission(context, (String) input) == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : null;
     }

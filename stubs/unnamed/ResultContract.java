@@ -19,6 +19,6 @@ public abstract class ResultContract {
 
     /** Compose UI: modifier.graphicsLayer(block). */
     public static Modifier withLayout(Modifier modifier, UnaryFunction block) {
-        throw new UnsupportedOperationException("gap");
+        return modifier.then(new LayerScope.Element(block));
     }
 }

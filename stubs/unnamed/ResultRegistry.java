@@ -14,6 +14,8 @@ public abstract class ResultRegistry {
     private final HashMap<String, Integer> codeByKey = new HashMap<>();
     private final HashMap<Integer, String> keyByCode = new HashMap<>();
     private final HashMap<String, Registration> registrations = new HashMap<>();
+    /** Keys launched and not answered yet: they keep their code through a re-registration. */
+    private final java.util.HashSet<String> launched = new java.util.HashSet<>();
 
     /** Starts the request (the owner's part). */
     public abstract void onLaunch(int requestCode, ResultContract contract, Object input);
@@ -33,6 +35,7 @@ public abstract class ResultRegistry {
                 if (code == null) {
                     throw new IllegalStateException("The launcher for " + key + " was unregistered and cannot launch " + input);
                 }
+                launched.add(key);
                 onLaunch(code, contract, input);
             }
 
@@ -44,7 +47,7 @@ public abstract class ResultRegistry {
     }
 
     final void unregister(String key) {
-        Integer code = codeByKey.remove(key);
+        Integer code = launched.contains(key) ? null : codeByKey.remove(key);
         if (code != null) {
             keyByCode.remove(code);
         }
@@ -57,6 +60,7 @@ public abstract class ResultRegistry {
         if (key == null) {
             return false;
         }
+        launched.remove(key);
         Registration registration = registrations.get(key);
         if (registration != null) {
             registration.callback.invoke(registration.contract.parseResult(resultCode, data));
@@ -70,6 +74,7 @@ public abstract class ResultRegistry {
         if (key == null) {
             return false;
         }
+        launched.remove(key);
         Registration registration = registrations.get(key);
         if (registration != null) {
             registration.callback.invoke(result);

@@ -15,8 +15,11 @@ public final class rh {
         throw new UnsupportedOperationException("gap");
     }
 
-    /** Compose UI: Modifier.clipToBounds(); no job reaches it (AppUtils.withFadeInAnimation has no callers). */
+    /** Compose UI: Modifier.clipToBounds(), a layer that clips. */
     public static Modifier q(q61 modifier) {
-        throw new UnsupportedOperationException("gap");
+        return ResultContract.withLayout((Modifier) modifier, layer -> {
+            ((LayerScope) layer).clip = true;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -31,9 +31,14 @@ public final class vh2 {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
 
-    /** Compose UI: graphicsLayer(...) with defaults by mask, as Modifier.alpha(alpha) calls it; no job reaches it (AppUtils.withAlpha has no callers). */
+    /** Compose UI: graphicsLayer(...) with defaults by mask (bit 2 alpha, 12 clip; its one caller leaves the other properties at their defaults). */
     public static q61 E(q61 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, long transformOrigin,
             Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        return (q61) ResultContract.withLayout((Modifier) modifier, scope -> {
+            LayerScope layer = (LayerScope) scope;
+            if ((defaults & 4) == 0) layer.alpha = alpha;
+            if ((defaults & 4096) == 0) layer.clip = clip;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

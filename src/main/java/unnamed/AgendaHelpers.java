@@ -24,6 +24,7 @@ public final class AgendaHelpers {
             try {
                 // Kind 0 does its content-provider work without suspending, so the body returns the result.
                 resultState.setValue(new CalendarSyncLambda(context, items, null, (byte) 0).invokeSuspend(Unit.INSTANCE));
+                dialogState.setValue(Boolean.FALSE);
             } catch (Exception failure) {
                 messageState.setValue(failure.getMessage());
                 dialogState.setValue(Boolean.TRUE);

@@ -126,7 +126,9 @@ public final class CalendarScreen {
         String detail = all == null ? "Loading\u2026"
                 : shown.size() + " events \u00b7 " + RANGE_FORMAT.format(now.minus(BEFORE).atZone(ZoneId.systemDefault())) + " \u2013 "
                         + RANGE_FORMAT.format(now.plus(AFTER).atZone(ZoneId.systemDefault()));
-        WidgetUtilsKt.LabelWithDetail("Sky calendar", detail, exportButton, composer, 0, 0);
+        // The detail goes on its own line: beside the title it would leave the button no width.
+        WidgetUtilsKt.LabelWithDetail("Sky calendar", null, exportButton, composer, 0, 0);
+        HomeScreenState.text(composer, detail, null, AppColors.onSurfaceVariant, UiUnits.sp(12), null, null, 0);
 
         SyncResult result = (SyncResult) resultState.getValue();
         String message = (Boolean) dialogState.getValue() ? (String) messageState.getValue() : null;

@@ -12,14 +12,14 @@ public final class SharedUtils {
         return Normalizer.normalize(text, Normalizer.Form.NFC).trim().replaceAll("\\s+", " ");
     }
 
-    /** "#RRGGBB" or "#AARRGGBB" as an ARGB value (0xFFRRGGBB for the first form). */
+    /** "#RRGGBB" or "#AARRGGBB" as a packed Compose colour (opaque for the first form). */
     public static long parseColor(String text) {
         String hex = text.startsWith("#") ? text.substring(1) : text;
         if (hex.length() == 6) {
-            return 0xFF000000L | Long.parseLong(hex, 16);
+            return Color.fromArgb(0xFF000000L | Long.parseLong(hex, 16));
         }
         if (hex.length() == 8) {
-            return Long.parseLong(hex, 16);
+            return Color.fromArgb(Long.parseLong(hex, 16));
         }
         throw new IllegalArgumentException("Unknown color: " + text);
     }

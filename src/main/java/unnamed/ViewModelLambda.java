@@ -20,6 +20,8 @@ public final class ViewModelLambda implements ChartUpdate {
         if (kind != 24) {
             throw new IllegalStateException("Unknown kind " + kind);
         }
+        // The charts are seeded when the CHART tab first shows; before that there is no chart 1 to set.
+        ChartScreen.seedCharts(viewModel, PlaceStore.currentPlace.getValue());
         viewModel.setDateTime(((SkyEventEntry) event).time);
         screenState.setValue(Tab.CHART);
         return kotlin.Unit.INSTANCE;

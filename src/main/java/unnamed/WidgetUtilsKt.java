@@ -1263,7 +1263,7 @@ public abstract class WidgetUtilsKt {
             Modifier sizedModifier = SizeModifiers.size(EmptyModifier.INSTANCE, style);
             // The circle is color at alpha dp, so 0.16 gives a 16% tint. style sets the box size.
             Modifier backgroundModifier = ViewHelpers.background(ColorValues.withAlpha(dp, color), sizedModifier, ShapeDefaults.circle);
-            MeasurePolicy root = BoxPolicies.boxPolicy(LayoutConstants.topStartAlignment, false);
+            MeasurePolicy root = BoxPolicies.boxPolicy(InsetsMode.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = $composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, backgroundModifier);

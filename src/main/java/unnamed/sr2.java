@@ -40,7 +40,9 @@ public final class sr2 {
             Buttons.textButton(openLocation, null, false, null, null, null, label, (Composer) buttonComposer, 0, 510);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        WidgetUtilsKt.LabelWithDetail("Planetary hours", locating ? "Locating\u2026" : place.name, placeButton, composer, 0, 0);
+        // The place goes on its own line: beside the title it would leave the button no width.
+        WidgetUtilsKt.LabelWithDetail("Planetary hours", null, placeButton, composer, 0, 0);
+        HomeScreenState.text(composer, locating ? "Locating\u2026" : place.name, null, AppColors.onSurfaceVariant, UiUnits.sp(12), null, null, 0);
 
         Instant now = WidgetUtilsKt.rememberCurrentInstant(0, 0, composer);
         HourSchedule day = ScheduleCalculator.scheduleFor(now, place.point);

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.app.NotificationManager;
-import android.content.Context;
 import java.io.File;
 import java.io.InputStream;
 import org.junit.Test;
@@ -24,7 +24,10 @@ public class EphemerisTest {
 
     @Test
     public void applicationStartCopiesTheDataFilesAndSetsTheVersion() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
+        // Setup runs once per process; an earlier test in this JVM had its own files dir.
+        EphemerisCalculator.initialized = false;
+        app.onCreate();
         for (Object name : EphemerisCalculator.FILES) {
             File copy = new File(app.getFilesDir(), "sweph/" + name);
             assertTrue(name + " copied", copy.isFile());
