@@ -7,8 +7,8 @@ import java.util.List;
  * TextButton(onClick, modifier, enabled, ..., content): a transparent pill-shaped button at least
  * 58 x 40 dp whose content (a row scope's content: RowScope, composer, changed) sits centred inside
  * 12 dp horizontal and 8 dp vertical padding, in the primary colour and labelLarge style; a tap runs
- * onClick. ComposeHelpers.iconButton, Composables.iconButton, LambdaFactory.textButton and bh.q
- * are its other names (the same ten-parameter shape).
+ * onClick. LambdaFactory.textButton is its other name; iconButton (ComposeHelpers.iconButton,
+ * Composables.iconButton, bh.q) is the same with content that takes no scope.
  */
 public final class Buttons {
     static final float MIN_WIDTH = 58.0F;
@@ -51,6 +51,14 @@ public final class Buttons {
             return kotlin.Unit.INSTANCE;
         }, 0);
         composer.endReplaceGroup(false);
+    }
+
+    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): as textButton, but content takes no row scope. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0),
+                composer, changed, defaults);
     }
 
     /** Runs a row's content lambda: RowScope.() -> Unit (there is no row scope object here, so null stands for it). */

@@ -148,6 +148,10 @@ public final class GlanceNode {
         String packageName = translationContext.context.getPackageName();
         RemoteViews views = new RemoteViews(packageName, LayoutMaps.layoutOf(kind, expands()));
         int viewId = viewId(kind);
+        if (viewId == android.R.id.widget_frame) {
+            // An update reapplied to the shown views (same layout) would otherwise add the children again.
+            views.removeAllViews(viewId);
+        }
         switch (kind) {
             case BOX:
                 for (GlanceNode child : children) {

@@ -129,8 +129,8 @@ public final class ScrollPosition implements ScrollTarget, ScrollConsumer {
         @Override
         public Placeholder measure(LayoutFactory scope, Measurable measurable, long constraints) {
             long childConstraints = vertical
-                    ? Constraints.create(Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints), 0, Constraints.Infinity)
-                    : Constraints.create(0, Constraints.Infinity, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+                    ? Constraints.create(Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints), Constraints.getMinHeight(constraints), Constraints.Infinity)
+                    : Constraints.create(Constraints.getMinWidth(constraints), Constraints.Infinity, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
             Placeable placeable = measurable.measure(childConstraints);
             int width = Math.min(placeable.width, Constraints.getMaxWidth(constraints));
             int height = Math.min(placeable.height, Constraints.getMaxHeight(constraints));

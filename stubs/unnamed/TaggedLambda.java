@@ -24,6 +24,10 @@ public final class TaggedLambda implements NodeSetter, Function3 {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
+        if (kind == 19) {
+            // The empty content of a widget Box (the divider of the day/night panel).
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("gap");
     }
 }

@@ -44,10 +44,10 @@ public final class bh {
         GlanceNode.linearProgress(progress, modifier, color, backgroundColor, composer, changed);
     }
 
-    /** Material3: TextButton(onClick, modifier, enabled, ..., content) (Buttons.textButton). */
+    /** Material3: IconButton(onClick, modifier, enabled, ..., content) (Buttons.iconButton). */
     public static void q(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+        Buttons.iconButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     /** kotlinx.coroutines: withContextUndispatched(newContext, value, countOrElement, block). */

@@ -45,6 +45,12 @@ public abstract class pi0 extends AppWidgetProvider {
         });
     }
 
+    /** A resized widget is laid out again for its new size. */
+    @Override
+    public void onAppWidgetOptionsChanged(Context context, AppWidgetManager manager, int appWidgetId, android.os.Bundle options) {
+        onUpdate(context, manager, new int[] {appWidgetId});
+    }
+
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
         GlanceAppWidget widget = e();

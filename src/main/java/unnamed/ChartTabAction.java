@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The taps of the chart tab (ChartScreen), by kind: 0 sets a state (a = the state, b = the value:
  * the page, the saved chart whose menu is open); 1 shows and selects chart b; 2 adds the first free
- * slot of 1..4 and selects it; 3 removes the selected chart; 4 moves the selected chart b days
+ * slot of 1..4 and selects it; 3 removes the outermost chart; 4 moves the selected chart b days
  * (this ends its live updating); 5 makes the selected chart live (cast for now, every minute); 6
  * highlights body b (toggles); 7 flips a Boolean state; 8 saves the selected chart to the saved list
  * (b = the store, c = the message state); 9 picks a contact for a new saved chart (a = the pending
@@ -47,7 +47,7 @@ public final class ChartTabAction implements wf0, Action {
             }
             case 3: {
                 AspectsViewModel viewModel = (AspectsViewModel) a;
-                viewModel.removeChart(viewModel.getSelectedChartId());
+                viewModel.removeChart(viewModel.getChartIds().size());
                 break;
             }
             case 4: {

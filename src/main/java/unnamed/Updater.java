@@ -79,6 +79,10 @@ public final class Updater implements Function1 {
             ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        LayoutKt.layout(new FlowMeasurePolicy(spacing, spacing), modifier, children, composer);
+        // The children are measured with no minimum width, as a flow row does, so they keep their own widths.
+        FlowMeasurePolicy flow = new FlowMeasurePolicy(spacing, spacing);
+        MeasurePolicy loose = (scope, measurables, constraints) -> flow.measure(scope, measurables,
+                Constraints.create(0, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints)));
+        LayoutKt.layout(loose, modifier, children, composer);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The content lambda of the widget's upcoming-hours section (SolarUtils.EveningSection kind 0,
- * NightHoursSection kind 1). What the widget shows there is the widget's own job; until its issue
- * the body waits.
+ * The content of the widget's current hour with the next ones (SolarUtils.EveningSection kind 0:
+ * the next hours as cells; NightHoursSection kind 1: as rows), through SolarUtils.HourTimeline on a
+ * panel tinted with the hour's colour.
  */
-public final class cn2 implements Function2, Function3 {
+public final class cn2 implements Function3 {
     public final HoursState hours;
     public final SunEvent current;
     public final byte kind;
@@ -17,12 +17,8 @@ public final class cn2 implements Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        SolarUtils.INSTANCE.HourTimeline(hours, current, kind == 0 ? 2 : 3, Color.withAlpha(0.1F, current.planet.color), (dh0) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The content lambda of the widget's current-hour section (SolarUtils.DayHoursSection kind 0,
- * PlanetSection kind 1). What the widget shows there is the widget's own job; until its issue the
- * body waits.
+ * The content of the widget's current-hour section (SolarUtils.DayHoursSection kind 0,
+ * PlanetSection kind 1, larger): the hour with its countdown, its progress, and its time line with
+ * the next hour.
  */
-public final class dn2 implements Function2, Function3 {
+public final class dn2 implements Function3 {
     public final SunEvent current;
     public final HoursState hours;
     public final SunEvent next;
@@ -19,12 +19,14 @@ public final class dn2 implements Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        float gap = kind == 0 ? 4F : 8F;
+        ComposeHelpers.Container(na1.m(qi0.a), 1, new PhaseInfoContent((PhaseInfo) current, (byte) (kind == 0 ? 2 : 3)), composer, 0, 0);
+        ComposeHelpers.Spacer(na1.w(qi0.a, gap), composer, 0);
+        SolarUtils.INSTANCE.SunArcMarker(current, hours.now, (dh0) composer, 0);
+        ComposeHelpers.Spacer(na1.w(qi0.a, gap), composer, 0);
+        ComposeHelpers.Container(na1.m(qi0.a), 1, new ChartSettingsContent(current, next, (byte) 6), composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

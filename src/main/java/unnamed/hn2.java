@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The content lambda of the inside of the widget's progress ring (SolarUtils.ProgressRing). What
- * the widget shows there is the widget's own job; until its issue the body waits.
+ * The content of the widget's progress ring (SolarUtils.ProgressRing): the planet's glyph, of font
+ * size backgroundColor (sp), in fillColor.
  */
-public final class hn2 implements Function2, Function3 {
+public final class hn2 implements Function3 {
     public final SunEvent event;
     public final long backgroundColor;
     public final long fillColor;
@@ -16,12 +16,8 @@ public final class hn2 implements Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        TextComponents.Text(event.planet.symbol(), null, SolarUtils.defaultTextStyle(backgroundColor, fillColor, 700, null, 24), 1, (Composer) composer, 0, 2);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * The content lambda of the widget's icon box content (SolarUtils.OptionalIcon). What the widget
- * shows there is the widget's own job; until its issue the body waits.
- */
-public final class mr implements Function2, Function3 {
+/** The content of the widget's icon box (SolarUtils.OptionalIcon): the icon content. */
+public final class mr implements Function3 {
     public final ss content;
 
     public mr(ss content) {
@@ -12,12 +9,7 @@ public final class mr implements Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        return content.invoke(composer, 0);
     }
 }

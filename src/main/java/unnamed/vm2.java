@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The content lambda of the widget's hour timeline (SolarUtils.HourTimeline). What the widget shows
- * there is the widget's own job; until its issue the body waits.
+ * The content of the widget's hour timeline (SolarUtils.HourTimeline): the current hour with its
+ * countdown on a panel of colour diskTimeout, its progress, then the next hours as
+ * TemperatureForecastContent kind timeZone (2: cells in a row, 3: rows).
  */
-public final class vm2 implements Function2, Function3 {
+public final class vm2 implements Function3 {
     public final SunEvent current;
     public final HoursState hours;
     public final int timeZone;
@@ -18,12 +19,19 @@ public final class vm2 implements Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Modifier panel = Geometry.padding(kg.w(kg.q(na1.m(qi0.a), new mc0(diskTimeout)), 8F), 6F);
+        ComposeHelpers.Container(panel, 1, new PhaseInfoContent((PhaseInfo) current, (byte) 2), composer, 0, 0);
+        ComposeHelpers.Spacer(na1.w(qi0.a, 4F), composer, 0);
+        SolarUtils.INSTANCE.SunArcMarker(current, hours.now, (dh0) composer, 0);
+        ComposeHelpers.Spacer(na1.w(qi0.a, 8F), composer, 0);
+        TemperatureForecastContent next = new TemperatureForecastContent(hours, (byte) timeZone);
+        if (timeZone == 2) {
+            ComposeHelpers.Container(na1.m(qi0.a), 0, next, composer, 0, 0);
+        } else {
+            next.invoke(scope, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
