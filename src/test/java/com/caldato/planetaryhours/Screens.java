@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.SnapshotStates;
 
 /** Drives MainActivity as a user would: start it with extras, read the texts it draws, tap. */
 final class Screens {
@@ -22,6 +23,8 @@ final class Screens {
     }
 
     static Activity start(Object... extras) {
+        // The windows of earlier starts are gone, as on a device: their compositions stop following state.
+        SnapshotStates.WRITE_OBSERVERS.clear();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         for (int i = 0; i < extras.length; i += 2) {
             Object value = extras[i + 1];
