@@ -156,12 +156,12 @@ public final class HomeScreenState implements Function2 {
                 composer.updateRememberedValue(clickSlot);
             }
             Modifier item = Paddings.paddingSymmetric(
-                    ClickableModifiers.applyClickable(new WeightModifier(1.0F, true), true, null, (Action) clickSlot, 14), 4.0F, 10.0F);
+                    ClickableModifiers.applyClickable(new WeightModifier(1.0F, true), true, null, (Action) clickSlot, 14), 2.0F, 10.0F);
             openNode(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, new HorizontalBias(0.0F), composer, 0), item);
             long color = isSelected ? AppColors.accent : AppColors.onSurfaceVariant;
             Modifier pill = Paddings.paddingSymmetric(
                     ViewHelpers.background(isSelected ? ColorValues.withAlpha(0.16F, AppColors.accent) : Color.TRANSPARENT, EmptyModifier.INSTANCE,
-                            ShapeDefaults.pillShape()), 14.0F, 4.0F);
+                            ShapeDefaults.pillShape()), 8.0F, 4.0F);
             text(composer, label(tab), pill, color, UiUnits.sp(12), isSelected ? FontWeight.bold : FontWeight.medium, null, 1);
             composer.end(true);
         }

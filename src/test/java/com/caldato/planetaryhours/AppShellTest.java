@@ -18,10 +18,11 @@ public class AppShellTest {
     public void opensOnTheNamedTabAndSwitchesOnATap() {
         Activity activity = Screens.start("startTab", "moon");
         Map<String, float[]> shown = Screens.texts(activity);
-        assertTrue(shown.keySet().toString(), shown.containsKey("Moon"));
+        // The Moon tab's header names the place it is for: "From 38.03, -78.48".
+        assertTrue(shown.keySet().toString(), shown.keySet().stream().anyMatch(k -> k.startsWith("From ")));
         Screens.tapText(activity, "Cal");
         shown = Screens.texts(activity);
-        assertTrue(shown.keySet().toString(), shown.containsKey("Sky calendar") && !shown.containsKey("Moon"));
+        assertTrue(shown.keySet().toString(), shown.containsKey("Sky calendar") && shown.keySet().stream().noneMatch(k -> k.startsWith("From ")));
     }
 
     @Test
