@@ -17,10 +17,12 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.ViewGroup;
+import androidx.test.platform.app.InstrumentationRegistry;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -85,8 +87,12 @@ public class MoonTest {
         throw new AssertionError("not shown: " + Screens.texts(activity).keySet());
     }
 
-    private static void tap(Activity activity, String text) {
-        float[] at = Screens.texts(activity).get(text);
+    /** Taps the text once it has come to rest (the tab may still scroll to its end). */
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        float[] at = await(activity, s -> s.containsKey(text)).get(text);
+        for (float[] again; !Arrays.equals(at, again = await(activity, s -> s.containsKey(text)).get(text)); at = again) {
+            Thread.sleep(100);
+        }
         Screens.tap(activity, at[0] + 2, at[1] - 4);
     }
 
@@ -175,20 +181,14 @@ public class MoonTest {
         assertFalse(await(Screens.start("startTab", "moon"), top).containsKey(footer));
     }
 
-    /** The tab scrolled to its alerts in a window where the phase card (which may read "Full Moon") is out of sight. */
+    /** The tab with its alerts in sight (the window is tall enough for the whole tab). */
     private static Activity alerts() throws InterruptedException {
-        Activity activity = Screens.start("startTab", "moon", "moonEnd", true);
-        await(activity, s -> s.containsKey("New Moon") && !lit(s));
+        Activity activity = Screens.start("startTab", "moon");
+        await(activity, s -> s.containsKey("Notify me"));
         return activity;
     }
 
-    /** Whether the phase card ("NN% lit · waxing") is in sight. */
-    private static boolean lit(Map<String, float[]> shown) {
-        return shown.keySet().stream().anyMatch(k -> k.contains("% lit"));
-    }
-
     @Test
-    @Config(qualifiers = "w360dp-h800dp")
     public void switchesAndTheLeadMenuAreSavedAndBookTheNextAlert() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Activity activity = alerts();
@@ -212,26 +212,24 @@ public class MoonTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h800dp")
     public void anAlertWithoutPermissionAsksForItAndWarnsUntilItIsGranted() throws Exception {
         Activity activity = alerts();
         tap(activity, "New Moon");
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(asked.requestedPermissions));
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        Screens.idle();
-        assertTrue(Screens.texts(activity).containsKey("Notifications are off for this app. Open Settings and"));
+        String off = "Notifications are off for this app. Open Settings and";
+        await(activity, s -> s.containsKey(off));
         assertNull(alarms.peekNextScheduledAlarm());
         tap(activity, "Open settings");
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
         assertEquals(app.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        // Allowed in Settings, then back in the app.
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        Screens.idle();
-        Map<String, float[]> shown = Screens.texts(activity);
-        assertFalse(shown.containsKey("Notifications are off for this app. Open Settings and"));
-        assertTrue(shown.keySet().toString(), shown.keySet().stream().anyMatch(k -> k.matches("Next alert: (New Moon|Solar Eclipse) in .*")));
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        await(activity, s -> !s.containsKey(off) && s.keySet().stream().anyMatch(k -> k.matches("Next alert: (New Moon|Solar Eclipse) in .*")));
         assertTrue(alarms.peekNextScheduledAlarm().getTriggerAtMs() > System.currentTimeMillis());
     }
 
