@@ -73,7 +73,8 @@ public class SkyTest {
     @Test
     public void dragTurnsThePinchZooms() throws Exception {
         Activity sky = Screens.start("startTab", "sky", "skyAz", "112.5", "skyAlt", "0");
-        float wide = labels(sky).get("SE")[0] - labels(sky).get("E")[0];
+        Map<String, float[]> before = labels(sky, "SE", "E");
+        float wide = before.get("SE")[0] - before.get("E")[0];
         touch(sky, MotionEvent.ACTION_DOWN, 60, 250);
         touch(sky, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 60, 250, 260, 250);
         for (int i = 1; i <= 5; i++) touch(sky, MotionEvent.ACTION_MOVE, 60 + 10 * i, 250, 260 - 10 * i, 250);
@@ -125,7 +126,7 @@ public class SkyTest {
         double[] sun = sun(System.currentTimeMillis());
         Activity sky = Screens.start("startTab", "sky", "skyAz", String.valueOf(sun[2]), "skyAlt", String.valueOf(sun[1] - 15));
         assertNull(sunCard(await(sky, t -> t.containsKey("Sun"))));
-        float[] label = labels(sky).get("\u2609 Sun"); // centred 13 dp below the 13 dp disc
+        float[] label = labels(sky, "\u2609 Sun").get("\u2609 Sun"); // centred 13 dp below the 13 dp disc
         Screens.tap(sky, label[0], label[1] - 26);
         assertTrue(Screens.texts(sky).keySet().toString(), sunCard(Screens.texts(sky)) != null);
     }
@@ -238,6 +239,16 @@ public class SkyTest {
                 found.putIfAbsent(text, at);
             }
         });
+        return found;
+    }
+
+    /** The canvas labels once those named are drawn (the sky draws when its snapshot has loaded in the background). */
+    private static Map<String, float[]> labels(Activity activity, String... names) throws InterruptedException {
+        Map<String, float[]> found = labels(activity);
+        for (int i = 0; i < 100 && !found.keySet().containsAll(List.of(names)); i++) {
+            Thread.sleep(50);
+            found = labels(activity);
+        }
         return found;
     }
 
