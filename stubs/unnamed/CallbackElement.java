@@ -17,14 +17,4 @@ public final class CallbackElement extends ModifierElement {
     public void update(Node node) {
         throw new UnsupportedOperationException("gap");
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof CallbackElement && java.util.Objects.equals(((CallbackElement) other).handler, handler);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(handler);
-    }
 }

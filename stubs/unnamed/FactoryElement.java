@@ -17,14 +17,4 @@ public final class FactoryElement extends ModifierElement {
     public void update(Node node) {
         throw new UnsupportedOperationException("gap");
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FactoryElement && java.util.Objects.equals(((FactoryElement) other).factory, factory);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(factory);
-    }
 }

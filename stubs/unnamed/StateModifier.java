@@ -17,14 +17,4 @@ public final class StateModifier extends ModifierElement {
     public void update(Node node) {
         throw new UnsupportedOperationException("gap");
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof StateModifier && java.util.Objects.equals(((StateModifier) other).state, state);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(state);
-    }
 }

@@ -11,14 +11,4 @@ public final class iq0 extends ModifierElement {
     public void update(Node node) {
         throw new UnsupportedOperationException("gap");
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof iq0;
-    }
-
-    @Override
-    public int hashCode() {
-        return iq0.class.hashCode();
-    }
 }

@@ -17,14 +17,4 @@ public final class lt0 extends ModifierElement {
     public void update(Node node) {
         throw new UnsupportedOperationException("gap");
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof lt0 && java.util.Objects.equals(((lt0) other).a, a);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(a);
-    }
 }

@@ -468,26 +468,7 @@ public final class ChartScreen {
 
     static void text(Composer composer, String text, UiModifier modifier, long color, long fontSize, FontWeight weight, TextAppearance style,
             int maxLines) {
-        int defaults = 0x100 | 0x400 | 0x800 | 0x2000 | 0x8000;
-        if (modifier == null) {
-            defaults |= 0x2;
-        }
-        if (color == 0L) {
-            defaults |= 0x4;
-        }
-        if (fontSize == 0L) {
-            defaults |= 0x10;
-        }
-        if (weight == null) {
-            defaults |= 0x40;
-        }
-        if (maxLines <= 0) {
-            defaults |= 0x1000 | 0x4000;
-        }
-        if (style == null) {
-            defaults |= 0x20000;
-        }
-        MaterialText.text(text, modifier, color, fontSize, weight, 0L, null, 0L, 2, true, maxLines, 1, style, composer, 0, 0, defaults);
+        HomeScreenState.text(composer, text, modifier, color, fontSize, weight, style, maxLines);
     }
 
     private static void spacer(Composer composer, float height) {
