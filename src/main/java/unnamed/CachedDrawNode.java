@@ -78,7 +78,7 @@ public final class CachedDrawNode extends UiNode implements ObserverNode, DrawCa
     }
 
     /**
-     * Every lifecycle hook except onDetach calls this, so the next drawInto rebuilds the result.
+     * Every lifecycle hook except onDetach calls this, so the next draw rebuilds the result.
      */
     public final void resetDraw() {
         this.drawn = false;

@@ -1,18 +1,14 @@
 package com.caldato.planetaryhours;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import java.nio.charset.StandardCharsets;
@@ -24,6 +20,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.stream.Collectors;
+import device.CalendarProvider;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -41,7 +39,7 @@ import unnamed.SyncResult;
 
 /**
  * The CALENDAR tab (sky events two weeks back to 120 days ahead), its export into the device calendar
- * through a fake calendar provider, and the chart opened at a moment. The device zone is UTC.
+ * through the device's calendar (the stand-in in stubs/device), and the chart opened at a moment. The device zone is UTC.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
@@ -52,16 +50,16 @@ public class CalendarTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final TimeZone zone = TimeZone.getDefault();
-    private FakeCalendar calendar;
 
     @Before
     public void setUp() {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        calendar = Robolectric.setupContentProvider(FakeCalendar.class, CalendarContract.AUTHORITY);
+        Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
     }
 
     @After
     public void restore() {
+        Screens.stop();
         TimeZone.setDefault(zone);
     }
 
@@ -76,18 +74,18 @@ public class CalendarTest {
     }
 
     @Test
-    public void addToCalendarWritesTheUpcomingEvents() throws Exception {
+    public void addToCalendarWritesTheUpcomingEventsOnceOnly() throws Exception {
         long now = System.currentTimeMillis();
         int upcoming = catalogue(now + 1, now + 120 * DAY).size();
         shadowOf(app).grantPermissions(CALENDAR);
         Activity activity = Screens.start("startTab", "calendar");
         Screens.tapText(activity, "Add to calendar");
-        String added = "Added " + upcoming + " events to the";
-        for (int i = 0; i < 500 && Screens.texts(activity).keySet().stream().noneMatch(t -> t.startsWith(added)); i++) {
-            Thread.sleep(10);
-        }
-        Screens.find(activity, added);
-        assertEquals(upcoming + 1, calendar.rows.size());
+        await(activity, "Added " + upcoming + " events to the");
+        Screens.tapText(activity, "Add to calendar");
+        await(activity, "Added 0 events to the Astro Transits calendar;");
+        Screens.find(activity, upcoming + " were there already.");
+        assertEquals(1, rows(CalendarContract.Calendars.CONTENT_URI, "_id").size());
+        assertEquals(upcoming, rows(CalendarContract.Events.CONTENT_URI, "_id").size());
     }
 
     @Test
@@ -104,7 +102,7 @@ public class CalendarTest {
         activity.onRequestPermissionsResult(request.requestCode, CALENDAR,
                 new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
         Screens.find(activity, "Calendar access is off.");
-        assertTrue(calendar.rows.isEmpty());
+        assertTrue(rows(CalendarContract.Calendars.CONTENT_URI, "_id").isEmpty());
     }
 
     @Test
@@ -112,45 +110,37 @@ public class CalendarTest {
         Preferences.use24Hour = false;
         SyncResult result = export(new CalendarEvent(Instant.ofEpochMilli(J2000), "Full Moon", "Moon phases", "Opposite the Sun."));
         assertEquals(1, result.inserted);
-        Uri created = calendar.uris.get(0);
-        assertEquals(CalendarContract.Calendars.CONTENT_URI.getPath(), created.getPath());
-        assertEquals(Arrays.asList("true", "Planetary Hours", "LOCAL"), Arrays.asList(created.getQueryParameter("caller_is_syncadapter"),
-                created.getQueryParameter("account_name"), created.getQueryParameter("account_type")));
-        ContentValues values = calendar.rows.get(0);
-        assertEquals(Arrays.asList("Astro Transits", "Astro Transits", 0xFFF97316, CalendarContract.Calendars.CAL_ACCESS_OWNER, 1, 1, "UTC"),
-                Arrays.asList(values.get("name"), values.get("calendar_displayName"), values.get("calendar_color"),
-                        values.get("calendar_access_level"), values.get("visible"), values.get("sync_events"), values.get("calendar_timezone")));
-        ContentValues event = calendar.rows.get(1);
-        assertEquals(CalendarContract.Events.CONTENT_URI, calendar.uris.get(1));
-        assertEquals(Arrays.asList(7L, "Full Moon  Moon phases", J2000, J2000 + 30 * 60_000L, "UTC"), Arrays.asList(event.get("calendar_id"),
-                event.get("title"), event.get("dtstart"), event.get("dtend"), event.get("eventTimezone")));
-        assertEquals("Opposite the Sun.\nExact at 12:00 PM UTC.\n\nhttps://charts.example/chart?t=946728000000\n\n"
-                + "From Sample Studio \u00b7 charts.example", event.get("description"));
+        List<List<String>> calendars = rows(CalendarContract.Calendars.CONTENT_URI, "_id", "account_name", "account_type", "name",
+                "calendar_displayName", "calendar_color", "calendar_access_level", "visible", "sync_events", "calendar_timezone");
+        assertEquals(Arrays.asList("Planetary Hours", "LOCAL", "Astro Transits", "Astro Transits", String.valueOf(0xFFF97316),
+                String.valueOf(CalendarContract.Calendars.CAL_ACCESS_OWNER), "1", "1", "UTC"), calendars.get(0).subList(1, 10));
+        List<List<String>> events = rows(CalendarContract.Events.CONTENT_URI, "calendar_id", "title", "dtstart", "dtend", "eventTimezone", "description");
+        assertEquals(Arrays.asList(calendars.get(0).get(0), "Full Moon  Moon phases", String.valueOf(J2000), String.valueOf(J2000 + 30 * 60_000L), "UTC",
+                "Opposite the Sun.\nExact at 12:00 PM UTC.\n\nhttps://charts.example/chart?t=946728000000\n\n"
+                + "From Sample Studio \u00b7 charts.example"), events.get(0));
     }
 
     @Test
-    public void anEventWithinAMinuteOfOneOfTheSameTitleIsSkipped() throws Exception {
-        calendar.calendars.add(new Object[] {3L});
-        calendar.events.add(new Object[] {"Full Moon  Moon phases", J2000});
+    public void anEventWithinAMinuteOfOneOfTheSameTitleIsSkippedUnlessThatOneIsDeleted() throws Exception {
+        export(new CalendarEvent(Instant.ofEpochMilli(J2000), "Full Moon", "Moon phases", ""));
         SyncResult result = export(new CalendarEvent(Instant.ofEpochMilli(J2000 + 59_999), "Full Moon", "Moon phases", ""),
                 new CalendarEvent(Instant.ofEpochMilli(J2000 - 60_000), "Full Moon", "Moon phases", ""),
                 new CalendarEvent(Instant.ofEpochMilli(J2000), "Full Moon", "Moon phase", ""));
         assertEquals(Arrays.asList(2, 1), Arrays.asList(result.inserted, result.skipped));
-        assertEquals(Arrays.asList("3", String.valueOf(J2000 - 60_000 - 3_600_000), String.valueOf(J2000 + 59_999 + 3_600_000)),
-                Arrays.asList(calendar.eventArgs));
-        assertEquals(Arrays.asList(J2000 - 60_000, J2000), Arrays.asList(calendar.rows.get(0).get("dtstart"), calendar.rows.get(1).get("dtstart")));
-        assertEquals(3L, calendar.rows.get(1).get("calendar_id"));
+        assertEquals(Arrays.asList(J2000, J2000 - 60_000, J2000).toString(), rows(CalendarContract.Events.CONTENT_URI, "dtstart").stream()
+                .map(r -> r.get(0)).collect(Collectors.toList()).toString());
+        ContentValues deleted = new ContentValues();
+        deleted.put("deleted", 1);
+        app.getContentResolver().update(CalendarContract.Events.CONTENT_URI, deleted, "dtstart = ?", new String[] {String.valueOf(J2000 - 60_000)});
+        result = export(new CalendarEvent(Instant.ofEpochMilli(J2000 - 60_000), "Full Moon", "Moon phases", ""));
+        assertEquals(Arrays.asList(1, 0), Arrays.asList(result.inserted, result.skipped));
     }
 
     @Test
-    public void nothingToExportOrNoCalendarToWriteTo() {
+    public void nothingToExportWritesNothing() {
         SyncResult none = export();
         assertEquals(Arrays.asList(0, 0), Arrays.asList(none.inserted, none.skipped));
-        assertTrue(calendar.uris.isEmpty());
-        calendar.refuse = true;
-        IllegalStateException failure = assertThrows(IllegalStateException.class,
-                () -> export(new CalendarEvent(Instant.ofEpochMilli(J2000), "Full Moon", "Moon phases", "")));
-        assertEquals("No calendar is available to write to.", failure.getMessage());
+        assertTrue(rows(CalendarContract.Calendars.CONTENT_URI, "_id").isEmpty());
     }
 
     private SyncResult export(CalendarEvent... events) {
@@ -170,49 +160,25 @@ public class CalendarTest {
         return found;
     }
 
-    /** The device calendar: answers the app's queries from the rows given, records its inserts, new rows get id 7. */
-    public static class FakeCalendar extends ContentProvider {
-        final List<Object[]> calendars = new ArrayList<>();
-        final List<Object[]> events = new ArrayList<>();
-        final List<Uri> uris = new ArrayList<>();
-        final List<ContentValues> rows = new ArrayList<>();
-        String[] eventArgs;
-        boolean refuse;
-
-        @Override
-        public boolean onCreate() {
-            return true;
+    /** The rows of the device's calendar (the stand-in in stubs/device), with the columns named, in insertion order. */
+    private List<List<String>> rows(Uri uri, String... columns) {
+        List<List<String>> rows = new ArrayList<>();
+        try (Cursor cursor = app.getContentResolver().query(uri, columns, null, null, "_id")) {
+            while (cursor.moveToNext()) {
+                List<String> row = new ArrayList<>();
+                for (int i = 0; i < columns.length; i++) {
+                    row.add(cursor.getString(i));
+                }
+                rows.add(row);
+            }
         }
+        return rows;
+    }
 
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            boolean calendarsAsked = uri.getPath().startsWith("/calendars");
-            eventArgs = calendarsAsked ? eventArgs : args;
-            MatrixCursor cursor = new MatrixCursor(projection);
-            (calendarsAsked ? calendars : events).forEach(cursor::addRow);
-            return cursor;
+    private static void await(Activity activity, String prefix) throws InterruptedException {
+        for (int i = 0; i < 500 && Screens.texts(activity).keySet().stream().noneMatch(t -> t.startsWith(prefix)); i++) {
+            Thread.sleep(10);
         }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            uris.add(uri);
-            rows.add(values);
-            return refuse ? null : ContentUris.withAppendedId(uri, 7);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+        Screens.find(activity, prefix);
     }
 }

@@ -9,15 +9,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.location.Address;
 import android.net.Uri;
+import android.provider.ContactsContract;
+import device.ContactsProvider;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import java.io.File;
@@ -26,12 +23,12 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import org.json.JSONArray;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +63,11 @@ public class ChartTest {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
     }
 
+    @After
+    public void closeWindows() {
+        Screens.stop();
+    }
+
     @Test
     public void opensAtTheMomentInTheGridShowingTheBody() {
         Activity activity = Screens.start("startTab", "chart", "chartOpenAt", J2000, "chartView", "grid", "chartShow", 5);
@@ -83,7 +85,10 @@ public class ChartTest {
         assertTrue(shows(activity, "\u2609 Sun  trine  \u2644 Saturn"));
         // Mars 327.96, Jupiter 25.25: 57.3 apart, a sextile.
         assertTrue(shows(activity, "\u2642 Mars  sextile  \u2643 Jupiter"));
-        Screens.tapText(activity, "\u2609");
+        // The Sun's chip, drawn after the wheel's glyph.
+        float[] chip = Screens.drawn(activity.getWindow().getDecorView()).stream().filter(e -> e.getKey().equals("\u2609"))
+                .reduce((a, b) -> b).get().getValue();
+        Screens.tap(activity, chip[0] + 2, chip[1] - 4);
         // The Sun moves 1.02 degrees a day near perihelion; only its own aspects stay listed.
         assertTrue(shows(activity, "Sun over 1 day: 10\u00b0"));
         assertTrue(shows(activity, "\u2609 Sun  trine  \u2644 Saturn"));
@@ -152,7 +157,6 @@ public class ChartTest {
 
     @Test
     public void thePlaceSearchBringsItsZone() {
-        FakeGeocoder.found = List.of(london());
         Activity activity = Screens.start("startTab", "chart", "chartOpenAt", J2000);
         Screens.tapText(activity, "\u270e");
         Screens.tapText(activity, "Search for a place");
@@ -209,12 +213,12 @@ public class ChartTest {
         // A birthday with no year falls in this year.
         assertTrue(shows(activity, "4 May " + LocalDate.now(ZoneOffset.UTC).getYear() + ", 12:00 UTC"));
         assertTrue(shows(activity, "Alice"));
-        assertEquals("alice-key", new SavedChartsStore(activity).getCharts().stream().map(c -> ((ChartData) c).i).findFirst().get());
+        assertEquals(lookupUri("Alice").getPathSegments().get(2), new SavedChartsStore(activity).getCharts().stream().map(c -> ((ChartData) c).i).findFirst().get());
     }
 
     @Test
     public void aSavedChartIsLinkedToAContactAndWrittenIntoIt() throws Exception {
-        Contacts contacts = contacts(null);
+        contacts(null);
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "saved-charts.json");
         // 03:00 UT on 11 December is still 10 December in New York.
         Files.writeString(file.toPath(), "[{\"id\":\"a1\",\"name\":\"Ada\",\"date\":\"1815-12-11T03:00:00Z\",\"timeZoneId\":\"America/New_York\","
@@ -230,8 +234,8 @@ public class ChartTest {
         Screens.tapText(activity, "Save to Alice's card");
         settle();
         assertTrue(shows(activity, "Saved the birthday and chart link"));
-        assertTrue(contacts.has("vnd.android.cursor.item/contact_event", "1815-12-10"));
-        assertTrue(contacts.has("vnd.android.cursor.item/website", "https://astro.example/chart?t=" + Instant.parse("1815-12-11T03:00:00Z").toEpochMilli()));
+        assertTrue(hasData("vnd.android.cursor.item/contact_event", "1815-12-10"));
+        assertTrue(hasData("vnd.android.cursor.item/website", "https://astro.example/chart?t=" + Instant.parse("1815-12-11T03:00:00Z").toEpochMilli()));
         Screens.tapText(activity, "\u22ee");
         Screens.tapText(activity, "Unlink contact");
         assertFalse(texts(activity).contains("Alice"));
@@ -334,95 +338,33 @@ public class ChartTest {
         return new SkyObject(id, SkyObjectType.PLANET, id, id, 0L, 0.0, 0.0, null, longitude, false, null);
     }
 
-    /** Answers the contact picker with Alice. */
+    /** Answers the contact picker with Alice, as the device's picker does: her lookup URI. */
     private static void pickContact(Activity activity) {
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, started.getAction());
-        shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://com.android.contacts/contacts/lookup/alice-key/7")));
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(lookupUri("Alice")));
         Screens.idle();
     }
 
-    private static Contacts contacts(String birthday) {
-        Contacts contacts = Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
-        if (birthday != null) {
-            ContentValues row = new ContentValues();
-            row.put("mimetype", "vnd.android.cursor.item/contact_event");
-            row.put("data1", birthday);
-            contacts.rows.add(row);
-        }
-        return contacts;
+    /** The device's contacts (the stand-in in stubs/device) with one contact, Alice, and her birthday when given. */
+    private static void contacts(String birthday) {
+        ContactsProvider contacts = Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+        contacts.addContact("Bob", null);
+        contacts.addContact("Alice", birthday);
     }
 
-    /** The contacts provider with one contact, Alice (contact and raw contact 7), and her data rows. */
-    public static final class Contacts extends ContentProvider {
-        final List<ContentValues> rows = new ArrayList<>();
-
-        boolean has(String mimetype, String data1) {
-            return rows.stream().anyMatch(r -> mimetype.equals(r.getAsString("mimetype")) && data1.equals(r.getAsString("data1")));
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            List<ContentValues> found = new ArrayList<>();
-            if (uri.getPathSegments().get(0).equals("data")) {
-                rows.stream().filter(r -> r.getAsString("mimetype").equals(args[1])).forEach(found::add);
-            } else {
-                ContentValues alice = new ContentValues();
-                alice.put("_id", 7L);
-                alice.put("lookup", "alice-key");
-                alice.put("display_name", "Alice");
-                found.add(alice);
-            }
-            for (ContentValues row : found) {
-                Object[] values = new Object[projection.length];
-                for (int i = 0; i < projection.length; i++) {
-                    values[i] = row.get(projection[i]);
-                }
-                cursor.addRow(values);
-            }
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            rows.add(values);
-            return ContentUris.withAppendedId(uri, rows.size());
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            int before = rows.size();
-            rows.removeIf(r -> r.getAsString("mimetype").equals(args[1]));
-            return before - rows.size();
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
+    private static Uri lookupUri(String name) {
+        try (Cursor found = RuntimeEnvironment.getApplication().getContentResolver().query(ContactsContract.Contacts.CONTENT_URI,
+                new String[] {"_id", "lookup"}, "display_name = ?", new String[] {name}, null)) {
+            found.moveToFirst();
+            return ContactsContract.Contacts.getLookupUri(found.getLong(0), found.getString(1));
         }
     }
 
-    /** London, England, as the geocoder finds it. */
-    private static Address london() {
-        Address address = new Address(Locale.UK);
-        address.setLocality("London");
-        address.setAdminArea("England");
-        address.setCountryName("United Kingdom");
-        address.setCountryCode("GB");
-        address.setLatitude(51.5074);
-        address.setLongitude(-0.1278);
-        return address;
+    private static boolean hasData(String mimetype, String data1) {
+        try (Cursor found = RuntimeEnvironment.getApplication().getContentResolver().query(ContactsContract.Data.CONTENT_URI,
+                new String[] {"_id"}, "mimetype = ? AND data1 = ?", new String[] {mimetype, data1}, null)) {
+            return found.moveToFirst();
+        }
     }
 }

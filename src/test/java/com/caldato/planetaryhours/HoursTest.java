@@ -15,13 +15,11 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
@@ -78,6 +76,7 @@ public class HoursTest {
 
     @After
     public void tearDown() {
+        Screens.stop();
         TimeZone.setDefault(savedZone);
     }
 
@@ -176,11 +175,6 @@ public class HoursTest {
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
-        Address address = new Address(Locale.US);
-        address.setLocality("Charlottesville");
-        address.setAdminArea("Virginia");
-        FakeGeocoder.found = List.of(address);
-
         Activity activity = Screens.start();
         Screens.tapText(activity, "Place");
         float[] row = Screens.find(activity, "Use my location");
@@ -208,19 +202,9 @@ public class HoursTest {
         Screens.tapText(activity, "Place");
         float[] search = Screens.find(activity, "Search");
         Screens.tap(activity, 120, search[1] - 4);
-        type(activity, "Paris\n");
-        waitFor(() -> Screens.texts(activity).containsKey("No places found for \u201cParis\u201d."));
-
-        Address paris = new Address(Locale.US);
-        paris.setLocality("Paris");
-        paris.setLatitude(48.8566);
-        paris.setLongitude(2.3522);
-        Address texas = new Address(Locale.US);
-        texas.setFeatureName("Paris");
-        texas.setLatitude(33.6609);
-        texas.setLongitude(-95.5555);
-        FakeGeocoder.found = List.of(paris, texas);
-        type(activity, "\n");
+        type(activity, "Pa\n");
+        waitFor(() -> Screens.texts(activity).containsKey("No places found for \u201cPa\u201d."));
+        type(activity, "ris\n");
         waitFor(() -> Screens.texts(activity).containsKey("33.661, -95.556"));
         Screens.tapText(activity, "48.857, 2.352");
         Map<String, float[]> shown = Screens.texts(activity);
@@ -399,13 +383,7 @@ public class HoursTest {
 
     private static boolean dragMoves(Activity activity, String label) {
         float before = Screens.find(activity, label)[1];
-        long t = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 320, 0));
-        for (int i = 1; i <= 10; i++) {
-            activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, 160, 320 - 20 * i, 0));
-            Screens.idle();
-        }
-        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 160, 120, 0));
+        Screens.drag(activity.getWindow().getDecorView(), 160, 320, 160, 120);
         return Screens.find(activity, label)[1] != before;
     }
 

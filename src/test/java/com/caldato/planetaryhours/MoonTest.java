@@ -73,7 +73,8 @@ public class MoonTest {
     }
 
     @After
-    public void restoreZone() {
+    public void restore() {
+        Screens.stop();
         TimeZone.setDefault(zone);
     }
 

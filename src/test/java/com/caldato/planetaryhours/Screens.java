@@ -10,8 +10,11 @@ import android.graphics.Paint;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import com.caldato.planetaryhours.ui.MainActivity;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,8 +26,7 @@ final class Screens {
     }
 
     static Activity start(Object... extras) {
-        // The windows of earlier starts are gone, as on a device: their compositions stop following state.
-        SnapshotStates.WRITE_OBSERVERS.clear();
+        stop();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         for (int i = 0; i < extras.length; i += 2) {
             Object value = extras[i + 1];
@@ -38,6 +40,14 @@ final class Screens {
         return activity;
     }
 
+    /**
+     * The windows of earlier starts are gone, as on a device: their compositions stop following state,
+     * so background loads that end later schedule no pass (called before a start and after each test).
+     */
+    static void stop() {
+        SnapshotStates.WRITE_OBSERVERS.clear();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -45,12 +55,43 @@ final class Screens {
     /** The texts the window draws, each with the window point (left, baseline) it is drawn at. */
     static Map<String, float[]> texts(Activity activity) {
         idle();
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts the view draws, each with the point (left, baseline) it is first drawn at. */
+    static Map<String, float[]> texts(View root) {
         Map<String, float[]> found = new LinkedHashMap<>();
-        android.view.View root = activity.getWindow().getDecorView();
+        drawn(root).forEach(e -> found.putIfAbsent(e.getKey(), e.getValue()));
+        return found;
+    }
+
+    /** Every text the view draws, in drawing order, with the point (left, baseline) it is drawn at. */
+    static List<Map.Entry<String, float[]>> drawn(View root) {
+        List<Map.Entry<String, float[]>> found = new ArrayList<>();
         Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
+                record(new String(text, index, count), x, y);
+            }
+
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                record(text, x, y);
+            }
+
+            @Override
+            public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+                record(text.substring(start, end), x, y);
+            }
+
             @Override
             public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
                 record(text.subSequence(start, end), x, y);
+            }
+
+            @Override
+            public void drawTextRun(char[] text, int index, int count, int cs, int cc, float x, float y, boolean rtl, Paint paint) {
+                record(new String(text, index, count), x, y);
             }
 
             @Override
@@ -61,7 +102,7 @@ final class Screens {
             private void record(CharSequence text, float x, float y) {
                 float[] at = {x, y};
                 getMatrix().mapPoints(at);
-                found.merge(text.toString().trim(), at, (a, b) -> a);
+                found.add(Map.entry(text.toString().trim(), at));
             }
         };
         root.draw(canvas);
@@ -75,10 +116,27 @@ final class Screens {
     }
 
     static void tap(Activity activity, float x, float y) {
+        tap(activity.getWindow().getDecorView(), x, y);
+    }
+
+    /** A finger down and up at the point of the window whose root view this is. */
+    static void tap(View root, float x, float y) {
         long t = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         idle();
-        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** A finger pressed at (x1, y1), moved to (x2, y2) in ten steps and lifted there. */
+    static void drag(View root, float x1, float y1, float x2, float y2) {
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0));
+            idle();
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x2, y2, 0));
         idle();
     }
 

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,11 @@ public class SkyTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("planetary_hours", Context.MODE_PRIVATE).edit()
                 .putString("placeName", "Charlottesville").putLong("placeLat", Double.doubleToRawLongBits(LAT))
                 .putLong("placeLon", Double.doubleToRawLongBits(LON)).commit();
+    }
+
+    @After
+    public void closeWindows() {
+        Screens.stop();
     }
 
     @Test
