@@ -36,7 +36,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -55,14 +57,15 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * The start command (see README): runs PlanetaryHoursApp with the device's stand-ins (the geocoder,
- * the calendar and contacts providers, the location of -Dlocation, the contacts of -Dcontacts), then
- * MainActivity with the Intent extras in -Dextras (key=value,...), then each step in -Dsteps
- * (';'-separated: "x,y" taps there, "tap:TEXT" taps that text, "drag:x1,y1,x2,y2" drags, "allow"/"deny" answer the pending
- * permission request, "grant:PERMISSION" grants one as the system's Settings do, "pick:NAME" answers the contact picker, "alarm" fires the next booked alarm,
- * "widget" puts the widget on a home screen, anything else is typed). Taps, typing and
- * target/screens/step-N.png go to the topmost window. It prints the Log output, and after each step
- * the activities the app asked to start and the notifications it posted. The screen is a phone's, 360 x 800 dp.
+ * The start command (see README): runs PlanetaryHoursApp on a phone's screen (360 x 800 dp) with the
+ * device's stand-ins (the geocoder, the calendar and contacts providers, the location of -Dlocation,
+ * the contacts of -Dcontacts), then MainActivity with the Intent extras in -Dextras (key=value,...),
+ * then each step in -Dsteps (';'-separated: "x,y" taps there, "tap:TEXT" taps that text,
+ * "drag:x1,y1,x2,y2" drags, "allow"/"deny" answer the pending permission request,
+ * "grant:PERMISSION" grants one as the system's Settings do, "pick:NAME" answers the contact picker,
+ * "alarm" fires the next booked alarm, "widget" puts the widget on a home screen, anything else is
+ * typed). Taps, typing and target/screens/step-N.png go to the topmost window. It prints the Log
+ * output, and after each step the activities the app asked to start and the notifications it posted.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,7 +83,7 @@ public class Start {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Set<Notification> shown = Collections.newSetFromMap(new IdentityHashMap<>());
     private ShadowActivity.PermissionsRequest answered;
-    private ContactsProvider contacts;
+    private Intent picker;
     private long clockShift;
 
     @Test
@@ -90,7 +93,7 @@ public class Start {
         for (File png : earlier == null ? new File[0] : earlier) png.delete();
         System.out.println("application " + app.getClass().getName() + " started");
         Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
-        contacts = Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+        ContactsProvider contacts = Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
         for (String entry : System.getProperty("contacts", "").split(";")) {
             String[] p = entry.split("=", 2);
             if (!entry.isBlank()) contacts.addContact(p[0].trim(), p.length > 1 ? p[1].trim() : null);
@@ -177,15 +180,14 @@ public class Start {
         int[] results = new int[request.requestedPermissions.length];
         if (allow) shadowOf(app).grantPermissions(request.requestedPermissions);
         else shadowOf(app).denyPermissions(request.requestedPermissions);
-        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         System.out.println((allow ? "allowed " : "denied ") + String.join(", ", request.requestedPermissions));
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** Answers the pending contact picker with the contact of that name. */
     private void pick(Activity activity, String name) {
-        Intent picker = null;
-        for (org.robolectric.shadows.ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
             if (Intent.ACTION_PICK.equals(started.intent.getAction())) picker = started.intent;
         }
         try (Cursor found = app.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, new String[] {"_id", "lookup"},
@@ -196,6 +198,7 @@ public class Start {
             }
             shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
                     new Intent().setData(ContactsContract.Contacts.getLookupUri(found.getLong(0), found.getString(1))));
+            picker = null;
         }
     }
 
@@ -214,14 +217,15 @@ public class Start {
             Files.writeString(new File(clock).toPath(), "+" + clockShift + "\n");
             ShadowSystemClock.advanceBy(Duration.ofSeconds((wait + 999) / 1000));
             Thread.sleep(2100); // libfaketime reads the clock file again after a second or two
-        } else if (wait > 0) {
+        }
+        if (System.currentTimeMillis() < next.getTriggerAtMs()) {
             System.out.println("the device clock can't be moved (libfaketime is not preloaded): the alarm comes early");
         }
-        System.out.println("alarm at " + java.time.Instant.ofEpochMilli(next.getTriggerAtMs()) + ", now " + java.time.Instant.now());
+        System.out.println("alarm at " + Instant.ofEpochMilli(next.getTriggerAtMs()) + ", now " + Instant.now());
         next.operation.send();
         idle();
         ShadowAlarmManager.ScheduledAlarm booked = alarms.peekNextScheduledAlarm();
-        System.out.println(booked == null ? "no alarm booked" : "next alarm at " + java.time.Instant.ofEpochMilli(booked.getTriggerAtMs()));
+        System.out.println(booked == null ? "no alarm booked" : "next alarm at " + Instant.ofEpochMilli(booked.getTriggerAtMs()));
     }
 
     /** Puts the widget on a home screen as a launcher does, and draws it into widget-N.png. */
@@ -239,7 +243,7 @@ public class Start {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
         List<String> texts = new ArrayList<>();
         View view = null;
-        for (int i = 0; i < 100 && texts.isEmpty(); i++) {
+        for (int i = 0; i < 20 && texts.isEmpty(); i++) {
             idle();
             view = shadowOf(manager).getViewFor(id);
             collect(view, texts);
