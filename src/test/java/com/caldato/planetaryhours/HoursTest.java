@@ -137,7 +137,8 @@ public class HoursTest {
     }
 
     @Test
-    @Config(qualifiers = "w480dp")
+    // Wide: the next hour shares the title row's free width with a weighted spacer, so narrower windows may ellipsize it.
+    @Config(qualifiers = "w1200dp")
     public void barCountsDownToTheNextHourLive() throws Exception {
         useZone("America/New_York");
         savePlace("Charlottesville", 38.0293, -78.4767);
