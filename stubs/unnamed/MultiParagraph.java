@@ -27,6 +27,11 @@ public final class MultiParagraph {
         return paragraph().layout.getLineForOffset(offset);
     }
 
+    /** Offset of the line's first character. */
+    public int getLineStart(int line) {
+        return paragraph().layout.getLineStart(line);
+    }
+
     /** Offset after the line's last character (visibleEnd: its last non-blank one). */
     public int findLineEnd(int line, boolean visibleEnd) {
         android.text.StaticLayout layout = paragraph().layout;

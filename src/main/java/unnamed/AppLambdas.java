@@ -10,6 +10,7 @@ import android.provider.ContactsContract;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.MonthDay;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -207,9 +208,8 @@ public final class AppLambdas implements hg0 {
                             return null;
                         } else {
                             // The date is the full birthday when it has a year, this year's month
-                            // and day when it has none, and today without a birthday. LocalDate.of
-                            // throws on an impossible date, such as a yearless 29 February in a
-                            // non-leap current year.
+                            // and day when it has none (a yearless 29 February is the 28th in a
+                            // non-leap year), and today without a birthday.
                             ZoneId systemDefault = ZoneId.systemDefault();
                             LocalDate now = LocalDate.now(systemDefault);
                             Birthday contactBirthday = contact.birthday;
@@ -218,7 +218,7 @@ public final class AppLambdas implements hg0 {
                                 if (num != null) {
                                     now = LocalDate.of(num.intValue(), contactBirthday.month, contactBirthday.day);
                                 } else {
-                                    now = LocalDate.of(now.getYear(), contactBirthday.month, contactBirthday.day);
+                                    now = MonthDay.of(contactBirthday.month, contactBirthday.day).atYear(now.getYear());
                                 }
                             }
                             String str = contact.displayName;

@@ -24,7 +24,7 @@ public final class FlowMeasurePolicy implements LayoutPolicy {
         if (!lines.isEmpty()) {
             totalHeight.value = layoutFactory.roundToPx(noise) + totalHeight.value;
         }
-        lines.add(0, ListCopies.toList(currentLine));
+        lines.add(ListCopies.toList(currentLine));
         lineHeights.add(Integer.valueOf(lineHeight.value));
         lineOffsets.add(Integer.valueOf(totalHeight.value));
         totalHeight.value += lineHeight.value;

@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * The placement block of FlowMeasurePolicy: each line's items left to right, mainAxisSpacing apart,
- * at the line's offset. finishLine puts each new line first in lines but appends its offset, so the
- * line at index i has the offset at index (count - 1 - i).
+ * at the line's offset. finishLine appends each line and its offset, so both share an index.
  */
 public final class FlowPlacer implements hg0 {
     public final ArrayList lines;
@@ -28,7 +27,7 @@ public final class FlowPlacer implements hg0 {
         int count = lines.size();
         int spacing = scope.roundToPx(mainAxisSpacing);
         for (int i = 0; i < count; i++) {
-            int y = (Integer) lineOffsets.get(count - 1 - i);
+            int y = (Integer) lineOffsets.get(i);
             int x = 0;
             for (Object item : (List) lines.get(i)) {
                 Placeable placeable = (Placeable) item;

@@ -933,7 +933,7 @@ public final class InsetsMode implements WindowInsetsProvider, SizeProvider, Equ
             dirty |= $composer.changedInstance(null) ? 536870912 : 268435456;
         }
         int dirty1 = 0xd80000 | ($composer.changedInstance(leadingIcon) ? 4 : 2) | ($composer.changedInstance(null) ? 32 : 16)
-                | ($composer.changedInstance(null) ? 256 : 128) | (!$composer.changedInstance(trailingIcon) ? 1024 : 2048)
+                | ($composer.changedInstance(null) ? 256 : 128) | ($composer.changedInstance(trailingIcon) ? 2048 : 1024)
                 | ($composer.changed(colors) ? 16384 : 8192) | 0x10000;
         PaddingValues4 padding;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {

@@ -184,8 +184,7 @@ public final class PlanetaryHoursContent implements ContentComposable2 {
             long muted = AppColors.muted;
             TextViews.text(placeName, null, muted, placeNameSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
-            // The hint appears only when permission is held and location is also reported as
-            // blocked.
+            // The hint appears only when the switch is on and location access is refused.
             if (useLocation && this.locationBlocked) {
                 // The two branches use different group keys, so moving between them replaces the
                 // group. The empty branch still opens and closes its group to keep the structure

@@ -502,7 +502,11 @@ class PlanetaryHoursHelper(@JvmField val kind: Byte) : EquivalencePolicy, Prefer
                     geocoder,
                     latitude,
                     longitude,
-                    Geocoder.GeocodeListener { found -> cont.resume(found) }
+                    object : Geocoder.GeocodeListener {
+                        override fun onGeocode(found: MutableList<Address>) = cont.resume(found)
+
+                        override fun onError(errorMessage: String?) = cont.resume(emptyList())
+                    }
                 )
             }
         } else {
@@ -546,7 +550,11 @@ class PlanetaryHoursHelper(@JvmField val kind: Byte) : EquivalencePolicy, Prefer
                 Api33Geocoding.lookupByName(
                     geocoder,
                     trimmed,
-                    Geocoder.GeocodeListener { found -> cont.resume(found) }
+                    object : Geocoder.GeocodeListener {
+                        override fun onGeocode(found: MutableList<Address>) = cont.resume(found)
+
+                        override fun onError(errorMessage: String?) = cont.resume(emptyList())
+                    }
                 )
             }
         }

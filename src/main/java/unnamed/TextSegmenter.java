@@ -347,7 +347,7 @@ public final class TextSegmenter extends SegmenterBase {
             if (textLayoutResult3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             }
-            return textLayoutResult3.getLineForOffset(caret);
+            return textLayoutResult3.layout.getLineStart(caret);
         }
     }
 }

@@ -241,6 +241,7 @@ public class oj0 {
         // Children recorded by the last draw move to previous before the draw block runs. Whatever
         // is still there afterwards loses one depth and is released.
         tracker.previous = (oj0) tracker.current;
+        tracker.current = null;
         Queue currentSet = (Queue) tracker.currentSet;
         if (currentSet != null && currentSet.isNotEmpty()) {
             Queue previousSet = (Queue) tracker.previousSet;

@@ -21,6 +21,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.Year;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -204,14 +205,15 @@ public class ChartTest {
 
     @Test
     public void aContactMakesANewChartOnTheirBirthday() {
-        contacts("--05-04");
+        contacts("--02-29");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
         Activity activity = Screens.start("startTab", "chart", "chartOpenAt", J2000);
         Screens.tapText(activity, "From a contact");
         pickContact(activity);
         assertTrue(shows(activity, "Loaded Alice at noon on their birthday."));
-        // A birthday with no year falls in this year.
-        assertTrue(shows(activity, "4 May " + LocalDate.now(ZoneOffset.UTC).getYear() + ", 12:00 UTC"));
+        // A birthday with no year falls in this year; 29 February on the 28th when it isn't a leap year.
+        int year = LocalDate.now(ZoneOffset.UTC).getYear();
+        assertTrue(shows(activity, (Year.isLeap(year) ? "29" : "28") + " Feb " + year + ", 12:00 UTC"));
         assertTrue(shows(activity, "Alice"));
         assertEquals(lookupUri("Alice").getPathSegments().get(2), new SavedChartsStore(activity).getCharts().stream().map(c -> ((ChartData) c).i).findFirst().get());
     }

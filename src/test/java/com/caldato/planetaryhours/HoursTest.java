@@ -15,11 +15,13 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import device.DeviceGeocoder;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
@@ -46,6 +48,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSettings;
 import unnamed.GeoPoint;
@@ -77,6 +81,7 @@ public class HoursTest {
     @After
     public void tearDown() {
         Screens.stop();
+        PlaceStore.useDeviceLocation.setValue(false);
         TimeZone.setDefault(savedZone);
     }
 
@@ -167,15 +172,7 @@ public class HoursTest {
     @Test
     public void useMyLocationAsksForPermissionThenNamesTheDevicePlace() throws Exception {
         savePlace("Paris", 48.8566, 2.3522);
-        Context app = RuntimeEnvironment.getApplication();
-        LocationManager manager = app.getSystemService(LocationManager.class);
-        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
-        fix.setLatitude(38.0293);
-        fix.setLongitude(-78.4767);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
+        deviceAt(38.0293, -78.4767);
         Activity activity = Screens.start();
         Screens.tapText(activity, "Place");
         float[] row = Screens.find(activity, "Use my location");
@@ -193,6 +190,26 @@ public class HoursTest {
         assertEquals(38.0293, Double.longBitsToDouble(prefs.getLong("placeLat", 0)), 0.0);
         assertEquals(-78.4767, Double.longBitsToDouble(prefs.getLong("placeLon", 0)), 0.0);
         assertTrue(prefs.getBoolean("useDeviceLocation", false));
+    }
+
+    /** A geocoder that can't be reached: its lookups end in onError, as a device's does offline. */
+    @Implements(Geocoder.class)
+    public static class OfflineGeocoder extends DeviceGeocoder {
+        @Implementation
+        @Override
+        protected void getFromLocation(double latitude, double longitude, int max, Geocoder.GeocodeListener listener) {
+            listener.onError("offline");
+        }
+    }
+
+    @Test
+    @Config(shadows = OfflineGeocoder.class)
+    public void anUnreachableGeocoderLeavesTheDevicePlaceNamedByItsCoordinates() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        prefs().edit().putBoolean("useDeviceLocation", true).commit();
+        deviceAt(38.0293, -78.4767);
+        Screens.start();
+        waitFor(() -> "38.03, -78.48".equals(prefs().getString("placeName", null)));
     }
 
     @Test
@@ -331,6 +348,18 @@ public class HoursTest {
     private static void savePlace(String name, double latitude, double longitude) {
         prefs().edit().putString("placeName", name).putLong("placeLat", Double.doubleToRawLongBits(latitude))
                 .putLong("placeLon", Double.doubleToRawLongBits(longitude)).commit();
+    }
+
+    /** The device's last known location, from the network provider. */
+    private static void deviceAt(double latitude, double longitude) {
+        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
     }
 
     /** Answers the pending location permission request as the system's dialog does. */
