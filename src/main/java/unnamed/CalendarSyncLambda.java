@@ -416,9 +416,9 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                         while (i3 < size) {
                             Object item = receivers.get(i3);
                             i3++;
-                            // Stores class names from getName() under ji0.g, but the per-receiver
-                            // keys below use getCanonicalName(). The two differ for nested classes
-                            // ('$' versus '.').
+                            // Stores class names from getName() under ji0.g; the per-receiver
+                            // keys below use the same names, which differ from getCanonicalName()
+                            // for nested classes ('$' versus '.').
                             names.add(((pi0) item).getClass().getName());
                         }
                         Set set = (Set) dq.y0(names);
@@ -435,14 +435,14 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                                 qd.u("no receiver name");
                                 return result;
                             }
-                            ym1 receiverKey = fi0.b(canonicalName);
+                            ym1 receiverKey = fi0.b(receiver.getClass().getName());
                             String canonicalName1 = receiver.e().getClass().getCanonicalName();
                             if (canonicalName1 == null) {
                                 qd.u("no provider name");
                                 return result;
                             }
-                            // Maps each receiver's canonical-name key to the canonical class name
-                            // of receiver.e().
+                            // Maps each receiver's name key to the canonical class name of
+                            // receiver.e().
                             preferences.a(receiverKey, canonicalName1);
                         }
                         result = preferences.b();

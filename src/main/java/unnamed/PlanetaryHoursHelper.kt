@@ -26,9 +26,9 @@ import java.time.ZoneId
 import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
-import java.util.concurrent.Executors
 import java.util.function.Consumer
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -456,7 +456,7 @@ class PlanetaryHoursHelper(@JvmField val kind: Byte) : EquivalencePolicy, Prefer
                 locationManager.getCurrentLocation(
                     provider,
                     cancellationSignal,
-                    Executors.newSingleThreadExecutor(),
+                    context.mainExecutor,
                     Consumer<Location> { location -> cont.resume(location) }
                 )
             }.exceptionOrNull()
@@ -511,7 +511,13 @@ class PlanetaryHoursHelper(@JvmField val kind: Byte) : EquivalencePolicy, Prefer
             }
         } else {
             withContext(Dispatchers.IO) {
-                geocoder.getFromLocation(latitude, longitude, 1).orEmpty()
+                // Without a network or geocoder service the lookup throws, and the coordinates name
+                // the place.
+                try {
+                    geocoder.getFromLocation(latitude, longitude, 1).orEmpty()
+                } catch (e: IOException) {
+                    emptyList()
+                }
             }
         }
 
@@ -553,7 +559,9 @@ class PlanetaryHoursHelper(@JvmField val kind: Byte) : EquivalencePolicy, Prefer
                     object : Geocoder.GeocodeListener {
                         override fun onGeocode(found: MutableList<Address>) = cont.resume(found)
 
-                        override fun onError(errorMessage: String?) = cont.resume(emptyList())
+                        // Fails as the blocking lookup below API 33 does, with an IOException.
+                        override fun onError(errorMessage: String?) =
+                            cont.resumeWithException(IOException(errorMessage))
                     }
                 )
             }

@@ -50,6 +50,10 @@ public final class TextSegmenter extends SegmenterBase {
     public final void setText(String text) {
         switch (mode) {
             default:
+                // Line mode: impl is the layout result, which has no text to reset.
+                this.text = text;
+                break;
+            case 1:
                 this.text = text;
                 BreakIterator wordIterator = (BreakIterator) impl;
                 if (wordIterator == null) {
@@ -328,7 +332,8 @@ public final class TextSegmenter extends SegmenterBase {
         if (layoutResult == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         }
-        int line = layoutResult.getLineForOffset(caret);
+        // Callers pass a line index, not a text offset.
+        int line = caret;
 
         TextLayoutResult textLayoutResult1 = (TextLayoutResult) impl;
         if (textLayoutResult1 == null) {

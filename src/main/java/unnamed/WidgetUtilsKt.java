@@ -1954,7 +1954,7 @@ public abstract class WidgetUtilsKt {
                 Paragraph paragraph = ((ParagraphInfo) infos.get(index)).paragraph;
                 paragraph.paint(canvas, new ShaderBrushWrapper(shader), alpha, shadow, decoration, drawStyle);
                 canvas.translate(0.0F, paragraph.height);
-                matrix.setTranslate(0.0F, -paragraph.height);
+                matrix.postTranslate(0.0F, -paragraph.height);
                 shader.setLocalMatrix(matrix);
             }
         }

@@ -200,16 +200,27 @@ public class HoursTest {
         protected void getFromLocation(double latitude, double longitude, int max, Geocoder.GeocodeListener listener) {
             listener.onError("offline");
         }
+
+        @Implementation
+        @Override
+        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) {
+            listener.onError("offline");
+        }
     }
 
     @Test
     @Config(shadows = OfflineGeocoder.class)
-    public void anUnreachableGeocoderLeavesTheDevicePlaceNamedByItsCoordinates() throws Exception {
+    public void anUnreachableGeocoderNamesTheDevicePlaceByItsCoordinatesAndFailsASearch() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         prefs().edit().putBoolean("useDeviceLocation", true).commit();
         deviceAt(38.0293, -78.4767);
-        Screens.start();
+        Activity activity = Screens.start();
         waitFor(() -> "38.03, -78.48".equals(prefs().getString("placeName", null)));
+        Screens.tapText(activity, "Place");
+        float[] search = Screens.find(activity, "Search");
+        Screens.tap(activity, 120, search[1] - 4);
+        type(activity, "Paris\n");
+        waitFor(() -> Screens.texts(activity).containsKey("Place search failed. Check the connection"));
     }
 
     @Test
