@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Bias -1 is start/top, 0 the centre, 1 end/bottom; horizontal bias is mirrored right to left. */
-public final class AlignmentBias implements bi {
+public final class AlignmentBias implements AlignmentValue {
     public final float horizontalBias;
     public final float verticalBias;
 

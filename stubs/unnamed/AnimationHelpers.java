@@ -8,11 +8,11 @@ public final class AnimationHelpers {
     /** Alignment.BottomEnd: where expandIn grows from and shrinkOut shrinks to by default. */
     static final AlignmentBias BOTTOM_END = new AlignmentBias(1.0F, 1.0F);
     /** spring(stiffness = StiffnessMediumLow): the default spec of the fades and scales. */
-    static final l52 DEFAULT_FLOAT_SPEC = new l52(l52.DAMPING_RATIO_NO_BOUNCY, l52.STIFFNESS_MEDIUM_LOW, null);
+    static final SpringSpec DEFAULT_FLOAT_SPEC = new SpringSpec(SpringSpec.DAMPING_RATIO_NO_BOUNCY, SpringSpec.STIFFNESS_MEDIUM_LOW, null);
     /** The same spring with IntSize's visibility threshold (1 x 1): the default spec of size changes. */
-    static final l52 DEFAULT_SIZE_SPEC = new l52(l52.DAMPING_RATIO_NO_BOUNCY, l52.STIFFNESS_MEDIUM_LOW, new op0(1L << 32 | 1L));
+    static final SpringSpec DEFAULT_SIZE_SPEC = new SpringSpec(SpringSpec.DAMPING_RATIO_NO_BOUNCY, SpringSpec.STIFFNESS_MEDIUM_LOW, new IntSize(1L << 32 | 1L));
     /** The same spring with IntOffset's visibility threshold (1, 1): the default spec of slides. */
-    static final l52 DEFAULT_OFFSET_SPEC = new l52(l52.DAMPING_RATIO_NO_BOUNCY, l52.STIFFNESS_MEDIUM_LOW, 1L << 32 | 1L);
+    static final SpringSpec DEFAULT_OFFSET_SPEC = new SpringSpec(SpringSpec.DAMPING_RATIO_NO_BOUNCY, SpringSpec.STIFFNESS_MEDIUM_LOW, 1L << 32 | 1L);
 
     /** TransformOrigin (packed pivot fractions, boxed as Long) to and from its vector. */
     public static final TwoWayConverter transformOriginConverter = ConverterLambda.converter(ConverterLambda.TRANSFORM_ORIGIN_TO_VECTOR, ConverterLambda.VECTOR_TO_TRANSFORM_ORIGIN);

@@ -8,7 +8,7 @@ public final class AnimationUtils {
     }
 
     /** collectIsFocusedAsState: a state that is true while a focus of source is not yet unfocused. */
-    public static ReadableState animateBooleanState(sp0 source, Composer composer, int changed) {
+    public static ReadableState animateBooleanState(InteractionSource source, Composer composer, int changed) {
         composer.startReplaceGroup(KEY);
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
@@ -28,13 +28,13 @@ public final class AnimationUtils {
     }
 
     /** The LaunchedEffect block: counts focuses and unfocuses of source into focused. */
-    static final class FocusCollector extends b82 implements lg0 {
-        final sp0 source;
+    static final class FocusCollector extends SuspendLambdaBase implements Function2 {
+        final InteractionSource source;
         final MutableValueState focused;
         int label;
         private int focuses;
 
-        FocusCollector(sp0 source, MutableValueState focused, ow completion) {
+        FocusCollector(InteractionSource source, MutableValueState focused, ContinuationBase completion) {
             super(2, completion);
             this.source = source;
             this.focused = focused;
@@ -46,7 +46,7 @@ public final class AnimationUtils {
         }
 
         @Override
-        public ow o(ow completion, Object value) {
+        public ContinuationBase o(ContinuationBase completion, Object value) {
             return new FocusCollector(source, focused, completion);
         }
 

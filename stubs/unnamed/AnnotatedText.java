@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Text (no span styles are used by the program). StyledText is its other name, below it. */
-public class AnnotatedText implements dd {
+public class AnnotatedText implements AnnotatedString {
     public final String text;
 
     public AnnotatedText(String text) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Arrangements {
     /** Arrangement.Top: children one after the other from the top. */
-    public static final me top = new me() {
+    public static final LayoutArrangement top = new LayoutArrangement() {
         @Override
         public void arrangeWithoutDirection(MeasureDensity density, int totalSize, int[] sizes, int[] outPositions) {
             placeFromStart(sizes, outPositions);

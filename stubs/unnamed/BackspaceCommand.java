@@ -2,9 +2,9 @@
 package unnamed;
 
 /** Deletes the composition, else the selection, else the character (code point) before the cursor. */
-public final class BackspaceCommand implements o80 {
+public final class BackspaceCommand implements EditCommand {
     @Override
-    public void a(p80 buffer) {
+    public void a(EditingBuffer buffer) {
         if (buffer.hasComposition()) {
             buffer.delete(buffer.getCompositionStart(), buffer.getCompositionEnd());
             return;

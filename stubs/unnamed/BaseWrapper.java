@@ -1,7 +1,7 @@
-// Stands in for protobuf-lite's GeneratedMessageLite.Builder (another name of nh0), the base of Wrapper.
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder (another name of GeneratedMessageLiteBuilder), the base of Wrapper.
 package unnamed;
 
-public class BaseWrapper extends nh0 {
+public class BaseWrapper extends GeneratedMessageLiteBuilder {
     public BaseWrapper(Source defaultInstance) {
         super(defaultInstance);
     }

@@ -158,11 +158,11 @@ public final class BasicTextField {
         }
 
         @Override
-        public void onPointerEvent(vl1 event, wl1 pass, long bounds) {
-            if (pass != wl1.Main || !state.enabled) {
+        public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
+            if (pass != PointerEventPass.Main || !state.enabled) {
                 return;
             }
-            for (cm1 change : event.a) {
+            for (PointerInputChange change : event.a) {
                 if (change.pressed && !change.previousPressed && !change.isConsumed()) {
                     downId = change.a;
                 } else if (change.a == downId && !change.pressed) {

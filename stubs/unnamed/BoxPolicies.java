@@ -7,7 +7,7 @@ public final class BoxPolicies {
 
     /** The measure policy of a Box whose children are placed by alignment. */
     public static BoxPolicy boxMeasurePolicy(Aligner alignment, boolean propagateMinConstraints) {
-        return new hj(alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static MeasurePolicy boxPolicy(Aligner alignment, boolean propagateMinConstraints) {
@@ -15,7 +15,7 @@ public final class BoxPolicies {
     }
 
     /** Places one child of a Box of boxWidth x boxHeight: by the child's own alignment, else by alignment. */
-    public static void placeInBox(bk1 scope, PlacedContent placeable, LayoutMeasurable measurable, kt0 layoutDirection, int boxWidth, int boxHeight,
+    public static void placeInBox(PlaceablePlacementScope scope, PlacedContent placeable, LayoutMeasurable measurable, LayoutDirectionValue layoutDirection, int boxWidth, int boxHeight,
             Aligner alignment) {
         Object data = measurable.getParentData();
         Aligner childAlignment = data instanceof AlignmentModifier ? ((AlignmentModifier) data).alignment : alignment;

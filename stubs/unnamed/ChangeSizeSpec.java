@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public final class ChangeSizeSpec {
     public final AlignmentValue alignment;
-    /** Full size (op0) to size (op0). */
+    /** Full size (IntSize) to size (IntSize). */
     public final UnaryFunction size;
     public final AnimSpec animationSpec;
 

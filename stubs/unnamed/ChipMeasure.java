@@ -20,22 +20,22 @@ public final class ChipMeasure implements MeasurePolicy {
     }
 
     @Override
-    public int minIntrinsicWidth(kq0 scope, List measurables, int height) {
+    public int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         throw new IllegalStateException(noIntrinsicsMessage);
     }
 
     @Override
-    public int minIntrinsicHeight(kq0 scope, List measurables, int width) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         throw new IllegalStateException(noIntrinsicsMessage);
     }
 
     @Override
-    public int maxIntrinsicWidth(kq0 scope, List measurables, int height) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         throw new IllegalStateException(noIntrinsicsMessage);
     }
 
     @Override
-    public int maxIntrinsicHeight(kq0 scope, List measurables, int width) {
+    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         throw new IllegalStateException(noIntrinsicsMessage);
     }
 }

@@ -13,7 +13,7 @@ public final class ClickableModifiers {
     public static Modifier applyClickable(UiModifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean resolvedEnabled = (mask & 1) != 0 || enabled;
         String label = (mask & 2) != 0 ? null : onClickLabel;
-        wf0 click = onClick instanceof wf0 ? (wf0) onClick : onClick::invoke;
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
         return ((Modifier) modifier).then(new ChartNodeElement(null, null, true, resolvedEnabled, label, null, click));
     }
 }

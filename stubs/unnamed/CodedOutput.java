@@ -23,7 +23,7 @@ public final class CodedOutput extends CodedOutputStream {
     public CodedOutput(OutputStream out, int bufferSize) {
         this.out = out;
         this.buffer = new byte[Math.max(bufferSize, MIN_BUFFER)];
-        this.a = new hm0(this);
+        this.a = new CodedOutputStreamWriter(this);
     }
 
     /** Writes the buffered bytes to the stream. */
@@ -57,7 +57,7 @@ public final class CodedOutput extends CodedOutputStream {
     }
 
     @Override
-    public void j(int fieldNumber, uk value) {
+    public void j(int fieldNumber, ByteString value) {
         t(fieldNumber, 2);
         byte[] bytes = value.toByteArray();
         v(bytes.length);
@@ -127,7 +127,7 @@ public final class CodedOutput extends CodedOutputStream {
 
     /** A length-delimited nested message. */
     @Override
-    public void r(int fieldNumber, i0 message, gv1 schema) {
+    public void r(int fieldNumber, AbstractMessageLite message, Schema schema) {
         t(fieldNumber, 2);
         v(message.serializedSize());
         message.writeTo(this);
@@ -139,17 +139,17 @@ public final class CodedOutput extends CodedOutputStream {
         t(fieldNumber, 2);
         int length;
         try {
-            length = ck2.a(value);
-        } catch (ak2 unpaired) {
+            length = Utf8.a(value);
+        } catch (Utf8UnpairedSurrogateException unpaired) {
             try {
                 g(value, unpaired);
-            } catch (xp e) {
+            } catch (OutOfSpaceException e) {
                 throw CodedOutput.<RuntimeException>rethrow(e);
             }
             return;
         }
         v(length);
-        byte[] bytes = value.getBytes(cq0.a);
+        byte[] bytes = value.getBytes(ProtobufInternal.a);
         q(bytes, 0, bytes.length);
     }
 

@@ -11,13 +11,13 @@ public final class CodedReader {
     }
 
     /** Reads the next tag and gives its field number, or Integer.MAX_VALUE at the end of the input. */
-    public int c() throws br0 {
+    public int c() throws InvalidProtocolBufferException {
         b = e.readTag();
         return b == 0 ? Integer.MAX_VALUE : b >>> 3;
     }
 
     /** The current field's bytes. */
-    public uk o() throws InvalidProtocolException {
+    public ByteString o() throws InvalidProtocolException {
         q0(2);
         return e.readBytes();
     }

@@ -5,7 +5,7 @@ package unnamed;
  * The roles of a colour scheme that components name. ColorRole and rq are its other names, above
  * it: the constants they hold are these. ColorTokens.resolve reads a role's colour from a scheme.
  */
-public enum ColorToken implements ColorRole, rq {
+public enum ColorToken implements ColorRole, ColorSchemeKeyTokens {
     Error,
     OnPrimary,
     OnPrimaryContainer,

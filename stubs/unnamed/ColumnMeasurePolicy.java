@@ -8,7 +8,7 @@ import java.util.List;
  * places the children, the horizontal alignment (or a child's own) places each across. ColumnPolicy
  * and dr are its other names, below it; every value is a dr.
  */
-public class ColumnMeasurePolicy implements r41 {
+public class ColumnMeasurePolicy implements MeasurePolicy2 {
     public final VerticalArrangement arrangement;
     public final IntMeasurer horizontalAlignment;
 

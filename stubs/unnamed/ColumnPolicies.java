@@ -8,16 +8,16 @@ public final class ColumnPolicies {
     }
 
     /** The measure policy of a Column, remembered while the arrangement and the alignment stay equal. */
-    public static dr columnMeasurePolicy(VerticalArrangement arrangement, IntMeasurer alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, IntMeasurer alignment, Composer composer, int changed) {
         composer.startReplaceGroup(KEY);
         boolean inputsChanged = composer.changed(arrangement) | composer.changed(alignment);
         Object policy = composer.rememberedValue();
         if (inputsChanged || policy == Composer.EMPTY) {
-            policy = new dr(arrangement, alignment);
+            policy = new ColumnPolicy(arrangement, alignment);
             composer.updateRememberedValue(policy);
         }
         composer.end(false);
-        return (dr) policy;
+        return (ColumnPolicy) policy;
     }
 
     public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, IntMeasurer alignment, Composer composer, int changed) {

@@ -11,7 +11,7 @@ public final class CombinedDensity implements InsetsSides {
     }
 
     @Override
-    public int left(Density density, kt0 layoutDirection) {
+    public int left(Density density, LayoutDirectionValue layoutDirection) {
         return Math.max(first.left(density, layoutDirection), second.left(density, layoutDirection));
     }
 
@@ -21,7 +21,7 @@ public final class CombinedDensity implements InsetsSides {
     }
 
     @Override
-    public int right(Density density, kt0 layoutDirection) {
+    public int right(Density density, LayoutDirectionValue layoutDirection) {
         return Math.max(first.right(density, layoutDirection), second.right(density, layoutDirection));
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * Puts text in place of the composition, or else of the selection; the cursor goes newCursorPosition
  * from the text's end when positive, from its start (newCursorPosition - length) otherwise.
  */
-public final class CommitTextCommand implements o80 {
+public final class CommitTextCommand implements EditCommand {
     public final String text;
     public final int newCursorPosition;
 
@@ -15,7 +15,7 @@ public final class CommitTextCommand implements o80 {
     }
 
     @Override
-    public void a(p80 buffer) {
+    public void a(EditingBuffer buffer) {
         int start;
         if (buffer.hasComposition()) {
             start = buffer.getCompositionStart();

@@ -81,14 +81,14 @@ public final class CompactVector extends PersistentListBase {
 
     @Override
     public PersistentListBase mutate(ElementFilter filter) {
-        pj1 builder = builder();
+        PersistentVectorBuilder builder = builder();
         builder.removeAllMatching(filter);
         return builder.build();
     }
 
     @Override
-    public pj1 builder() {
-        return new pj1(this, null, buffer, 0);
+    public PersistentVectorBuilder builder() {
+        return new PersistentVectorBuilder(this, null, buffer, 0);
     }
 
     @Override

@@ -9,18 +9,18 @@ public final class Composables {
      * The composable lambda remembered in the caller's group: made on the first pass, given the
      * new block on every later one.
      */
-    public static ss composableLambda(int key, Object block, Composer composer) {
+    public static ComposeContent composableLambda(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == Composer.EMPTY) {
-            lambda = new ss(key, true, block);
+            lambda = new ComposeContent(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
             ((ComposableLambda) lambda).update(block);
         }
-        return (ss) lambda;
+        return (ComposeContent) lambda;
     }
 
-    public static ss rememberLambda(int key, Object block, Composer composer) {
+    public static ComposeContent rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 

@@ -34,7 +34,7 @@ public final class ComposeHelpers {
         return updated;
     }
 
-    public static ss composableLambda(int key, Object block, Composer composer) {
+    public static ComposeContent composableLambda(int key, Object block, Composer composer) {
         return Composables.composableLambda(key, block, composer);
     }
 

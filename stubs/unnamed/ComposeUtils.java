@@ -39,9 +39,9 @@ public final class ComposeUtils {
         }, composer);
     }
 
-    /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (na1.K). */
+    /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (GlanceSizeModifiers.K). */
     public static Modifier dp(float width) {
-        return na1.K(width);
+        return GlanceSizeModifiers.K(width);
     }
 
     /** material-icons: the Icons.Filled.HourglassEmpty cache (built by its first user). */

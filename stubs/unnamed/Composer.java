@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * The one composer. The code passes it under several names, which are the classes of one chain:
- * Composer (this class, every body) is extended by dh0, ComposerState, GroupComposer, UiComposer,
+ * Composer (this class, every body) is extended by Composer, ComposerState, GroupComposer, UiComposer,
  * RenderContext, Recorder and Sink; a Composition makes a Sink, so every name fits the object. A
  * method called under several names has its body under one name here; the other names are
  * one-line delegates. Methods that return the composer return it as Sink, so the result fits any
@@ -24,13 +24,13 @@ import java.util.Set;
  */
 public class Composer {
     /** Composer.Empty: what a slot gives when nothing has been stored in it. */
-    public static final am EMPTY = new am();
+    public static final EmptySlotSentinel EMPTY = new EmptySlotSentinel();
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;
 
-    /** True while the current group is new in this pass; S is the same flag under dh0's name. */
+    /** True while the current group is new in this pass; S is the same flag under Composer's name. */
     public boolean inserting;
     public boolean S;
     /** A hash of the keys of the open groups; T, keyHash, compositeKey and compoundKey are the same value under the other names' fields. */

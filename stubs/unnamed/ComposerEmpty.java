@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final am EMPTY = Composer.EMPTY;
+    public static final EmptySlotSentinel EMPTY = Composer.EMPTY;
 
-    public static final am INSTANCE = Composer.EMPTY;
+    public static final EmptySlotSentinel INSTANCE = Composer.EMPTY;
 
     private ComposerEmpty() {
     }

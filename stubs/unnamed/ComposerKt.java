@@ -5,7 +5,7 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static ss createLambda(int key, Object block, Composer composer) {
+    public static ComposeContent createLambda(int key, Object block, Composer composer) {
         return Composables.composableLambda(key, block, composer);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposerSentinel {
-    public static final am empty = Composer.EMPTY;
+    public static final EmptySlotSentinel empty = Composer.EMPTY;
 
-    public static final am EMPTY = Composer.EMPTY;
+    public static final EmptySlotSentinel EMPTY = Composer.EMPTY;
 
     private ComposerSentinel() {
     }

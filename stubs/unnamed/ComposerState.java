@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's Composer (another name of Composer: as the Kotlin code names it).
 package unnamed;
 
-public class ComposerState extends dh0 {
+public class ComposerState extends Composer {
     ComposerState(Composition composition) {
         super(composition);
     }

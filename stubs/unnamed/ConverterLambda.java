@@ -5,7 +5,7 @@ package unnamed;
  * The halves of the converters the animations use, one kind each. Colours are animated as
  * (alpha, red, green, blue) in sRGB, the only colour space modelled (colorSpace is kept for the
  * kind that makes colours); IntOffset and TransformOrigin values are boxed as Long (packed), IntSize
- * as op0, Dp as FloatValue.
+ * as IntSize, Dp as FloatValue.
  */
 public class ConverterLambda implements UnaryFunction {
     public static final byte FLOAT_TO_VECTOR = 0;
@@ -46,7 +46,7 @@ public class ConverterLambda implements UnaryFunction {
                 return ((AnimVector) value).get(0);
             case VECTOR_TO_COLOR: {
                 AnimVector v = (AnimVector) value;
-                return new kq(Color.fromComponents(v.get(1), v.get(2), v.get(3), v.get(0)));
+                return new BoxedColor(Color.fromComponents(v.get(1), v.get(2), v.get(3), v.get(0)));
             }
             case DP_TO_VECTOR:
                 return new FloatVector(((FloatValue) value).value);
@@ -61,12 +61,12 @@ public class ConverterLambda implements UnaryFunction {
                 return packInts(Math.round(v.get(0)), Math.round(v.get(1)));
             }
             case INT_SIZE_TO_VECTOR: {
-                long packed = ((op0) value).a;
+                long packed = ((IntSize) value).a;
                 return AnimVector.of((int) (packed >> 32), (int) packed);
             }
             case VECTOR_TO_INT_SIZE: {
                 AnimVector v = (AnimVector) value;
-                return new op0(packInts(Math.max(0, Math.round(v.get(0))), Math.max(0, Math.round(v.get(1)))));
+                return new IntSize(packInts(Math.max(0, Math.round(v.get(0))), Math.max(0, Math.round(v.get(1)))));
             }
             case TRANSFORM_ORIGIN_TO_VECTOR: {
                 long packed = (Long) value;

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' Job (another name of Job; the type of a launched coroutine).
 package unnamed;
 
-public interface CoroutineJob extends o52, rr0 {
+public interface CoroutineJob extends Job {
 }

@@ -38,9 +38,9 @@ public final class Coroutines {
         return (scope, continuation) -> block.invoke(receiver(scope), continuation((kotlin.coroutines.Continuation) continuation));
     }
 
-    static ox context(kotlin.coroutines.CoroutineContext context) {
-        if (context instanceof ox) {
-            return (ox) context;
+    static CoroutineContextBase context(kotlin.coroutines.CoroutineContext context) {
+        if (context instanceof CoroutineContextBase) {
+            return (CoroutineContextBase) context;
         }
         if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return EmptyCoroutineContext.INSTANCE;
@@ -48,9 +48,9 @@ public final class Coroutines {
         return new ContextView(context);
     }
 
-    static ow continuation(kotlin.coroutines.Continuation continuation) {
-        if (continuation == null || continuation instanceof ow) {
-            return (ow) continuation;
+    static ContinuationBase continuation(kotlin.coroutines.Continuation continuation) {
+        if (continuation == null || continuation instanceof ContinuationBase) {
+            return (ContinuationBase) continuation;
         }
         return new ContinuationView(continuation);
     }
@@ -73,7 +73,7 @@ public final class Coroutines {
         return new CollectorView(collector);
     }
 
-    private static final class ContextView implements ox {
+    private static final class ContextView implements CoroutineContextBase {
         private final kotlin.coroutines.CoroutineContext context;
 
         ContextView(kotlin.coroutines.CoroutineContext context) {
@@ -116,7 +116,7 @@ public final class Coroutines {
         }
     }
 
-    private static final class ContinuationView implements ow, StepCallback {
+    private static final class ContinuationView implements ContinuationBase, StepCallback {
         private final kotlin.coroutines.Continuation continuation;
 
         ContinuationView(kotlin.coroutines.Continuation continuation) {

@@ -8,6 +8,6 @@ public final class DerivedStates {
 
     /** A state whose value is calculation's result, recomputed after state writes. */
     public static DerivedState derivedStateOf(Function0 calculation) {
-        return new s30(calculation, null);
+        return new DerivedSnapshotState(calculation, null);
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.RectF;
  * The DrawSurface over an android.graphics.Canvas: bind() points it at a canvas, a size, a density
  * and a layout direction; context holds the canvas and size. CanvasDrawing is its other name, below it.
  */
-public class DrawParams implements p70 {
+public class DrawParams implements DrawScope {
     public final CachedDelegate context;
     private Density density = new Size2(1.0F, 1.0F);
     private LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -52,7 +52,7 @@ public class DrawParams implements p70 {
     }
 
     private android.graphics.Canvas nativeCanvas() {
-        return n5.a(context.canvas());
+        return AndroidCanvasKt.a(context.canvas());
     }
 
     private android.graphics.Paint styled(DrawStyle style) {

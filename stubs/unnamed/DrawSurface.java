@@ -5,7 +5,7 @@ package unnamed;
  * What draw code draws with: a canvas of a size, in a density and layout direction. Positions and
  * sizes are packed Offset/Size longs (x or width float bits high, y or height low), colours packed
  * Color longs; alpha multiplies the colour's own; a null style fills, a StrokeStyle strokes.
- * DrawParams (over an android.graphics.Canvas) implements it; p70 is its other name, below it.
+ * DrawParams (over an android.graphics.Canvas) implements it; DrawScope is its other name, below it.
  */
 public interface DrawSurface extends ScreenDensity {
     /** The draw context: canvas(), size(), and its Transformer as primary. */

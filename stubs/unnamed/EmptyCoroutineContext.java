@@ -1,7 +1,7 @@
 // Stands in for Kotlin's kotlin.coroutines.EmptyCoroutineContext.
 package unnamed;
 
-public final class EmptyCoroutineContext implements ox {
+public final class EmptyCoroutineContext implements CoroutineContextBase {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     private EmptyCoroutineContext() {

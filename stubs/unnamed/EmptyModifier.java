@@ -4,11 +4,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The one empty modifier. ModifierRoot, ModifierDefaults, ModifierCompanion, BaseModifier, n61 and
+ * The one empty modifier. ModifierRoot, ModifierDefaults, ModifierCompanion, BaseModifier, ModifierCompanionObject and
  * ModifierFactory (Glance's GlanceModifier companion: widget content shares this Modifier type) are
  * its other names: interfaces whose constants hold this same instance.
  */
-public final class EmptyModifier implements ModifierRoot, ModifierDefaults, ModifierCompanion, BaseModifier, n61, ModifierFactory {
+public final class EmptyModifier implements ModifierRoot, ModifierDefaults, ModifierCompanion, BaseModifier, ModifierCompanionObject, ModifierFactory {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -56,13 +56,13 @@ public final class EnterExitModifier extends ModifierElement {
     /** The size for state, of the full size. */
     private long sizeFor(Object state, long fullSize) {
         ChangeSizeSpec change = state == EnterExitState.PreEnter ? enter.data.changeSize : state == EnterExitState.PostExit ? exit.data.changeSize : null;
-        return change == null ? fullSize : ((op0) change.size.invoke(new op0(fullSize))).a;
+        return change == null ? fullSize : ((IntSize) change.size.invoke(new IntSize(fullSize))).a;
     }
 
     /** The slide offset for state, of the full size. */
     private long slideFor(Object state, long fullSize) {
         SlideSpec slide = state == EnterExitState.PreEnter ? enter.data.slide : state == EnterExitState.PostExit ? exit.data.slide : null;
-        return slide == null ? 0L : (Long) slide.slideOffset.invoke(new op0(fullSize));
+        return slide == null ? 0L : (Long) slide.slideOffset.invoke(new IntSize(fullSize));
     }
 
     /** The ChangeSize whose alignment applies now: the exit's while heading for PostExit, else the enter's. */
@@ -93,8 +93,8 @@ public final class EnterExitModifier extends ModifierElement {
                     ChangeSizeSpec out = e.exit.data.changeSize;
                     kotlin.jvm.functions.Function1 spec = segment -> AnimationHelpers.enterExitSpec(segment, in != null ? in.animationSpec : null,
                             out != null ? out.animationSpec : null, AnimationHelpers.DEFAULT_SIZE_SPEC);
-                    kotlin.jvm.functions.Function1 value = state -> new op0(e.sizeFor(state, fullSize));
-                    size = ((op0) e.sizeAnimation.animate(spec, value).getValue()).a;
+                    kotlin.jvm.functions.Function1 value = state -> new IntSize(e.sizeFor(state, fullSize));
+                    size = ((IntSize) e.sizeAnimation.animate(spec, value).getValue()).a;
                     ChangeSizeSpec change = e.currentChangeSize();
                     if (change != null) {
                         offset = change.alignment.align(fullSize, size, (LayoutDirection) scope.getLayoutDirection());
@@ -110,7 +110,7 @@ public final class EnterExitModifier extends ModifierElement {
                 }
             }
             long position = offset;
-            return scope.createLayout((int) (size >> 32), (int) size, EmptyMap.INSTANCE, (hg0) placementScope -> {
+            return scope.createLayout((int) (size >> 32), (int) size, EmptyMap.INSTANCE, (Function1) placementScope -> {
                 DrawableNode.drawPacked((DrawableNode) placementScope, placeable, position);
                 return kotlin.Unit.INSTANCE;
             });

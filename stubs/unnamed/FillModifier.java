@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Makes the content fraction of the incoming maximum along direction (Horizontal: the width,
- * Vertical: the height, Both), where that maximum is bounded. hc0 and FillSpec are its other names,
+ * Vertical: the height, Both), where that maximum is bounded. FillModifier and FillSpec are its other names,
  * below it.
  */
 public class FillModifier implements MeasureModifier {
@@ -33,7 +33,7 @@ public class FillModifier implements MeasureModifier {
         }
         Placeable placeable = measurable.measure(Constraints.create(minWidth, maxWidth, minHeight, maxHeight));
         return scope.createLayout(placeable.width, placeable.height, EmptyMap.INSTANCE, placementScope -> {
-            DrawableNode.drawDirected((bk1) placementScope, placeable, 0, 0);
+            DrawableNode.drawDirected((PlaceablePlacementScope) placementScope, placeable, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

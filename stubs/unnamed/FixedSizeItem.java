@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A placeable of a fixed size that an intrinsic measurement returns; it is never placed. */
-public final class FixedSizeItem extends ck1 {
+public final class FixedSizeItem extends PlacedItem {
     public final byte kind;
 
     public FixedSizeItem(int width, int height, byte kind) {

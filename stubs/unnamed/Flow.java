@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines' Flow (with FusibleFlow's fuse).
 package unnamed;
 
-public interface Flow extends Channel, ad0 {
+public interface Flow extends Channel, FlowBase {
     Object collect(FlowCollector collector, Continuation continuation);
 
     Channel fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's androidx.compose.ui.text.font.FontWeight.
 package unnamed;
 
-/** FontWeightSet and df0 are its other names, below it. */
+/** FontWeightSet and FontWeightValue are its other names, below it. */
 public class FontWeight extends TextWeight {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight medium = new FontWeight(500);

@@ -29,9 +29,9 @@ public abstract class GlanceAppWidget {
     /** Composes the widget's content again (opening its session the first time) and posts it. */
     public final void update(Context context, int appWidgetId) {
         String key = sessionKey(appWidgetId);
-        synchronized (fz1.INSTANCE) {
-            if (fz1.INSTANCE.a.get(key) == null) {
-                fz1.INSTANCE.a.put(key, new ae(this, context, appWidgetId));
+        synchronized (GlanceSessionManager.INSTANCE) {
+            if (GlanceSessionManager.INSTANCE.a.get(key) == null) {
+                GlanceSessionManager.INSTANCE.a.put(key, new AppWidgetSession(this, context, appWidgetId));
             }
         }
         new SessionWorker(context, key).doWork();
@@ -39,9 +39,9 @@ public abstract class GlanceAppWidget {
 
     /** Closes the widget's session (the widget was removed). */
     public final void deleted(Context context, int appWidgetId) {
-        ae session;
-        synchronized (fz1.INSTANCE) {
-            session = (ae) fz1.INSTANCE.a.remove(sessionKey(appWidgetId));
+        AppWidgetSession session;
+        synchronized (GlanceSessionManager.INSTANCE) {
+            session = (AppWidgetSession) GlanceSessionManager.INSTANCE.a.remove(sessionKey(appWidgetId));
         }
         if (session != null) {
             new Handler(Looper.getMainLooper()).post(session::close);
@@ -53,14 +53,14 @@ public abstract class GlanceAppWidget {
      * bookkeeping DataStore, and drops from it the receivers the app no longer has).
      */
     public final void updateAll(Context context) {
-        ot1 store = ot1.preferences(context, MANAGER_STORE);
+        DataStoreImpl store = DataStoreImpl.preferences(context, MANAGER_STORE);
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         Set<String> installed = new LinkedHashSet<>();
         for (android.appwidget.AppWidgetProviderInfo info : manager.getInstalledProvidersForPackage(context.getPackageName(), null)) {
             installed.add(info.provider.getClassName());
         }
-        n91 preferences = (n91) store.edit(new CalendarSyncLambda(installed, null, (byte) 3));
-        Set<?> receivers = (Set<?>) preferences.get(ji0.g);
+        MutablePreferences preferences = (MutablePreferences) store.edit(new CalendarSyncLambda(installed, null, (byte) 3));
+        Set<?> receivers = (Set<?>) preferences.get(GlanceWidgetManagerKeys.g);
         if (receivers == null) {
             return;
         }

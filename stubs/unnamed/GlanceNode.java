@@ -122,7 +122,7 @@ public final class GlanceNode {
     }
 
     /** Glance LinearProgressIndicator: progress (0..1) in color on a track of backgroundColor. */
-    public static void linearProgress(float progress, Modifier modifier, mc0 color, mc0 backgroundColor, Composer composer, int changed) {
+    public static void linearProgress(float progress, Modifier modifier, FixedColorProvider color, FixedColorProvider backgroundColor, Composer composer, int changed) {
         Modifier shown = modifier == null ? EmptyModifier.INSTANCE : modifier;
         emit(composer, PROGRESS, node -> {
             node.modifier = shown;

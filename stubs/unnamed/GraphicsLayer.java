@@ -1,7 +1,7 @@
-// Stands in for Compose UI's androidx.compose.ui.graphics.layer.GraphicsLayer (another name of the first commit's oj0).
+// Stands in for Compose UI's androidx.compose.ui.graphics.layer.GraphicsLayer (another name of the first commit's BaseGraphicsLayer).
 package unnamed;
 
-public final class GraphicsLayer extends oj0 {
+public final class GraphicsLayer extends BaseGraphicsLayer {
     public GraphicsLayer(LayerImpl impl) {
         super(impl);
     }

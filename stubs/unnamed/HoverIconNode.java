@@ -9,11 +9,11 @@ import android.view.PointerIcon;
  * sets it; refreshIcon puts the icon on the host view.
  */
 public abstract class HoverIconNode extends Node {
-    public am1 icon;
+    public ComposePointerIcon icon;
     public boolean hovered;
     public BoundsExpansion expansion;
 
-    protected HoverIconNode(am1 icon, BoundsExpansion expansion) {
+    protected HoverIconNode(ComposePointerIcon icon, BoundsExpansion expansion) {
         this.icon = icon;
         this.expansion = expansion;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Collects filled paths, then builds the VectorIcon. mm0 is its other name, below it. */
+/** Collects filled paths, then builds the VectorIcon. ImageVectorBuilder is its other name, below it. */
 public class IconBuilder {
     public final String name;
     public final float defaultWidth;

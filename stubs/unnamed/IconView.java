@@ -6,14 +6,14 @@ import java.util.List;
 /**
  * Icon: a layout node of the icon's default size (24 dp for the Material icons) unless the
  * constraints fix another, drawing the icon scaled to it and tinted with tint (by default
- * LocalContentColor; unspecified keeps the icon's own colours). gm0.a is its other name.
+ * LocalContentColor; unspecified keeps the icon's own colours). IconKt.a is its other name.
  */
 public final class IconView {
     private IconView() {
     }
 
     /** Mask bit 3 leaves tint at its default. */
-    public static void draw(nm0 icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void draw(ImageVector icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-126890956);
         if ((defaults & 8) != 0) {
             tint = ContentColorLocals.current(composer);

@@ -15,11 +15,11 @@ public interface InsetsSides {
     /** WindowInsets.navigationBars. */
     InsetsSides NAVIGATION_BARS = new Typed(android.view.WindowInsets.Type.navigationBars());
 
-    int left(Density density, kt0 layoutDirection);
+    int left(Density density, LayoutDirectionValue layoutDirection);
 
     int top(Density density);
 
-    int right(Density density, kt0 layoutDirection);
+    int right(Density density, LayoutDirectionValue layoutDirection);
 
     int bottom(Density density);
 
@@ -43,7 +43,7 @@ public interface InsetsSides {
         }
 
         @Override
-        public int left(Density density, kt0 layoutDirection) {
+        public int left(Density density, LayoutDirectionValue layoutDirection) {
             return left;
         }
 
@@ -53,7 +53,7 @@ public interface InsetsSides {
         }
 
         @Override
-        public int right(Density density, kt0 layoutDirection) {
+        public int right(Density density, LayoutDirectionValue layoutDirection) {
             return right;
         }
 
@@ -95,7 +95,7 @@ public interface InsetsSides {
         }
 
         @Override
-        public int left(Density density, kt0 layoutDirection) {
+        public int left(Density density, LayoutDirectionValue layoutDirection) {
             throw new IllegalStateException("Window insets are read through resolve");
         }
 
@@ -105,7 +105,7 @@ public interface InsetsSides {
         }
 
         @Override
-        public int right(Density density, kt0 layoutDirection) {
+        public int right(Density density, LayoutDirectionValue layoutDirection) {
             throw new IllegalStateException("Window insets are read through resolve");
         }
 

@@ -1,8 +1,8 @@
-// Stands in for androidx.core.graphics' Insets (po0, its other name, extends it; every value is made as a po0).
+// Stands in for androidx.core.graphics' Insets (CoreInsets, its other name, extends it; every value is made as a CoreInsets).
 package unnamed;
 
 public class InsetsValue {
-    public static final InsetsValue NONE = new po0(0, 0, 0, 0);
+    public static final InsetsValue NONE = new CoreInsets(0, 0, 0, 0);
 
     public final int left;
     public final int top;
@@ -20,7 +20,7 @@ public class InsetsValue {
         if (left == 0 && top == 0 && right == 0 && bottom == 0) {
             return NONE;
         }
-        return new po0(left, top, right, bottom);
+        return new CoreInsets(left, top, right, bottom);
     }
 
     public static InsetsValue of(android.graphics.Insets insets) {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.interaction.InteractionSource (another name of sp0).
+// Stands in for Compose foundation's androidx.compose.foundation.interaction.InteractionSource (another name of InteractionSource).
 package unnamed;
 
 public interface InteractionFlow extends NodeKey {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.interaction.MutableInteractionSourceImpl (MutableInteractionSource()) with the Interactions it carries; pb2 is its other name, below it.
+// Stands in for Compose foundation's androidx.compose.foundation.interaction.MutableInteractionSourceImpl (MutableInteractionSource()) with the Interactions it carries; InteractionHolder is its other name, below it.
 package unnamed;
 
 /**
@@ -8,7 +8,7 @@ package unnamed;
 public class InteractionHolder implements InteractionTarget {
     private final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,
             kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-    private final ad0 interactions = new ad0() {
+    private final FlowBase interactions = new FlowBase() {
         @Override
         public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
             return flow.collect(collector, continuation);
@@ -16,7 +16,7 @@ public class InteractionHolder implements InteractionTarget {
     };
 
     @Override
-    public ad0 a() {
+    public FlowBase a() {
         return interactions;
     }
 

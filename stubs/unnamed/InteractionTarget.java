@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's MutableInteractionSource (another name of z81).
+// Stands in for Compose foundation's MutableInteractionSource (another name of MutableInteractionSource).
 package unnamed;
 
-public interface InteractionTarget extends z81 {
+public interface InteractionTarget extends MutableInteractionSource {
 }

@@ -5,11 +5,11 @@ import java.util.List;
 
 /** The intrinsic half of MeasurePolicy, which gives the defaults. */
 public interface IntrinsicsProvider {
-    int minIntrinsicWidth(kq0 scope, List measurables, int height);
+    int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height);
 
-    int minIntrinsicHeight(kq0 scope, List measurables, int width);
+    int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width);
 
-    int maxIntrinsicWidth(kq0 scope, List measurables, int height);
+    int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height);
 
-    int maxIntrinsicHeight(kq0 scope, List measurables, int width);
+    int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width);
 }

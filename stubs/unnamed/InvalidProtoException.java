@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** The input is not a well-formed message. InvalidProtocolException and br0 are its other names (subclasses). */
+/** The input is not a well-formed message. InvalidProtocolException and InvalidProtocolBufferException are its other names (subclasses). */
 public class InvalidProtoException extends IOException {
     public InvalidProtoException(String message) {
         super(message);

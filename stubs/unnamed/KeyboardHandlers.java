@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.text.KeyboardActions (qs0 is its other name, below it).
+// Stands in for Compose foundation's androidx.compose.foundation.text.KeyboardActions (KeyboardHandlers is its other name, below it).
 package unnamed;
 
 /** What a text field does on the keyboard's action key; only the search action is ever given. */

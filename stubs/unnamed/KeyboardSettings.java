@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.text.KeyboardOptions (ss0 is its other name, below it).
+// Stands in for Compose foundation's androidx.compose.foundation.text.KeyboardOptions (KeyboardSettings is its other name, below it).
 package unnamed;
 
 /**

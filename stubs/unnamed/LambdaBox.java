@@ -42,7 +42,7 @@ public final class LambdaBox extends SuspendLambda implements Function2 {
         if (kind != 19) {
             throw new IllegalStateException("LambdaBox kind " + kind);
         }
-        l52 spring = new l52(l52.DAMPING_RATIO_NO_BOUNCY, l52.STIFFNESS_MEDIUM, animatable.visibilityThreshold);
+        SpringSpec spring = new SpringSpec(SpringSpec.DAMPING_RATIO_NO_BOUNCY, SpringSpec.STIFFNESS_MEDIUM, animatable.visibilityThreshold);
         Handler main = new Handler(Looper.getMainLooper());
         boolean[] pending = new boolean[1];
         Runnable follow = () -> {

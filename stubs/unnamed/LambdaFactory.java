@@ -5,7 +5,7 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    public static ss composableLambda(int key, Object block, Composer composer) {
+    public static ComposeContent composableLambda(int key, Object block, Composer composer) {
         return Composables.composableLambda(key, block, composer);
     }
 

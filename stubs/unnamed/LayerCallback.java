@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LayerCallback implements DrawAction {
-    public final oj0 layer;
+    public final BaseGraphicsLayer layer;
     public final byte kind;
 
-    public LayerCallback(oj0 layer, byte kind) {
+    public LayerCallback(BaseGraphicsLayer layer, byte kind) {
         this.layer = layer;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A layer's properties. The layer (oj0) replays its draw block straight onto the canvas it is drawn
+ * A layer's properties. The layer (BaseGraphicsLayer) replays its draw block straight onto the canvas it is drawn
  * on, so there is no recorded content to discard. LayerImplReflective and LayerImplView are the
  * older-API variants, below it.
  */

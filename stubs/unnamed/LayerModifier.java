@@ -47,7 +47,7 @@ public final class LayerModifier extends ModifierElement {
             Placeable placeable = measurable.measure(constraints);
             LayerState state = state();
             long position = state.active ? state.offset : 0L;
-            return scope.createLayout(placeable.width, placeable.height, EmptyMap.INSTANCE, (hg0) placementScope -> {
+            return scope.createLayout(placeable.width, placeable.height, EmptyMap.INSTANCE, (Function1) placementScope -> {
                 DrawableNode.drawPacked((DrawableNode) placementScope, placeable, position);
                 return kotlin.Unit.INSTANCE;
             });

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's androidx.compose.ui.graphics.layer.GraphicsLayerImpl.
 package unnamed;
 
-/** The platform side of a graphics layer (oj0): its outline, clip, alpha and elevation. LayerImpl is its other name, below it. */
+/** The platform side of a graphics layer (BaseGraphicsLayer): its outline, clip, alpha and elevation. LayerImpl is its other name, below it. */
 public interface LayerRenderer {
     void setClipToOutline(boolean clip);
 

@@ -35,7 +35,7 @@ public final class LayerScope {
         @Override
         public Placeholder measure(LayoutFactory scope, Measurable measurable, long constraints) {
             Placeable placeable = measurable.measure(constraints);
-            return scope.createLayout(placeable.width, placeable.height, EmptyMap.INSTANCE, (hg0) placementScope -> {
+            return scope.createLayout(placeable.width, placeable.height, EmptyMap.INSTANCE, (Function1) placementScope -> {
                 DrawableNode.drawWithModifier((DrawableNode) placementScope, placeable, block);
                 return kotlin.Unit.INSTANCE;
             });

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class LayoutHelpers {
     public static final HorizontalArrangement HORIZONTAL_START = Arrangements.start;
-    public static final me VERTICAL_TOP = Arrangements.top;
-    public static final me verticalArrangement = Arrangements.top;
+    public static final LayoutArrangement VERTICAL_TOP = Arrangements.top;
+    public static final LayoutArrangement verticalArrangement = Arrangements.top;
 
     private LayoutHelpers() {
     }

@@ -45,7 +45,7 @@ public abstract class LayoutModifierBase extends Node {
         }
 
         @Override
-        public int left(Density density, kt0 layoutDirection) {
+        public int left(Density density, LayoutDirectionValue layoutDirection) {
             return current().left(density, layoutDirection);
         }
 
@@ -55,7 +55,7 @@ public abstract class LayoutModifierBase extends Node {
         }
 
         @Override
-        public int right(Density density, kt0 layoutDirection) {
+        public int right(Density density, LayoutDirectionValue layoutDirection) {
             return current().right(density, layoutDirection);
         }
 

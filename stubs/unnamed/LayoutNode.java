@@ -10,14 +10,14 @@ import java.util.Map;
 
 /**
  * A node of the UI tree that the composer builds (through the applier and the node setters): its
- * children, its modifier chain (nodes and coordinators), its measure policy. cu0 and ChipNode are its
+ * children, its modifier chain (nodes and coordinators), its measure policy. LayoutNodeBase and ChipNode are its
  * other names, above it.
  * Measure: the parent's policy measures measurement.pass, which measures the outermost coordinator;
  * each layout modifier's coordinator measures the one it wraps; the inner coordinator measures the
  * children through strategy. Placement runs the same way down. Drawing renders the outermost
  * coordinator, which draws its draw nodes and then what it wraps; the inner one draws the children.
  */
-public class LayoutNode extends cu0 {
+public class LayoutNode extends LayoutNodeBase {
     private static int nextSemanticsId = 1;
 
     /** The policy of a node nobody gave one. */

@@ -15,7 +15,7 @@ public final class Layouts {
     }
 
     /** The app's close glyph of the wheel settings (ChartSlots kind 5). */
-    public static final ss closeIcon = new ss(-1539421655, false, new ChartSlots((byte) 5));
+    public static final ComposeContent closeIcon = new ComposeContent(-1539421655, false, new ChartSlots((byte) 5));
 
     /**
      * The app's animated option selector (ChartSettingsContent kind 2): the options of optionList with

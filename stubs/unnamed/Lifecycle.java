@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * The one LifecycleOwner type; tz0 (its other name, which the view-tree lookup casts to) extends it,
- * and every owner (BaseActivity) implements tz0, so an owner fits both names.
+ * The one LifecycleOwner type; Lifecycle (its other name, which the view-tree lookup casts to) extends it,
+ * and every owner (BaseActivity) implements Lifecycle, so an owner fits both names.
  */
 public interface Lifecycle {
     LifecycleRegistry getLifecycle();

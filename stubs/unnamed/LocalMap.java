@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The one local map class; dj1, LocalValues and Locals are its other names (interfaces it implements). Never changed once made. */
-public final class LocalMap implements dj1, LocalValues, Locals {
+/** The one local map class; CompositionLocalMap, LocalValues and Locals are its other names (interfaces it implements). Never changed once made. */
+public final class LocalMap implements CompositionLocalMap, LocalValues, Locals {
     static final LocalMap EMPTY = new LocalMap(Collections.emptyMap());
 
     private final Map<LocalKey, Object> values;

@@ -36,7 +36,7 @@ public final class MapEntryDescriptor {
             } else if (field == VALUE_FIELD && (input.b & 7) == 2) {
                 value = read(valueType, input);
             } else if (!UnknownFieldParser.parseUnknownField(0, input, skipped)) {
-                throw br0.e();
+                throw InvalidProtocolBufferException.e();
             }
         }
         decoder.popLimit(oldLimit);
@@ -78,7 +78,7 @@ public final class MapEntryDescriptor {
         if (type == WireFieldType.STRING) {
             output.s((String) value, fieldNumber);
         } else {
-            output.r(fieldNumber, (i0) value, null);
+            output.r(fieldNumber, (AbstractMessageLite) value, null);
         }
     }
 }

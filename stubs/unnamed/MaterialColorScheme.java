@@ -14,7 +14,7 @@ public final class MaterialColorScheme {
     public final long cursorColor;
     public final long errorCursorColor;
     /** The text selection colours (LocalTextSelectionColors), under this slot's name. */
-    public final td2 typography;
+    public final TextSelectionColors typography;
     public final long focusedIndicatorColor;
     public final long unfocusedIndicatorColor;
     public final long disabledIndicatorColor;
@@ -51,7 +51,7 @@ public final class MaterialColorScheme {
     public MaterialColorScheme(
             long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
             long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
-            long errorContainerColor, long cursorColor, long errorCursorColor, td2 typography,
+            long errorContainerColor, long cursorColor, long errorCursorColor, TextSelectionColors typography,
             long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor,
             long errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor,
             long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor,

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Something a parent measures once with constraints. LayoutMeasurable (with the intrinsic sizes and
- * parent data) and m41 are its other names below it; a child layout node's MeasurePass is all three.
+ * parent data) and LayoutMeasurable are its other names below it; a child layout node's MeasurePass is all three.
  */
 public interface Measurable {
     Placeable measure(long constraints);

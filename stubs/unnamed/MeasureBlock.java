@@ -1,7 +1,7 @@
 // Stands in for the placement block of Compose foundation's text-field VerticalScrollLayoutModifier (the first commit's): places the text scrolled by the field's offset.
 package unnamed;
 
-public final class MeasureBlock implements hg0 {
+public final class MeasureBlock implements Function1 {
     public final VerticalScrollLayoutModifier modifier;
     public final Placeable placeable;
     public final int height;
@@ -17,7 +17,7 @@ public final class MeasureBlock implements hg0 {
     public Object invoke(Object placementScope) {
         ScrollerPosition scroller = modifier.scrollerPosition;
         scroller.update(height, placeable.height);
-        DrawableNode.drawDirected((bk1) placementScope, placeable, 0, -Math.round(scroller.getOffset()));
+        DrawableNode.drawDirected((PlaceablePlacementScope) placementScope, placeable, 0, -Math.round(scroller.getOffset()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,23 +9,23 @@ package unnamed;
 public interface MeasureModifier extends Modifier {
     MeasureResult measure(LayoutFactory scope, Measurable measurable, long constraints);
 
-    default int minIntrinsicWidth(kq0 scope, LayoutMeasurable measurable, int height) {
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, LayoutMeasurable measurable, int height) {
         return intrinsic(this, scope, measurable, NodeMinMax.Min, NodeWidthHeight.Width, height);
     }
 
-    default int minIntrinsicHeight(kq0 scope, LayoutMeasurable measurable, int width) {
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, LayoutMeasurable measurable, int width) {
         return intrinsic(this, scope, measurable, NodeMinMax.Min, NodeWidthHeight.Height, width);
     }
 
-    default int maxIntrinsicWidth(kq0 scope, LayoutMeasurable measurable, int height) {
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, LayoutMeasurable measurable, int height) {
         return intrinsic(this, scope, measurable, NodeMinMax.Max, NodeWidthHeight.Width, height);
     }
 
-    default int maxIntrinsicHeight(kq0 scope, LayoutMeasurable measurable, int width) {
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, LayoutMeasurable measurable, int width) {
         return intrinsic(this, scope, measurable, NodeMinMax.Max, NodeWidthHeight.Height, width);
     }
 
-    static int intrinsic(MeasureModifier modifier, kq0 scope, LayoutMeasurable measurable, Enum minMax, Enum widthHeight, int crossSize) {
+    static int intrinsic(MeasureModifier modifier, IntrinsicMeasureScope scope, LayoutMeasurable measurable, Enum minMax, Enum widthHeight, int crossSize) {
         boolean width = widthHeight == NodeWidthHeight.Width;
         long constraints = width ? Constraints.create(0, Constraints.Infinity, 0, crossSize)
                 : Constraints.create(0, crossSize, 0, Constraints.Infinity);

@@ -6,7 +6,7 @@ package unnamed;
  * Placeable its placement block places. Measuring measures the node's outermost coordinator; placing
  * places it and then lays out the node's children (invalidate).
  */
-public final class MeasurePass extends ck1 implements m41 {
+public final class MeasurePass extends PlacedItem implements LayoutMeasurable {
     public UsageState state = UsageState.NotUsed;
     public final NodeMeasurement measurer;
     public final AlignmentFlags flags = new AlignmentFlags();

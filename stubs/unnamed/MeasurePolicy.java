@@ -6,34 +6,34 @@ import java.util.List;
 
 /**
  * Measures a layout node's children (LayoutMeasurable values) and returns the node's MeasureResult.
- * LayoutPolicy, Layout, Measure, MeasurePolicy2 and r41 are its other names, in that order below it.
+ * LayoutPolicy, Layout, Measure, MeasurePolicy2 and MeasurePolicy2 are its other names, in that order below it.
  * The default intrinsics measure the policy with each child standing for its intrinsic size.
  */
 public interface MeasurePolicy extends IntrinsicsProvider {
     MeasureResult measure(LayoutFactory scope, List measurables, long constraints);
 
     @Override
-    default int minIntrinsicWidth(kq0 scope, List measurables, int height) {
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         return intrinsic(this, scope, measurables, MeasuringMinMax.Min, MeasuringWidthHeight.Width, height);
     }
 
     @Override
-    default int minIntrinsicHeight(kq0 scope, List measurables, int width) {
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         return intrinsic(this, scope, measurables, MeasuringMinMax.Min, MeasuringWidthHeight.Height, width);
     }
 
     @Override
-    default int maxIntrinsicWidth(kq0 scope, List measurables, int height) {
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         return intrinsic(this, scope, measurables, MeasuringMinMax.Max, MeasuringWidthHeight.Width, height);
     }
 
     @Override
-    default int maxIntrinsicHeight(kq0 scope, List measurables, int width) {
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         return intrinsic(this, scope, measurables, MeasuringMinMax.Max, MeasuringWidthHeight.Height, width);
     }
 
     /** Measures policy over IntrinsicSizeWrapper children with the other axis fixed at crossSize. */
-    static int intrinsic(MeasurePolicy policy, kq0 scope, List measurables, Enum minMax, Enum widthHeight, int crossSize) {
+    static int intrinsic(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, Enum minMax, Enum widthHeight, int crossSize) {
         List wrapped = new ArrayList(measurables.size());
         for (Object measurable : measurables) {
             wrapped.add(new IntrinsicSizeWrapper((LayoutMeasurable) measurable, minMax, widthHeight, (byte) 1));
@@ -46,10 +46,10 @@ public interface MeasurePolicy extends IntrinsicsProvider {
     }
 
     /** The measure scope given to a policy measured for its intrinsics: it places nothing. */
-    final class IntrinsicScope implements t41 {
-        public final kq0 scope;
+    final class IntrinsicScope implements MeasureScope {
+        public final IntrinsicMeasureScope scope;
 
-        public IntrinsicScope(kq0 scope) {
+        public IntrinsicScope(IntrinsicMeasureScope scope) {
             this.scope = scope;
         }
 
@@ -69,7 +69,7 @@ public interface MeasurePolicy extends IntrinsicsProvider {
         }
 
         @Override
-        public s41 createLayout(int width, int height, java.util.Map entries, hg0 extraBlock, hg0 block) {
+        public LayoutResult createLayout(int width, int height, java.util.Map entries, Function1 extraBlock, Function1 block) {
             return new MeasureWrapper.Result(width, height, entries, null, null, null);
         }
     }

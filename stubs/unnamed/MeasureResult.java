@@ -5,8 +5,8 @@ import java.util.Map;
 
 /**
  * A measured size, its alignment lines and the block that places the children. Placeholder,
- * LayoutResult and s41 are its other names, in that order below it; LayoutFactory.createLayout
- * makes s41 values.
+ * LayoutResult and LayoutResult are its other names, in that order below it; LayoutFactory.createLayout
+ * makes LayoutResult values.
  */
 public interface MeasureResult {
     int getWidth();

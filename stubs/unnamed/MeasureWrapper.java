@@ -16,7 +16,7 @@ import java.util.Map;
  * position is relative to the coordinator that wraps it (for the outermost: to the parent layout
  * node's inner coordinator).
  */
-public abstract class MeasureWrapper extends Playback implements Measurable, t41 {
+public abstract class MeasureWrapper extends Playback implements Measurable, MeasureScope {
     public final LayoutNode layoutNode;
     /** Placing only to read alignment lines: the node's children are not laid out. */
     public boolean isDrawing;
@@ -162,20 +162,20 @@ public abstract class MeasureWrapper extends Playback implements Measurable, t41
     }
 
     @Override
-    public final s41 createLayout(int width, int height, Map entries, hg0 extraBlock, hg0 block) {
+    public final LayoutResult createLayout(int width, int height, Map entries, Function1 extraBlock, Function1 block) {
         return new Result(width, height, entries, extraBlock, block, this);
     }
 
     /** The MeasureResult that createLayout makes. */
-    public static final class Result implements s41 {
+    public static final class Result implements LayoutResult {
         public final int width;
         public final int height;
         public final Map alignmentLines;
-        public final hg0 extraBlock;
-        public final hg0 block;
+        public final Function1 extraBlock;
+        public final Function1 block;
         public final MeasureWrapper scope;
 
-        public Result(int width, int height, Map alignmentLines, hg0 extraBlock, hg0 block, MeasureWrapper scope) {
+        public Result(int width, int height, Map alignmentLines, Function1 extraBlock, Function1 block, MeasureWrapper scope) {
             if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
                 throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range");
             }
@@ -208,7 +208,7 @@ public abstract class MeasureWrapper extends Playback implements Measurable, t41
                 placeRulers();
             }
             if (block != null) {
-                block.invoke(new bk1(scope.getLayoutDirection(), width));
+                block.invoke(new PlaceablePlacementScope(scope.getLayoutDirection(), width));
             }
         }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * combination that then() builds: usually a ModifierElement, which creates and updates a Node, or an
  * object that itself implements a node interface such as MeasureModifier.
  */
-public interface Modifier extends q61 {
+public interface Modifier extends ChainableModifier {
     @Override
     default Modifier then(Modifier other) {
         if (other == null || other instanceof EmptyModifier) {
@@ -18,7 +18,7 @@ public interface Modifier extends q61 {
     }
 
     @Override
-    default Modifier f(q61 other) {
+    default Modifier f(ChainableModifier other) {
         return then((Modifier) other);
     }
 

@@ -5,9 +5,9 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
-    /** Compose UI's Modifier.layout(measure): lt0, Compose UI's layout element, has the body. */
+    /** Compose UI's Modifier.layout(measure): LayoutElement, Compose UI's layout element, has the body. */
     public static Modifier layout(UiModifier modifier, TernaryFunction measure) {
-        return ((Modifier) modifier).then(new lt0(measure::invoke));
+        return ((Modifier) modifier).then(new LayoutElement(measure::invoke));
     }
 
     public static Modifier padding(UiModifier modifier, float horizontal, float vertical) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ModifierRestartLambda implements Function2 {
-    public final q61 modifier;
+    public final ChainableModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ModifierRestartLambda(q61 modifier, int changed, int defaults) {
+    public ModifierRestartLambda(ChainableModifier modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -14,7 +14,7 @@ public final class ModifierRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ElevationDefaults.elevatedModifier(modifier, (dh0) composer, changed | 1, defaults);
+        ElevationDefaults.elevatedModifier(modifier, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * The one MutableState type; Context2 implements it. Its other names (x91, ComposeState,
+ * The one MutableState type; Context2 implements it. Its other names (MutableState, ComposeState,
  * MutableValue, ValueState) are its supertypes.
  */
-public interface MutableValueState extends ReadableState, x91, ComposeState, MutableValue, ValueState {
+public interface MutableValueState extends ReadableState, MutableState, ComposeState, MutableValue, ValueState {
     @Override
     void setValue(Object value);
 }

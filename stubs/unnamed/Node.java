@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
 /**
  * A node of a layout node's modifier chain, made by a ModifierElement. The layout node attaches it
  * (owner, layoutNode set, then onAttach) when it enters the chain and detaches it (onDetach, then its
- * coroutine scope is cancelled) when it leaves. UiNode and p61 are its other names, below it.
+ * coroutine scope is cancelled) when it leaves. UiNode and Node are its other names, below it.
  * What a node does is given by the interfaces it implements: MeasureModifier/LayoutModifier (layout),
  * Drawable2 (draw), PositionAwareNode, and the pointer-input and semantics interfaces.
  */

@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's androidx.compose.foundation.interaction.InteractionSource (another name of sp0).
+// Stands in for Compose foundation's androidx.compose.foundation.interaction.InteractionSource (another name of InteractionSource).
 package unnamed;
 
-public interface NodeKey extends sp0 {
+public interface NodeKey extends InteractionSource {
 }

@@ -31,7 +31,7 @@ public final class OwnerView extends ViewGroup {
             width = Math.max(width, placeable.width);
             height = Math.max(height, placeable.height);
         }
-        return scope.createLayout(width, height, java.util.Collections.emptyMap(), (hg0) placementScope -> {
+        return scope.createLayout(width, height, java.util.Collections.emptyMap(), (Function1) placementScope -> {
             for (Placeable placeable : placeables) {
                 DrawableNode.drawAt((DrawableNode) placementScope, placeable, 0, 0);
             }

@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end, bottom)); zg1 is its other name, below it.
+// Stands in for Compose foundation's androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end, bottom)); PaddingValues4 is its other name, below it.
 package unnamed;
 
-public class PaddingValues4 implements xg1 {
+public class PaddingValues4 implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -18,13 +18,13 @@ public class PaddingValues4 implements xg1 {
     }
 
     @Override
-    public final float a(kt0 layoutDirection) {
-        return layoutDirection == kt0.Ltr ? end : start;
+    public final float a(LayoutDirectionValue layoutDirection) {
+        return layoutDirection == LayoutDirectionValue.Ltr ? end : start;
     }
 
     @Override
-    public final float b(kt0 layoutDirection) {
-        return layoutDirection == kt0.Ltr ? start : end;
+    public final float b(LayoutDirectionValue layoutDirection) {
+        return layoutDirection == LayoutDirectionValue.Ltr ? start : end;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** A Path over an android.graphics.Path. x8 is its other name, below it. */
+/** A Path over an android.graphics.Path. AndroidPath is its other name, below it. */
 public class PathHolder implements ShapePath {
     public final Path path;
 

@@ -6,6 +6,6 @@ public final class Paths {
     }
 
     public static ShapePath create() {
-        return new x8();
+        return new AndroidPath();
     }
 }

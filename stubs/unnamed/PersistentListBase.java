@@ -26,7 +26,7 @@ public abstract class PersistentListBase extends AbstractList {
     public abstract PersistentListBase mutate(ElementFilter filter);
 
     /** A mutable builder starting from this list. */
-    public abstract pj1 builder();
+    public abstract PersistentVectorBuilder builder();
 
     @Override
     public abstract ListIterator listIterator(int index);

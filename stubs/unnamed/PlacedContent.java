@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * A measured thing that its parent places. Placeable, LayoutItem, PlacedItem and ck1 are its other
- * names, in that order below it; every concrete placeable extends ck1.
+ * A measured thing that its parent places. Placeable, LayoutItem, PlacedItem and PlacedItem are its other
+ * names, in that order below it; every concrete placeable extends PlacedItem.
  * width/height are the measured size clamped into the constraints; i (apparentToRealOffset) is where
  * the measured content sits inside that box when the two differ.
  */

@@ -1,7 +1,7 @@
 // Stands in for an R8-merged placement lambda class (the only kind made, 0: WindowInsets padding's layout { placeable.place(x, y) }).
 package unnamed;
 
-public final class PlacementWrapper implements hg0 {
+public final class PlacementWrapper implements Function1 {
     public final Placeable placeable;
     public final int x;
     public final int y;
@@ -16,7 +16,7 @@ public final class PlacementWrapper implements hg0 {
 
     @Override
     public Object invoke(Object placementScope) {
-        DrawableNode.drawAt((bk1) placementScope, placeable, x, y);
+        DrawableNode.drawAt((PlaceablePlacementScope) placementScope, placeable, x, y);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
-public abstract class PlatformWindowInsets extends ro2 {
+public abstract class PlatformWindowInsets extends WindowInsetsCompatImpl {
     public final WindowInsets platformInsets;
     /** The platform's display cutout (null when none). */
     public Object displayCutout;

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** isActive: the coordinator is being placed only to read alignment lines. */
-public abstract class Playback extends ck1 {
+public abstract class Playback extends PlacedItem {
     public boolean isActive;
 }

@@ -8,7 +8,7 @@ package unnamed;
  */
 public interface PointerHandlerNode {
     /** One pass of one event; bounds is the node's size (packed IntSize). */
-    void onPointerEvent(vl1 event, wl1 pass, long bounds);
+    void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds);
 
     /** The gesture was cancelled (the host got ACTION_CANCEL, or a new gesture started). */
     void onCancelPointerInput();

@@ -96,7 +96,7 @@ public final class PointerInputDispatcher {
                     new Pointer(nextId++, type, hitTest(position, type), position, event.getEventTime()));
         }
         boolean lifted = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP;
-        Map<Pointer, cm1> changes = new LinkedHashMap<>();
+        Map<Pointer, PointerInputChange> changes = new LinkedHashMap<>();
         for (int index = 0; index < event.getPointerCount(); index++) {
             Pointer pointer = pointers.get(event.getPointerId(index));
             if (pointer == null) {
@@ -104,13 +104,13 @@ public final class PointerInputDispatcher {
             }
             boolean pressed = !(lifted && index == actionIndex);
             long position = PackedOffset.pack(event.getX(index), event.getY(index));
-            changes.put(pointer, new cm1(pointer.id, event.getEventTime(), position, pressed, pointer.uptimeMillis,
+            changes.put(pointer, new PointerInputChange(pointer.id, event.getEventTime(), position, pressed, pointer.uptimeMillis,
                     pointer.position, pointer.pressed, pointer.type, new boolean[1]));
         }
         boolean dispatched = dispatchChanges(changes, event.getMetaState());
-        for (Map.Entry<Pointer, cm1> entry : changes.entrySet()) {
+        for (Map.Entry<Pointer, PointerInputChange> entry : changes.entrySet()) {
             Pointer pointer = entry.getKey();
-            cm1 change = entry.getValue();
+            PointerInputChange change = entry.getValue();
             pointer.position = change.c;
             pointer.uptimeMillis = change.uptimeMillis;
             pointer.pressed = change.pressed;
@@ -132,7 +132,7 @@ public final class PointerInputDispatcher {
         return nodes;
     }
 
-    private boolean dispatchChanges(Map<Pointer, cm1> changes, int metaState) {
+    private boolean dispatchChanges(Map<Pointer, PointerInputChange> changes, int metaState) {
         List<Node> nodes = new ArrayList<>();
         for (Pointer pointer : changes.keySet()) {
             for (Node node : pointer.hits) {
@@ -141,40 +141,40 @@ public final class PointerInputDispatcher {
                 }
             }
         }
-        Map<Node, vl1> events = new LinkedHashMap<>();
+        Map<Node, PointerEvent> events = new LinkedHashMap<>();
         for (Node node : nodes) {
             if (!node.attached || node.owner == null) {
                 continue;
             }
             long topLeft = node.owner.positionInRoot();
             long offset = PackedOffset.pack((int) (topLeft >> 32), (int) topLeft);
-            List<cm1> nodeChanges = new ArrayList<>();
-            for (Map.Entry<Pointer, cm1> entry : changes.entrySet()) {
+            List<PointerInputChange> nodeChanges = new ArrayList<>();
+            for (Map.Entry<Pointer, PointerInputChange> entry : changes.entrySet()) {
                 if (entry.getKey().hits.contains(node)) {
                     nodeChanges.add(entry.getValue().translated(offset));
                 }
             }
-            events.put(node, new vl1(nodeChanges, metaState));
+            events.put(node, new PointerEvent(nodeChanges, metaState));
         }
         if (events.isEmpty()) {
             return false;
         }
         List<Node> order = new ArrayList<>(events.keySet());
-        dispatchPass(order, events, wl1.Initial);
+        dispatchPass(order, events, PointerEventPass.Initial);
         for (int i = order.size() - 1; i >= 0; i--) {
-            dispatchTo(order.get(i), events, wl1.Main);
+            dispatchTo(order.get(i), events, PointerEventPass.Main);
         }
-        dispatchPass(order, events, wl1.Final);
+        dispatchPass(order, events, PointerEventPass.Final);
         return true;
     }
 
-    private static void dispatchPass(List<Node> order, Map<Node, vl1> events, wl1 pass) {
+    private static void dispatchPass(List<Node> order, Map<Node, PointerEvent> events, PointerEventPass pass) {
         for (Node node : order) {
             dispatchTo(node, events, pass);
         }
     }
 
-    private static void dispatchTo(Node node, Map<Node, vl1> events, wl1 pass) {
+    private static void dispatchTo(Node node, Map<Node, PointerEvent> events, PointerEventPass pass) {
         if (node.attached && node.owner != null) {
             ((PointerHandlerNode) node).onPointerEvent(events.get(node), pass, node.owner.size);
         }

@@ -25,8 +25,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         return inputScope.awaitPointerEventScope(new PressLoop(this, null), continuation);
     }
 
-    void onEvent(vl1 event) {
-        for (cm1 change : event.a) {
+    void onEvent(PointerEvent event) {
+        for (PointerInputChange change : event.a) {
             Object current = pressState.getValue();
             InteractionHolder.Interaction press = current instanceof InteractionHolder.Interaction ? (InteractionHolder.Interaction) current : null;
             if (change.pressed && !change.previousPressed) {
@@ -49,12 +49,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     /** The awaitPointerEventScope block: hands every Main-pass event to the handler, until cancelled. */
-    static final class PressLoop extends b82 implements lg0 {
+    static final class PressLoop extends SuspendLambdaBase implements Function2 {
         final PointerInputHandler handler;
         Object L$0;
         int label;
 
-        PressLoop(PointerInputHandler handler, ow completion) {
+        PressLoop(PointerInputHandler handler, ContinuationBase completion) {
             super(2, completion);
             this.handler = handler;
         }
@@ -65,7 +65,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         }
 
         @Override
-        public ow o(ow completion, Object value) {
+        public ContinuationBase o(ContinuationBase completion, Object value) {
             PressLoop loop = new PressLoop(handler, completion);
             loop.L$0 = value;
             return loop;
@@ -78,7 +78,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     case 0:
                         kotlin.ResultKt.throwOnFailure(result);
                         label = 1;
-                        result = ((h82) L$0).a(wl1.Main, this);
+                        result = ((AwaitPointerEventScope) L$0).a(PointerEventPass.Main, this);
                         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return result;
                         }
@@ -89,7 +89,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                handler.onEvent((vl1) result);
+                handler.onEvent((PointerEvent) result);
                 label = 0;
                 result = kotlin.Unit.INSTANCE;
             }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * The node of a pointerInput modifier (c82). On its first pointer event it starts handler as a
+ * The node of a pointerInput modifier (SuspendPointerInputElement). On its first pointer event it starts handler as a
  * coroutine in the node's scope (undispatched, so the handler is waiting before the event is handed
- * on); each event then goes, pass by pass, to the awaitPointerEventScope blocks (h82) the handler has
+ * on); each event then goes, pass by pass, to the awaitPointerEventScope blocks (AwaitPointerEventScope) the handler has
  * open: forwards in the Initial and Final passes, backwards in Main. w is the current event (set in
  * the Initial pass). The handler is cancelled when the node leaves the chain or its keys change, and
  * starts again with the next event. inputScope, the PointerInputScope the handler gets, is also the
@@ -30,7 +30,7 @@ class PointerInputNode(
 
     /** currentEvent. */
     @JvmField
-    var w: vl1 = vl1(emptyList(), 0)
+    var w: PointerEvent = PointerEvent(emptyList(), 0)
 
     /** The node's size as the last event gave it, packed IntSize. */
     @JvmField
@@ -39,9 +39,9 @@ class PointerInputNode(
     @JvmField
     val inputScope: InputScope = InputScope()
 
-    private val handlers = ArrayList<h82>()
+    private val handlers = ArrayList<AwaitPointerEventScope>()
     private var job: Job? = null
-    private var lastEvent: vl1? = null
+    private var lastEvent: PointerEvent? = null
 
     val viewConfiguration: UiViewConfiguration
         get() {
@@ -71,10 +71,10 @@ class PointerInputNode(
         }
     }
 
-    override fun onPointerEvent(event: vl1, pass: wl1, bounds: Long) {
+    override fun onPointerEvent(event: PointerEvent, pass: PointerEventPass, bounds: Long) {
         boundsSize = bounds
         inputScope.viewSize = bounds
-        if (pass == wl1.Initial) {
+        if (pass == PointerEventPass.Initial) {
             w = event
         }
         if (job == null) {
@@ -91,13 +91,13 @@ class PointerInputNode(
         val last = lastEvent ?: return
         // Every pointer goes up; those that were down come consumed, so gestures read a cancel.
         val changes = last.a.map { old ->
-            cm1(old.a, old.uptimeMillis, old.c, false, old.uptimeMillis, old.c, old.pressed, old.i, booleanArrayOf(old.pressed))
+            PointerInputChange(old.a, old.uptimeMillis, old.c, false, old.uptimeMillis, old.c, old.pressed, old.i, booleanArrayOf(old.pressed))
         }
-        val cancel = vl1(changes, last.e)
+        val cancel = PointerEvent(changes, last.e)
         w = cancel
-        dispatch(cancel, wl1.Initial)
-        dispatch(cancel, wl1.Main)
-        dispatch(cancel, wl1.Final)
+        dispatch(cancel, PointerEventPass.Initial)
+        dispatch(cancel, PointerEventPass.Main)
+        dispatch(cancel, PointerEventPass.Final)
         lastEvent = null
     }
 
@@ -111,9 +111,9 @@ class PointerInputNode(
         resetPointerInputHandler()
     }
 
-    private fun dispatch(event: vl1, pass: wl1) {
+    private fun dispatch(event: PointerEvent, pass: PointerEventPass) {
         val current = ArrayList(handlers)
-        if (pass == wl1.Main) {
+        if (pass == PointerEventPass.Main) {
             for (index in current.indices.reversed()) {
                 current[index].offer(event, pass)
             }
@@ -124,7 +124,7 @@ class PointerInputNode(
         }
     }
 
-    internal fun removeHandler(handler: h82) {
+    internal fun removeHandler(handler: AwaitPointerEventScope) {
         handlers.remove(handler)
     }
 
@@ -142,10 +142,10 @@ class PointerInputNode(
 
         override fun density(): Float = getDensity()
 
-        override suspend fun <R> awaitPointerEventScope(block: suspend h82.() -> R): R =
+        override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
             suspendCancellableCoroutine { continuation ->
                 @Suppress("UNCHECKED_CAST")
-                val eventScope = h82(this@PointerInputNode, continuation as kotlin.coroutines.Continuation<Any?>)
+                val eventScope = AwaitPointerEventScope(this@PointerInputNode, continuation as kotlin.coroutines.Continuation<Any?>)
                 handlers.add(eventScope)
                 block.createCoroutine(eventScope, eventScope).resume(Unit)
                 continuation.invokeOnCancellation { eventScope.cancel(it) }

@@ -3,12 +3,12 @@ package unnamed
 
 /**
  * What a pointerInput handler runs in: the node's size (packed IntSize), the view configuration, the
- * density, and awaitPointerEventScope, where the events are awaited (h82).
+ * density, and awaitPointerEventScope, where the events are awaited (AwaitPointerEventScope).
  */
 interface PointerInputScope : ScreenDensity {
     val size: Long
 
     val viewConfiguration: UiViewConfiguration
 
-    suspend fun <R> awaitPointerEventScope(block: suspend h82.() -> R): R
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }

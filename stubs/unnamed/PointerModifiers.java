@@ -9,6 +9,6 @@ public final class PointerModifiers {
 
     /** modifier.pointerInput(key, handler). */
     public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.then(new c82(key, null, null, handler));
+        return modifier.then(new SuspendPointerInputElement(key, null, null, handler));
     }
 }

@@ -8,7 +8,7 @@ public class PreferenceKey {
         this.name = name;
     }
 
-    /** Keys are equal by name, whatever their class (ym1 is the same key under another name). */
+    /** Keys are equal by name, whatever their class (PreferenceKey is the same key under another name). */
     @Override
     public final boolean equals(Object other) {
         return other instanceof PreferenceKey && ((PreferenceKey) other).name.equals(name);

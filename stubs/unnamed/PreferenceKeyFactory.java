@@ -5,7 +5,7 @@ public final class PreferenceKeyFactory {
     private PreferenceKeyFactory() {
     }
 
-    public static ym1 keyFor(String name) {
-        return new ym1(name);
+    public static PreferenceKey keyFor(String name) {
+        return new PreferenceKey(name);
     }
 }

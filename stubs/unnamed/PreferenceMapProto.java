@@ -17,8 +17,8 @@ public final class PreferenceMapProto extends Source {
 
     private Map<String, PreferenceValueProto> preferences = new LinkedHashMap<>();
 
-    public static nh0 newBuilder() {
-        return new nh0(DEFAULT);
+    public static GeneratedMessageLiteBuilder newBuilder() {
+        return new GeneratedMessageLiteBuilder(DEFAULT);
     }
 
     /** Reads a whole message from stream; input that is not one throws an InvalidProtoException. */

@@ -24,8 +24,8 @@ public final class PreferenceValueProto extends Source {
     private int valueCase;
     private Object value;
 
-    public static nh0 newBuilder() {
-        return new nh0(DEFAULT);
+    public static GeneratedMessageLiteBuilder newBuilder() {
+        return new GeneratedMessageLiteBuilder(DEFAULT);
     }
 
     public static PreferenceValueProto getDefaultInstance() {
@@ -92,7 +92,7 @@ public final class PreferenceValueProto extends Source {
     }
 
     /** Sets the string set that builder builds. */
-    public void setStringSetValue(nh0 builder) {
+    public void setStringSetValue(GeneratedMessageLiteBuilder builder) {
         set(STRING_SET, builder.build());
     }
 

@@ -1,7 +1,7 @@
 // Stands in for the coroutine of Compose foundation's DefaultDebugIndication node (the first commit's HighlightNode; kind 3): follows the interactions and redraws the highlight.
 package unnamed;
 
-public final class PressAnimation extends b82 implements lg0 {
+public final class PressAnimation extends SuspendLambdaBase implements Function2 {
     public final HighlightNode node;
     public final byte kind;
     int label;
@@ -9,7 +9,7 @@ public final class PressAnimation extends b82 implements lg0 {
     private int focuses;
     private int hovers;
 
-    public PressAnimation(HighlightNode node, ow completion, byte kind) {
+    public PressAnimation(HighlightNode node, ContinuationBase completion, byte kind) {
         super(2, completion);
         this.node = node;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class PressAnimation extends b82 implements lg0 {
     }
 
     @Override
-    public ow o(ow completion, Object value) {
+    public ContinuationBase o(ContinuationBase completion, Object value) {
         return new PressAnimation(node, completion, kind);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' channels.ProducerScope.
 package unnamed;
 
-public interface ProducerScope extends go1 {
+public interface ProducerScope extends ProducerScopeBase {
 }

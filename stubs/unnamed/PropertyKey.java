@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * A semantics property, compared by identity. When a node merges its descendants' semantics, a
  * value the node has wins over its descendants' (merge), except for the keys that collect lists
- * (content description, text), whose lists are joined. iy1 is its other name, below it; every key is
- * an iy1.
+ * (content description, text), whose lists are joined. PropertyKey is its other name, below it; every key is
+ * an PropertyKey.
  */
 public class PropertyKey {
     public final String name;

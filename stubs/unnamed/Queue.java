@@ -7,7 +7,7 @@ import java.util.Objects;
  * elements has capacity slots, 8 * groups - 1 of them (or none); metadata holds one byte per slot,
  * 8 to a long from the lowest byte up: below 0x80 the slot is full, 0x80 empty, 0xFE emptied, and
  * one 0xFF byte after the last slot, plus one more long of 0xFF. Code that walks the set reads it
- * that way (oj0).
+ * that way (BaseGraphicsLayer).
  */
 public final class Queue {
     static final int EMPTY = 0x80;

@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * The one State type. Its other names (x52, AnimatedState, DerivedState, ComposeStateHolder) are
+ * The one State type. Its other names (State, AnimatedState, DerivedState, ComposeStateHolder) are
  * its supertypes, so every state is every one of them.
  */
-public interface ReadableState extends x52, AnimatedState, DerivedState, ComposeStateHolder {
+public interface ReadableState extends State, AnimatedState, DerivedState, ComposeStateHolder {
     @Override
     Object getValue();
 }

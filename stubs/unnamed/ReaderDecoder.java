@@ -14,7 +14,7 @@ public class ReaderDecoder {
     private final byte[] buffer;
     private int position;
     private int limit;
-    private final re registers = new re();
+    private final ArrayDecodersRegisters registers = new ArrayDecodersRegisters();
 
     public ReaderDecoder(byte[] buffer, int offset, int limit) {
         this.buffer = buffer;
@@ -43,40 +43,40 @@ public class ReaderDecoder {
     }
 
     /** The next tag, or 0 at the limit; a tag of field number 0 throws. */
-    public final int readTag() throws br0 {
+    public final int readTag() throws InvalidProtocolBufferException {
         if (isAtEnd()) {
             return 0;
         }
         int tag = readRawVarint32();
         if (tag >>> 3 == 0) {
-            throw br0.a();
+            throw InvalidProtocolBufferException.a();
         }
         return tag;
     }
 
-    public final int readRawVarint32() throws br0 {
+    public final int readRawVarint32() throws InvalidProtocolBufferException {
         try {
             position = AppUtils.decodeVarint32(buffer, position, registers);
         } catch (ArrayIndexOutOfBoundsException truncated) {
-            throw br0.f();
+            throw InvalidProtocolBufferException.f();
         }
         checkLimit();
         return registers.a;
     }
 
     /** A raw varint64 (int64 and uint64 fields). */
-    public final long o() throws br0 {
+    public final long o() throws InvalidProtocolBufferException {
         try {
             position = AppUtils.decodeVarint64(buffer, position, registers);
         } catch (ArrayIndexOutOfBoundsException truncated) {
-            throw br0.f();
+            throw InvalidProtocolBufferException.f();
         }
         checkLimit();
         return registers.b;
     }
 
     /** A fixed 32-bit value. */
-    public final int k() throws br0 {
+    public final int k() throws InvalidProtocolBufferException {
         need(4);
         int value = AppUtils.readLittleEndianInt(position, buffer);
         position += 4;
@@ -84,32 +84,32 @@ public class ReaderDecoder {
     }
 
     /** A fixed 64-bit value. */
-    public final long l() throws br0 {
+    public final long l() throws InvalidProtocolBufferException {
         need(8);
         long value = AppUtils.readLittleEndianLong(position, buffer);
         position += 8;
         return value;
     }
 
-    public final uk readBytes() throws br0 {
+    public final ByteString readBytes() throws InvalidProtocolBufferException {
         int length = readLength();
         if (length == 0) {
-            return uk.f;
+            return ByteString.f;
         }
-        uk value = uk.f(buffer, position, length);
+        ByteString value = ByteString.f(buffer, position, length);
         position += length;
         return value;
     }
 
-    public final String readString() throws br0 {
+    public final String readString() throws InvalidProtocolBufferException {
         int length = readLength();
-        String value = new String(buffer, position, length, cq0.a);
+        String value = new String(buffer, position, length, ProtobufInternal.a);
         position += length;
         return value;
     }
 
     /** Reads a length prefix and sets the limit to the end of that many bytes; gives the limit to restore. */
-    public final int pushLimit() throws br0 {
+    public final int pushLimit() throws InvalidProtocolBufferException {
         int length = readLength();
         int old = limit;
         limit = position + length;
@@ -120,24 +120,24 @@ public class ReaderDecoder {
         limit = oldLimit;
     }
 
-    private int readLength() throws br0 {
+    private int readLength() throws InvalidProtocolBufferException {
         int length = readRawVarint32();
         if (length < 0) {
-            throw br0.d();
+            throw InvalidProtocolBufferException.d();
         }
         need(length);
         return length;
     }
 
-    private void need(int size) throws br0 {
+    private void need(int size) throws InvalidProtocolBufferException {
         if (size > limit - position) {
-            throw br0.f();
+            throw InvalidProtocolBufferException.f();
         }
     }
 
-    private void checkLimit() throws br0 {
+    private void checkLimit() throws InvalidProtocolBufferException {
         if (position > limit) {
-            throw br0.f();
+            throw InvalidProtocolBufferException.f();
         }
     }
 }

@@ -14,7 +14,7 @@ import android.os.Looper;
  * onRequestPermissionsResult into the registry; a permission request goes to Android's own
  * requestPermissions.
  */
-public class RegistryOwnerActivity extends Activity implements tz0, StoreOwner, RegistryOwner, ResultRegistryOwner {
+public class RegistryOwnerActivity extends Activity implements Lifecycle, StoreOwner, RegistryOwner, ResultRegistryOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     public final ResultRegistry registry = new ActivityRegistry();

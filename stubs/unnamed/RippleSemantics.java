@@ -3,7 +3,7 @@ package unnamed;
 
 public final class RippleSemantics {
     /** Its value: a Function0 giving the magnifier's source position (a PackedOffset). */
-    public static final iy1 positionKey = new iy1("MagnifierPositionInRoot", false);
+    public static final PropertyKey positionKey = new PropertyKey("MagnifierPositionInRoot", false);
 
     private RippleSemantics() {
     }

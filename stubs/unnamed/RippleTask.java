@@ -1,11 +1,11 @@
 // Stands in for the coroutine of Compose foundation's MagnifierNode.onAttach (the first commit's RippleNode): redraws the magnifier after each draw of the node.
 package unnamed;
 
-public final class RippleTask extends b82 implements lg0 {
+public final class RippleTask extends SuspendLambdaBase implements Function2 {
     public final RippleNode node;
     public final byte kind;
 
-    public RippleTask(RippleNode node, ow completion, byte kind) {
+    public RippleTask(RippleNode node, ContinuationBase completion, byte kind) {
         super(2, completion);
         this.node = node;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class RippleTask extends b82 implements lg0 {
     }
 
     @Override
-    public ow o(ow completion, Object value) {
+    public ContinuationBase o(ContinuationBase completion, Object value) {
         return new RippleTask(node, completion, kind);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A role: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker,
- * 8 Carousel. ns1 is its other name and the class of every role.
+ * 8 Carousel. Role is its other name and the class of every role.
  */
 public abstract class RoleValue {
     public final int value;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RoundedOutline extends LayerOutline {
-    public final vs1 roundRect;
+    public final RoundRect roundRect;
 
-    public RoundedOutline(vs1 roundRect) {
+    public RoundedOutline(RoundRect roundRect) {
         this.roundRect = roundRect;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.shape.RoundedCornerShape (CornerShape and xs1 are its other names, below it).
+// Stands in for Compose foundation's androidx.compose.foundation.shape.RoundedCornerShape (CornerShape and RoundedShape are its other names, below it).
 package unnamed;
 
 /**
@@ -38,7 +38,7 @@ public class RoundedShape implements ShapeSpec {
         float topRight = ltr ? end : start;
         float bottomRight = ltr ? endBottom : startBottom;
         float bottomLeft = ltr ? startBottom : endBottom;
-        return new RoundedOutline(new vs1(0.0F, 0.0F, width, height, PackedOffset.pack(topLeft, topLeft), PackedOffset.pack(topRight, topRight),
+        return new RoundedOutline(new RoundRect(0.0F, 0.0F, width, height, PackedOffset.pack(topLeft, topLeft), PackedOffset.pack(topRight, topRight),
                 PackedOffset.pack(bottomRight, bottomRight), PackedOffset.pack(bottomLeft, bottomLeft)));
     }
 

@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Measures a Row: the unweighted children first, each with what is left of the width; then the
  * weighted ones share what remains; the arrangement places them along the row and the vertical
- * alignment (or a child's own) across it. RowPolicy and et1 are its other names, below it; every
- * value is an et1.
+ * alignment (or a child's own) across it. RowPolicy and RowPolicy are its other names, below it; every
+ * value is an RowPolicy.
  */
-public class RowMeasurePolicy implements r41 {
+public class RowMeasurePolicy implements MeasurePolicy2 {
     public final HorizontalArrangement arrangement;
     public final VerticalAligner verticalAlignment;
 
@@ -125,8 +125,8 @@ public class RowMeasurePolicy implements r41 {
         }
         int width = horizontal ? mainSize : crossLayout;
         int height = horizontal ? crossLayout : mainSize;
-        hg0 block = placementScope -> {
-            bk1 placement = (bk1) placementScope;
+        Function1 block = placementScope -> {
+            PlaceablePlacementScope placement = (PlaceablePlacementScope) placementScope;
             for (int i = 0; i < count; i++) {
                 PlacedContent placeable = placeables[i];
                 Object alignment = data[i] != null && data[i].crossAxisAlignment != null ? data[i].crossAxisAlignment : crossAlignment;

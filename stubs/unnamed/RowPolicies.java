@@ -8,16 +8,16 @@ public final class RowPolicies {
     }
 
     /** The measure policy of a Row, remembered while the arrangement and the alignment stay equal. */
-    public static et1 rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAligner alignment, Composer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAligner alignment, Composer composer, int changed) {
         composer.startReplaceGroup(KEY);
         boolean inputsChanged = composer.changed(arrangement) | composer.changed(alignment);
         Object policy = composer.rememberedValue();
         if (inputsChanged || policy == Composer.EMPTY) {
-            policy = new et1(arrangement, alignment);
+            policy = new RowPolicy(arrangement, alignment);
             composer.updateRememberedValue(policy);
         }
         composer.end(false);
-        return (et1) policy;
+        return (RowPolicy) policy;
     }
 
     public static RowMeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalAligner alignment, Composer composer, int changed) {

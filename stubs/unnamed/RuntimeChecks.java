@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 
 /**
- * The effect bodies; the other holders' effect members (OptionChip, CommonUtils, sq0...) hand on
+ * The effect bodies; the other holders' effect members (OptionChip, CommonUtils, EffectHelpers...) hand on
  * to these. Each effect keeps its own group in the caller's group.
  */
 public final class RuntimeChecks {

@@ -1,7 +1,7 @@
 // Stands in for a kotlinx.coroutines Flow built over a scope and a SourceCache (merged flow class, picked by kind).
 package unnamed;
 
-public final class ScopeLoader implements ad0 {
+public final class ScopeLoader implements FlowBase {
     public final Object scope;
     public final SourceCache owner;
     public final byte kind;

@@ -22,7 +22,7 @@ public final class ScopeMeasurePolicy implements MeasurePolicy {
             width = Math.max(width, placeable.width);
             height = Math.max(height, placeable.height);
         }
-        return measureScope.createLayout(width, height, EmptyMap.INSTANCE, (hg0) placementScope -> {
+        return measureScope.createLayout(width, height, EmptyMap.INSTANCE, (Function1) placementScope -> {
             for (Placeable placeable : placeables) {
                 DrawableNode.drawAt((DrawableNode) placementScope, placeable, 0, 0);
             }

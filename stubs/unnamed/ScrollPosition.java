@@ -143,7 +143,7 @@ public final class ScrollPosition implements ScrollTarget, ScrollConsumer {
             }
             return scope.createLayout(width, height, EmptyMap.INSTANCE, placementScope -> {
                 int offset = -Math.min(state.getValue(), overflow);
-                DrawableNode.drawAt((bk1) placementScope, placeable, vertical ? 0 : offset, vertical ? offset : 0);
+                DrawableNode.drawAt((PlaceablePlacementScope) placementScope, placeable, vertical ? 0 : offset, vertical ? offset : 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

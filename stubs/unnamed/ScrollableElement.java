@@ -74,11 +74,11 @@ public final class ScrollableElement extends ModifierElement {
         private boolean dragging;
 
         @Override
-        public void onPointerEvent(vl1 event, wl1 pass, long bounds) {
-            if (pass != wl1.Main || !enabled) {
+        public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
+            if (pass != PointerEventPass.Main || !enabled) {
                 return;
             }
-            for (cm1 change : event.a) {
+            for (PointerInputChange change : event.a) {
                 if (change.pressed && !change.previousPressed) {
                     if (pointerId == -1L) {
                         pointerId = change.a;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A semantics action: its label and its function. f1 is its other name and the class of every action. */
+/** A semantics action: its label and its function. AccessibilityAction is its other name and the class of every action. */
 public abstract class SemanticsAction {
     public final String label;
     public final Object action;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The semantics properties of a layout node (or of a merged subtree): properties maps each
  * PropertyKey to its value. It is also the receiver of semantics blocks (SemanticsPropertyReceiver),
- * which write it through set. xx1 is its other name and the class of every configuration.
+ * which write it through set. SemanticsConfiguration is its other name and the class of every configuration.
  */
 public abstract class SemanticsConfig {
     public final PropertyMap properties = new PropertyMap();

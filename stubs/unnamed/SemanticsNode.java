@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A layout node that has semantics, seen as a node of the semantics tree. config is the layout
  * node's own configuration (collapsedConfig: what its semantics nodes set); the semantics children
- * are the nearest descendant layout nodes that have semantics. cy1 is its other name and the class
+ * are the nearest descendant layout nodes that have semantics. SemanticsNodeImpl is its other name and the class
  * of every semantics node. No fake nodes are made here.
  */
 public abstract class SemanticsNode {
@@ -28,12 +28,12 @@ public abstract class SemanticsNode {
      * The configuration the semantics nodes of layoutNode set, in chain order (a merging or clearing
      * semantics modifier sets g or clearing), or null when it has none (LayoutNode.collapsedSemantics).
      */
-    public static xx1 collapsedConfig(LayoutNode layoutNode) {
-        xx1 config = null;
+    public static SemanticsConfiguration collapsedConfig(LayoutNode layoutNode) {
+        SemanticsConfiguration config = null;
         for (Node node : layoutNode.allNodes()) {
             if (node instanceof SemanticsAware) {
                 if (config == null) {
-                    config = new xx1();
+                    config = new SemanticsConfiguration();
                 }
                 if (node instanceof SemanticsElement.CoreNode) {
                     SemanticsElement.CoreNode core = (SemanticsElement.CoreNode) node;
@@ -47,8 +47,8 @@ public abstract class SemanticsNode {
     }
 
     /** The semantics node of layoutNode, or null when it has no semantics. */
-    public static cy1 of(LayoutNode layoutNode, boolean mergingEnabled) {
-        xx1 config = collapsedConfig(layoutNode);
+    public static SemanticsNodeImpl of(LayoutNode layoutNode, boolean mergingEnabled) {
+        SemanticsConfiguration config = collapsedConfig(layoutNode);
         if (config == null) {
             return null;
         }
@@ -59,7 +59,7 @@ public abstract class SemanticsNode {
                 break;
             }
         }
-        return new cy1(outer, mergingEnabled, layoutNode, config);
+        return new SemanticsNodeImpl(outer, mergingEnabled, layoutNode, config);
     }
 
     public boolean isFake() {
@@ -67,18 +67,18 @@ public abstract class SemanticsNode {
     }
 
     /** The semantics children; none when this node clears its descendants' semantics, unless includeReplacedSemantics. */
-    public final List<cy1> getChildren(boolean includeReplacedSemantics, boolean includeFakeNodes) {
-        if (!includeReplacedSemantics && ((xx1) config).clearing) {
+    public final List<SemanticsNodeImpl> getChildren(boolean includeReplacedSemantics, boolean includeFakeNodes) {
+        if (!includeReplacedSemantics && ((SemanticsConfiguration) config).clearing) {
             return Collections.emptyList();
         }
-        List<cy1> children = new ArrayList<>();
+        List<SemanticsNodeImpl> children = new ArrayList<>();
         collectChildren(layoutNode, children);
         return children;
     }
 
-    private void collectChildren(LayoutNode parent, List<cy1> out) {
+    private void collectChildren(LayoutNode parent, List<SemanticsNodeImpl> out) {
         for (LayoutNode child : parent.getChildren()) {
-            cy1 node = of(child, mergingEnabled);
+            SemanticsNodeImpl node = of(child, mergingEnabled);
             if (node != null) {
                 out.add(node);
             } else {
@@ -88,18 +88,18 @@ public abstract class SemanticsNode {
     }
 
     /** The configuration with the merged descendants' properties when this node merges them. */
-    public final xx1 getMergedConfig() {
-        xx1 own = (xx1) config;
+    public final SemanticsConfiguration getMergedConfig() {
+        SemanticsConfiguration own = (SemanticsConfiguration) config;
         if (!mergingEnabled || !own.g) {
             return own;
         }
-        xx1 merged = own.copy();
+        SemanticsConfiguration merged = own.copy();
         mergeInto(this, merged);
         return merged;
     }
 
-    private static void mergeInto(SemanticsNode node, xx1 merged) {
-        for (cy1 child : node.getChildren(false, false)) {
+    private static void mergeInto(SemanticsNode node, SemanticsConfiguration merged) {
+        for (SemanticsNodeImpl child : node.getChildren(false, false)) {
             if (!child.d.g) {
                 merged.mergeChild(child.d);
                 mergeInto(child, merged);
@@ -109,7 +109,7 @@ public abstract class SemanticsNode {
 
     /** The coordinator for the node's bounds: the inner one of a merging node, else the semantics node's; null when detached. */
     public final MeasureWrapper getCoordinator() {
-        if (((xx1) config).g || outerSemanticsNode == null) {
+        if (((SemanticsConfiguration) config).g || outerSemanticsNode == null) {
             return layoutNode.owner == null ? null : layoutNode.nodes.innerWrapper;
         }
         return outerSemanticsNode.attached ? outerSemanticsNode.owner : null;

@@ -3,19 +3,19 @@ package unnamed;
 
 public final class ShapeDefaults {
     /** CircleShape. */
-    public static final xs1 CIRCLE = new xs1(50.0F, 50.0F, 50.0F, 50.0F, true);
-    public static final xs1 circle = CIRCLE;
+    public static final RoundedShape CIRCLE = new RoundedShape(50.0F, 50.0F, 50.0F, 50.0F, true);
+    public static final RoundedShape circle = CIRCLE;
 
     private ShapeDefaults() {
     }
 
     /** RoundedCornerShape(dp): every corner dp. */
-    public static xs1 rounded(float dp) {
-        return new xs1(dp, dp, dp, dp, false);
+    public static RoundedShape rounded(float dp) {
+        return new RoundedShape(dp, dp, dp, dp, false);
     }
 
     /** RoundedCornerShape(50): ends rounded into half circles. */
-    public static xs1 pillShape() {
+    public static RoundedShape pillShape() {
         return CIRCLE;
     }
 }

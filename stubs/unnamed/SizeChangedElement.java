@@ -50,7 +50,7 @@ public final class SizeChangedElement extends ModifierElement {
             long size = coordinates.size;
             if (size != lastSize) {
                 lastSize = size;
-                onSizeChanged.invoke(new op0(size));
+                onSizeChanged.invoke(new IntSize(size));
             }
         }
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final hc0 fillMaxWidth = new hc0(Orientation.Horizontal, 1.0F);
-    public static final hc0 FILL_WIDTH = fillMaxWidth;
-    public static final hc0 fillWidth = fillMaxWidth;
-    public static final hc0 FILL_SIZE = new hc0(Orientation.Both, 1.0F);
+    public static final FillModifier fillMaxWidth = new FillModifier(Orientation.Horizontal, 1.0F);
+    public static final FillModifier FILL_WIDTH = fillMaxWidth;
+    public static final FillModifier fillWidth = fillMaxWidth;
+    public static final FillModifier FILL_SIZE = new FillModifier(Orientation.Both, 1.0F);
 
     private SizeModifiers() {
     }
@@ -48,19 +48,19 @@ public final class SizeModifiers {
         return ((Modifier) modifier).then(fill);
     }
 
-    /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (na1.K). */
+    /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (GlanceSizeModifiers.K). */
     public static Modifier dp(float width) {
-        return na1.K(width);
+        return GlanceSizeModifiers.K(width);
     }
 
-    /** Glance (widget content): GlanceModifier.fillMaxWidth() (na1.m). */
+    /** Glance (widget content): GlanceModifier.fillMaxWidth() (GlanceSizeModifiers.m). */
     public static Modifier fillMaxWidth(UiModifier modifier) {
-        return na1.m((Modifier) modifier);
+        return GlanceSizeModifiers.m((Modifier) modifier);
     }
 
-    /** Glance (widget content): GlanceModifier.fillMaxSize() (na1.n). */
+    /** Glance (widget content): GlanceModifier.fillMaxSize() (GlanceSizeModifiers.n). */
     public static Modifier fillMaxSize(UiModifier modifier) {
-        return na1.n((Modifier) modifier);
+        return GlanceSizeModifiers.n((Modifier) modifier);
     }
 
     /** sp (a TextUnit). */

@@ -35,7 +35,7 @@ public final class SizeNode extends Node implements LayoutModifier {
         }
         Placeable placeable = measurable.measure(wrapped);
         return scope.createLayout(placeable.width, placeable.height, EmptyMap.INSTANCE, placementScope -> {
-            DrawableNode.drawDirected((bk1) placementScope, placeable, 0, 0);
+            DrawableNode.drawDirected((PlaceablePlacementScope) placementScope, placeable, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class SlideSpec {
-    /** Full size (op0) to offset (Long, packed IntOffset). */
+    /** Full size (IntSize) to offset (Long, packed IntOffset). */
     public final UnaryFunction slideOffset;
     public final OffsetSpec animationSpec;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Slots {
-    public static final am EMPTY = Composer.EMPTY;
+    public static final EmptySlotSentinel EMPTY = Composer.EMPTY;
 
     private Slots() {
     }

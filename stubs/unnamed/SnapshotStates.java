@@ -30,7 +30,7 @@ public final class SnapshotStates {
     }
 
     /** A mutable state holding a double, with the structural-equality policy. */
-    public static nh1 mutableDoubleStateOf(double value) {
+    public static MutableDoubleState mutableDoubleStateOf(double value) {
         return new DoubleValue(value);
     }
 
@@ -40,7 +40,7 @@ public final class SnapshotStates {
 
     /** Tells the current snapshot's read observer that state was read. */
     static void stateRead(Object state) {
-        Snapshot current = (Snapshot) i42.b.q();
+        Snapshot current = (Snapshot) SnapshotKt.b.q();
         if (current != null) {
             Function1 observer = current.readObserverFn();
             if (observer != null) {
@@ -52,7 +52,7 @@ public final class SnapshotStates {
     /** Tells the current snapshot's write observer, the listeners and WRITE_OBSERVERS that state was written. */
     static void stateWritten(Object state) {
         WRITES.incrementAndGet();
-        Snapshot current = (Snapshot) i42.b.q();
+        Snapshot current = (Snapshot) SnapshotKt.b.q();
         if (current != null) {
             Function1 observer = current.writeObserverFn();
             if (observer != null) {
@@ -67,7 +67,7 @@ public final class SnapshotStates {
         }
     }
 
-    private static final class DoubleValue extends Context2 implements nh1 {
+    private static final class DoubleValue extends Context2 implements MutableDoubleState {
         DoubleValue(double value) {
             super(value, MutationPolicies.DEFAULT);
         }

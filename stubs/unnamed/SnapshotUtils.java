@@ -8,7 +8,7 @@ public final class SnapshotUtils {
 
     /** The snapshot current on this thread, or null for the global state. */
     public static Snapshot currentSnapshot() {
-        return (Snapshot) i42.b.q();
+        return (Snapshot) SnapshotKt.b.q();
     }
 
     /**
@@ -16,7 +16,7 @@ public final class SnapshotUtils {
      * call no read observer until restoreNonObservable.
      */
     public static Snapshot makeCurrentNonObservable(Snapshot current) {
-        c42 snapshot = i42.e((c42) current, null, false);
+        SnapshotImpl snapshot = SnapshotKt.e((SnapshotImpl) current, null, false);
         snapshot.j();
         return snapshot;
     }
@@ -26,7 +26,7 @@ public final class SnapshotUtils {
      * changed, so readObserver needs no restoring.
      */
     public static void restoreNonObservable(Snapshot current, Snapshot nonObservable, Fn1 readObserver) {
-        c42.q((c42) current);
-        ((c42) nonObservable).c();
+        SnapshotImpl.q((SnapshotImpl) current);
+        ((SnapshotImpl) nonObservable).c();
     }
 }

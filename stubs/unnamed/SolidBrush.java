@@ -1,7 +1,7 @@
 // Stands in for Compose UI's androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
-/** A brush of one colour. ColorBrush, SolidFill and z42 are its other names, below it. */
+/** A brush of one colour. ColorBrush, SolidFill and SolidBrush are its other names, below it. */
 public class SolidBrush extends BrushSpec {
     public final long value;
 

@@ -7,7 +7,7 @@ package unnamed;
  * writeFields, fieldsSize); any other field read from the input is kept in unknownFields and
  * written back after the known ones.
  */
-public abstract class Source extends rh0 {
+public abstract class Source extends GeneratedMessageLite {
     public UnknownFieldStore unknownFields = UnknownFieldStore.f;
     private boolean mutable = true;
 
@@ -62,11 +62,11 @@ public abstract class Source extends rh0 {
             }
             if (!mergeField(input) && !UnknownFieldParser.parseUnknownField(0, input, UnknownFieldParser.getUnknownFieldsOrCreate(this))) {
                 // An end-group tag that closes nothing here.
-                throw br0.e();
+                throw InvalidProtocolBufferException.e();
             }
         }
         if (endGroupTag != 0) {
-            throw br0.e();
+            throw InvalidProtocolBufferException.e();
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * (freeSize, LayoutDirection) -> Int offset. It arranges rows and columns alike. MeasureSpec and oe
  * are its other names, below it.
  */
-public class SpacedArrangement implements HorizontalArrangement, me {
+public class SpacedArrangement implements HorizontalArrangement, LayoutArrangement {
     public final float space;
     public final kotlin.jvm.functions.Function2 alignment;
 

@@ -6,6 +6,6 @@ public final class StateFlows {
     }
 
     public static ObservableValue w(Object value) {
-        return new nl0(value);
+        return new StateFlowImpl(value);
     }
 }

@@ -27,15 +27,15 @@ public final class StateUtils {
     public static void observeReads(Object node, Function0 block) {
         Set<Object> read = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
         Function1 recorder = state -> read.add(state);
-        c42 current = (c42) i42.b.q();
-        c42 observing = current == null || current instanceof w91
-                ? new hh2((w91) current, recorder, null, true, false)
+        SnapshotImpl current = (SnapshotImpl) SnapshotKt.b.q();
+        SnapshotImpl observing = current == null || current instanceof MutableSnapshot
+                ? new TransparentObserverMutableSnapshot((MutableSnapshot) current, recorder, null, true, false)
                 : current.u(recorder);
-        c42 previous = observing.j();
+        SnapshotImpl previous = observing.j();
         try {
             block.invoke();
         } finally {
-            c42.q(previous);
+            SnapshotImpl.q(previous);
             observing.c();
         }
         Consumer<Object> observation = new Consumer<Object>() {

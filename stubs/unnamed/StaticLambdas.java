@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The captureless lambdas are instances of this class, one kind each. Sizes are op0 (IntSize),
+ * The captureless lambdas are instances of this class, one kind each. Sizes are IntSize (IntSize),
  * offsets Long (packed IntOffset), colours any Color. The node setters and topStartAlignment are
  * LayoutConstants' own.
  */
@@ -53,7 +53,7 @@ public final class StaticLambdas implements UnaryFunction, MutationPolicy {
             case VISIBLE_STATE:
                 return (Boolean) value;
             case ZERO_SIZE:
-                return new op0(0L);
+                return new IntSize(0L);
             default:
                 throw new IllegalStateException("StaticLambdas kind " + kind + " is not a Function1");
         }

@@ -14,8 +14,8 @@ public final class StringSetProto extends Source {
 
     private ProtoList strings = ObjectArrayList.EMPTY;
 
-    public static nh0 newBuilder() {
-        return new nh0(DEFAULT);
+    public static GeneratedMessageLiteBuilder newBuilder() {
+        return new GeneratedMessageLiteBuilder(DEFAULT);
     }
 
     public static StringSetProto getDefaultInstance() {
@@ -36,7 +36,7 @@ public final class StringSetProto extends Source {
         if (value == null) {
             throw new NullPointerException("A string set cannot hold null.");
         }
-        if (!((r0) strings).e) {
+        if (!((AbstractProtobufList) strings).e) {
             strings = strings.mutableCopyWithCapacity(strings.size() * 2 + 1);
         }
         strings.add(value);
@@ -65,7 +65,7 @@ public final class StringSetProto extends Source {
 
     @Override
     protected void makeFieldsImmutable() {
-        ((r0) strings).makeImmutable();
+        ((AbstractProtobufList) strings).makeImmutable();
     }
 
     @Override

@@ -3,17 +3,17 @@ package unnamed;
 
 /**
  * A stroke: width (0 is a hairline), miter limit, cap (0 butt, 1 round, 2 square), join (0 miter,
- * 1 round, 2 bevel), path effect. x62 is its other name, below it.
+ * 1 round, 2 bevel), path effect. StrokeStyle is its other name, below it.
  */
 public class StrokeStyle extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;
     public final int join;
-    public final y8 pathEffect;
+    public final AndroidPathEffect pathEffect;
 
     /** Mask bits 1-4 leave miter (4), cap (butt), join (miter) and path effect (none) at their defaults. */
-    public StrokeStyle(float width, float miter, int cap, int join, y8 pathEffect, int defaults) {
+    public StrokeStyle(float width, float miter, int cap, int join, AndroidPathEffect pathEffect, int defaults) {
         this.width = width;
         this.miter = (defaults & 2) != 0 ? 4.0F : miter;
         this.cap = (defaults & 4) != 0 ? 0 : cap;

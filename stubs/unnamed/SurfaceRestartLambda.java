@@ -3,11 +3,11 @@ package unnamed;
 
 public final class SurfaceRestartLambda implements Function2 {
     public final ShapeHolder shape;
-    public final q61 modifier;
+    public final ChainableModifier modifier;
     public final long packedValue;
     public final int changed;
 
-    public SurfaceRestartLambda(ShapeHolder shape, q61 modifier, long packedValue, int changed) {
+    public SurfaceRestartLambda(ShapeHolder shape, ChainableModifier modifier, long packedValue, int changed) {
         this.shape = shape;
         this.modifier = modifier;
         this.packedValue = packedValue;
@@ -16,7 +16,7 @@ public final class SurfaceRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ElevationDefaults.drawElevatedSurface(shape, modifier, packedValue, (dh0) composer, changed | 1);
+        ElevationDefaults.drawElevatedSurface(shape, modifier, packedValue, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

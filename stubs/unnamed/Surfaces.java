@@ -6,9 +6,9 @@ public final class Surfaces {
     }
 
     /** Box(modifier, contentAlignment, content); defaults bit 1: no modifier, bit 2 (or null): top start. */
-    public static void Surface(Modifier modifier, d4 contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void Surface(Modifier modifier, GlanceAlignment contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Modifier shown = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        d4 alignment = (defaults & 2) != 0 || contentAlignment == null ? d4.TOP_START : contentAlignment;
+        GlanceAlignment alignment = (defaults & 2) != 0 || contentAlignment == null ? GlanceAlignment.TOP_START : contentAlignment;
         GlanceNode.emit(composer, GlanceNode.BOX, node -> {
             node.modifier = shown;
             node.gravity = alignment.gravity;

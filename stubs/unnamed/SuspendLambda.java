@@ -1,7 +1,7 @@
 // Stands in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda.
 package unnamed;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ow, StepCallback {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationBase, StepCallback {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

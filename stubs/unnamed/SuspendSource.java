@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SuspendSource {
-    Object execute(Object value, ow continuation);
+    Object execute(Object value, ContinuationBase continuation);
 }

@@ -21,16 +21,16 @@ object TapGestureDetector {
         }
     }
 
-    private suspend fun h82.awaitTap(): Long? {
-        var event = a(wl1.Main)
+    private suspend fun AwaitPointerEventScope.awaitTap(): Long? {
+        var event = a(PointerEventPass.Main)
         while (event.a.none { it.pressed && !it.previousPressed }) {
-            event = a(wl1.Main)
+            event = a(PointerEventPass.Main)
         }
         val down = event.a.first { it.pressed && !it.previousPressed }
         val slop = e().touchSlop
         var tap: Long? = null
         while (true) {
-            event = a(wl1.Main)
+            event = a(PointerEventPass.Main)
             val change = event.a.firstOrNull { it.a == down.a } ?: break
             if (change.isConsumed) {
                 break
@@ -42,13 +42,13 @@ object TapGestureDetector {
             if (hypot(PackedOffset.x(change.c) - PackedOffset.x(down.c), PackedOffset.y(change.c) - PackedOffset.y(down.c)) > slop) {
                 break
             }
-            val final = a(wl1.Final)
+            val final = a(PointerEventPass.Final)
             if (final.a.any { it.isConsumed }) {
                 break
             }
         }
         while (event.a.any { it.pressed }) {
-            event = a(wl1.Main)
+            event = a(PointerEventPass.Main)
         }
         return tap
     }

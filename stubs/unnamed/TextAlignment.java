@@ -1,7 +1,7 @@
 // Stands in for Compose UI's androidx.compose.ui.text.style.TextAlign (the boxed value).
 package unnamed;
 
-/** 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. da2 is its other name, below it. */
+/** 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. TextAlignment is its other name, below it. */
 public class TextAlignment {
     public final int value;
 

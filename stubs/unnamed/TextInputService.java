@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
  * its value: the host view takes focus, and from then on the keys typed on it (a printable key
  * commits its character, Del deletes backwards, Enter performs the field's IME action when it is
  * single-line, else commits a line break), and the text an input method commits through
- * createInputConnection, become edit commands (o80) applied to the session's editing buffer (p80);
+ * createInputConnection, become edit commands (EditCommand) applied to the session's editing buffer (EditingBuffer);
  * each resulting value goes to the field's onValueChange. One session at a time: a new one ends the
  * last one.
  */
@@ -75,7 +75,7 @@ public final class TextInputService implements View.OnKeyListener {
             current.apply(Collections.singletonList(new CommitTextCommand(characters, 1)));
             return true;
         }
-        o80 command = commandFor(current, keyCode, event);
+        EditCommand command = commandFor(current, keyCode, event);
         if (command == null && !isImeActionKey(current, keyCode)) {
             return false;
         }
@@ -95,7 +95,7 @@ public final class TextInputService implements View.OnKeyListener {
     }
 
     /** The edit of a typed key, or null (an IME-action key, or a key that types nothing). */
-    private static o80 commandFor(Session session, int keyCode, KeyEvent event) {
+    private static EditCommand commandFor(Session session, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_DEL) {
             return new BackspaceCommand();
         }
@@ -127,7 +127,7 @@ public final class TextInputService implements View.OnKeyListener {
 
             @Override
             public boolean deleteSurroundingText(int beforeLength, int afterLength) {
-                List<o80> commands = new ArrayList<>();
+                List<EditCommand> commands = new ArrayList<>();
                 for (int i = 0; i < beforeLength; i++) {
                     commands.add(new BackspaceCommand());
                 }
@@ -161,7 +161,7 @@ public final class TextInputService implements View.OnKeyListener {
         };
     }
 
-    private boolean edit(Session current, o80 command) {
+    private boolean edit(Session current, EditCommand command) {
         if (session != current) {
             return false;
         }
@@ -200,12 +200,12 @@ public final class TextInputService implements View.OnKeyListener {
         }
 
         /** Applies commands to the value and hands the result on. */
-        void apply(List<o80> commands) {
+        void apply(List<EditCommand> commands) {
             if (!isOpen()) {
                 return;
             }
-            p80 buffer = new p80(value);
-            for (o80 command : commands) {
+            EditingBuffer buffer = new EditingBuffer(value);
+            for (EditCommand command : commands) {
                 command.a(buffer);
             }
             TextFieldValue next = buffer.toValue();

@@ -8,10 +8,10 @@ import android.text.TextPaint;
  * How text looks. Colours are packed Color longs; fontSize, letterSpacing and lineHeight packed
  * TextUnits (unit type in bits 32-39: 1 sp, 2 em, 0 unspecified; the float bits below). Unset values
  * are unspecified or null and fall back to the defaults when text is laid out (14 sp, black, normal
- * weight, the default family). ae2, TypographyStyle and TextAppearance are its other names, above it;
+ * weight, the default family). TextStyleValue, TypographyStyle and TextAppearance are its other names, above it;
  * TextStyleSpec is below it.
  */
-public class TextStyle implements ae2 {
+public class TextStyle implements TextStyleValue {
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     public static final int UNSPECIFIED_ALIGN = Integer.MIN_VALUE;
 

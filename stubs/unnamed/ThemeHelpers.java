@@ -15,7 +15,7 @@ public final class ThemeHelpers {
         composer.startReplaceGroup(-2127166334);
         Typography type = typography != null ? typography : Typography.current(composer);
         // The text selection colours follow the scheme: primary handles over primary at 40%.
-        td2 selection = new td2(colorScheme.primary, Color.withAlpha(0.4F, colorScheme.primary));
+        TextSelectionColors selection = new TextSelectionColors(colorScheme.primary, Color.withAlpha(0.4F, colorScheme.primary));
         ProvidedValue[] values = {ColorTokens.LOCAL_SCHEME.provides(colorScheme), Typography.LOCAL.provides(type),
                 TypographyLocals.LOCAL.provides(selection)};
         int contentChanged = (changed >> 9) & 14;

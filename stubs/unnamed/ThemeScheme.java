@@ -3,9 +3,9 @@ package unnamed;
 
 /** MotionScheme.standard(): spatial springs damped 0.9, effects springs without bounce, stiffer for faster roles. */
 public final class ThemeScheme {
-    private final l52 fastSpatial = new l52(0.9F, 1400.0F, null);
-    private final l52 fastEffects = new l52(1.0F, 3800.0F, null);
-    private final l52 slowEffects = new l52(1.0F, 800.0F, null);
+    private final SpringSpec fastSpatial = new SpringSpec(0.9F, 1400.0F, null);
+    private final SpringSpec fastEffects = new SpringSpec(1.0F, 3800.0F, null);
+    private final SpringSpec slowEffects = new SpringSpec(1.0F, 800.0F, null);
 
     ThemeScheme() {
     }

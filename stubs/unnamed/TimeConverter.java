@@ -16,7 +16,7 @@ public final class TimeConverter {
     }
 
     /** Compose runtime: rememberComposableLambda (Composables.composableLambda). */
-    public static ss composableLambda(int key, Object block, Composer composer) {
+    public static ComposeContent composableLambda(int key, Object block, Composer composer) {
         return Composables.composableLambda(key, block, composer);
     }
 

@@ -23,10 +23,10 @@ object TransformGestureDetector {
         }
     }
 
-    private suspend fun h82.awaitTransform(onGesture: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>) {
-        var event = a(wl1.Main)
+    private suspend fun AwaitPointerEventScope.awaitTransform(onGesture: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>) {
+        var event = a(PointerEventPass.Main)
         while (event.a.none { it.pressed && !it.previousPressed }) {
-            event = a(wl1.Main)
+            event = a(PointerEventPass.Main)
         }
         val slop = e().touchSlop
         var pastSlop = false
@@ -34,7 +34,7 @@ object TransformGestureDetector {
         var panX = 0f
         var panY = 0f
         while (event.a.any { it.pressed }) {
-            event = a(wl1.Main)
+            event = a(PointerEventPass.Main)
             if (event.a.any { it.isConsumed }) {
                 break
             }
@@ -69,7 +69,7 @@ object TransformGestureDetector {
             }
         }
         while (event.a.any { it.pressed }) {
-            event = a(wl1.Main)
+            event = a(PointerEventPass.Main)
         }
     }
 }

@@ -15,6 +15,6 @@ public final class Transformer {
 
     /** Rotates by degrees (clockwise) about pivot (packed Offset). */
     public void rotate(float degrees, long pivot) {
-        n5.a(owner.canvas()).rotate(degrees, PackedOffset.x(pivot), PackedOffset.y(pivot));
+        AndroidCanvasKt.a(owner.canvas()).rotate(degrees, PackedOffset.x(pivot), PackedOffset.y(pivot));
     }
 }

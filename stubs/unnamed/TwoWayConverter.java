@@ -1,7 +1,7 @@
 // Stands in for Compose animation-core's TwoWayConverter (TwoWayConverterImpl): two functions between a value and its AnimVector.
 package unnamed;
 
-/** The one converter class; uh2 is its other name, below it. */
+/** The one converter class; TwoWayConverter is its other name, below it. */
 public class TwoWayConverter implements VectorConverter {
     public final kotlin.jvm.functions.Function1 convertToVector;
     public final kotlin.jvm.functions.Function1 convertFromVector;

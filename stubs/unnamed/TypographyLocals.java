@@ -5,8 +5,8 @@ public final class TypographyLocals {
     /** The default selection colours: a blue handle and the same blue at 40% under the selection. */
     private static final long HANDLE = Color.fromArgb(0xFF4286F4L);
 
-    /** LocalTextSelectionColors, whose value is a td2. */
-    public static final LocalKey LOCAL = new LocalKey(() -> new td2(HANDLE, Color.withAlpha(0.4F, HANDLE)));
+    /** LocalTextSelectionColors, whose value is a TextSelectionColors. */
+    public static final LocalKey LOCAL = new LocalKey(() -> new TextSelectionColors(HANDLE, Color.withAlpha(0.4F, HANDLE)));
 
     private TypographyLocals() {
     }

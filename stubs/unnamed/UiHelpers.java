@@ -27,7 +27,7 @@ public final class UiHelpers {
         return result;
     }
 
-    public static ss rememberSlot(int key, Object block, Composer composer) {
+    public static ComposeContent rememberSlot(int key, Object block, Composer composer) {
         return Composables.composableLambda(key, block, composer);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The modifier names form one chain: UiModifier, ComposeModifier, Decoration, q61, Modifier. Modifier
+ * The modifier names form one chain: UiModifier, ComposeModifier, Decoration, ChainableModifier, Modifier. Modifier
  * is the one and every modifier value implements it; code that takes any modifier takes UiModifier.
  */
 public interface UiModifier {

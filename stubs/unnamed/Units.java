@@ -14,9 +14,9 @@ public final class Units {
         return UiUnits.sp(value);
     }
 
-    /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (na1.K). */
+    /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (GlanceSizeModifiers.K). */
     public static Modifier K(float width) {
-        return na1.K(width);
+        return GlanceSizeModifiers.K(width);
     }
 
     /** Compose foundation: Spacer(modifier) (BlankLayout has the body). */

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * group), 5 an Integer (fixed32). Messages start with the shared empty set f and get their own set
  * the first time an unknown field is stored (UnknownFieldParser.getUnknownFieldsOrCreate).
  */
-public final class UnknownFieldStore extends zi2 {
+public final class UnknownFieldStore extends UnknownFieldSetLite {
     /** The shared empty set; it is never mutable. */
     public static final UnknownFieldStore f = new UnknownFieldStore();
 
@@ -84,7 +84,7 @@ public final class UnknownFieldStore extends zi2 {
                     size += CodedOutputStream.computeTagSize(fieldNumber) + 8;
                     break;
                 case 2:
-                    int length = ((uk) value).size();
+                    int length = ((ByteString) value).size();
                     size += CodedOutputStream.computeTagSize(fieldNumber) + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
                     break;
                 case 3:
@@ -111,7 +111,7 @@ public final class UnknownFieldStore extends zi2 {
                     output.m(fieldNumber, (Long) value);
                     break;
                 case 2:
-                    output.j(fieldNumber, (uk) value);
+                    output.j(fieldNumber, (ByteString) value);
                     break;
                 case 3:
                     output.t(fieldNumber, 3);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The top of the scope chain (UpdateScope, RestartScope, ScopeUpdate, sp1, ScopeRecord,
+ * The top of the scope chain (UpdateScope, RestartScope, ScopeUpdate, RecomposeScopeImpl, ScopeRecord,
  * RecomposeScope); endRestartGroup gives a RecomposeScope, which is all of them. Each name's field
  * is where the code under that name puts the restart block. A pass always starts from the root
  * content and runs every body, so no block is needed to redo a group; they are kept as written.

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** A vector image: filled paths in a viewport, drawn at a default size in dp. Built by IconBuilder. */
-public final class VectorIcon extends nm0 {
+public final class VectorIcon extends ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -43,7 +43,7 @@ public final class VectorIcon extends nm0 {
     public void draw(DrawSurface scope, long tint) {
         long size = scope.getSize();
         long color = Color.isSpecified(tint) ? tint : tintColor;
-        android.graphics.Canvas canvas = n5.a(scope.context().canvas());
+        android.graphics.Canvas canvas = AndroidCanvasKt.a(scope.context().canvas());
         int saved = canvas.save();
         if (autoMirror && scope.getLayoutDirection() == LayoutDirection.Rtl) {
             canvas.scale(-1.0F, 1.0F, PackedOffset.x(size) / 2.0F, 0.0F);

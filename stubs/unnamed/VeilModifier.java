@@ -42,7 +42,7 @@ public final class VeilModifier extends ModifierElement {
             VeilModifier e = element;
             long veil = e.layerState.color;
             kotlin.jvm.functions.Function1 spec = segment -> AnimationHelpers.DEFAULT_FLOAT_SPEC;
-            kotlin.jvm.functions.Function1 value = state -> new kq(state == EnterExitState.Visible ? Color.withAlpha(0.0F, veil) : veil);
+            kotlin.jvm.functions.Function1 value = state -> new BoxedColor(state == EnterExitState.Visible ? Color.withAlpha(0.0F, veil) : veil);
             long color = ((Color) e.veilAnimation.animate(spec, value).getValue()).value;
             if (Color.alpha(color) <= 0.0F) {
                 return;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Bias -1 is the top, 0 the centre, 1 the bottom. VerticalBias is its other name. */
-public class VerticalAlignment implements ai {
+public class VerticalAlignment implements VerticalAlignmentValue {
     public final float bias;
 
     public VerticalAlignment(float bias) {

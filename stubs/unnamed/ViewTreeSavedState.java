@@ -19,7 +19,7 @@ public final class ViewTreeSavedState {
             if (owner instanceof RegistryOwner) {
                 return (RegistryOwner) owner;
             }
-            ViewParent parent = x61.G(current);
+            ViewParent parent = TextAndViewHelpers.G(current);
             current = parent instanceof View ? (View) parent : null;
         }
         return null;

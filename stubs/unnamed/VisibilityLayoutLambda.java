@@ -16,7 +16,7 @@ public final class VisibilityLayoutLambda implements TernaryFunction {
     public Object invoke(Object scope, Object measurable, Object constraints) {
         Placeable placeable = ((Measurable) measurable).measure((Long) constraints);
         boolean shown = (Boolean) visible.invoke(transition.getTargetState()) || (Boolean) visible.invoke(transition.getCurrentState());
-        return ((LayoutFactory) scope).createLayout(shown ? placeable.width : 0, shown ? placeable.height : 0, EmptyMap.INSTANCE, (hg0) placementScope -> {
+        return ((LayoutFactory) scope).createLayout(shown ? placeable.width : 0, shown ? placeable.height : 0, EmptyMap.INSTANCE, (Function1) placementScope -> {
             DrawableNode.drawAt((DrawableNode) placementScope, placeable, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

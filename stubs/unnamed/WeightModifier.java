@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Gives a Row or Column child a share of the space left after the unweighted children, in
  * proportion to weight; with fill the child is made exactly that size, else at most that size.
- * wv0 is its other name, below it.
+ * WeightModifier is its other name, below it.
  */
 public class WeightModifier implements Modifier, ParentDataNode {
     public final float weight;

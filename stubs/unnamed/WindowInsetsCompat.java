@@ -1,4 +1,4 @@
-// Stands in for androidx.core.view's WindowInsetsCompat (InsetsCompat and uo2, its other names, extend it; every value is made as a uo2).
+// Stands in for androidx.core.view's WindowInsetsCompat (InsetsCompat and WindowInsetsCompatValue, its other names, extend it; every value is made as a WindowInsetsCompatValue).
 package unnamed;
 
 import android.view.View;
@@ -8,7 +8,7 @@ import java.util.Objects;
 
 public class WindowInsetsCompat {
     /** The implementation over the platform insets (the API 28 one, DisplayCutoutWindowInsets). */
-    public final ro2 a;
+    public final WindowInsetsCompatImpl a;
 
     WindowInsetsCompat(WindowInsets insets) {
         this.a = new DisplayCutoutWindowInsets(this, Objects.requireNonNull(insets));
@@ -16,7 +16,7 @@ public class WindowInsetsCompat {
 
     /** The compat form of platform insets; view, when given, is the view they were dispatched to. */
     public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
-        return new uo2(insets);
+        return new WindowInsetsCompatValue(insets);
     }
 
     public WindowInsets toWindowInsets() {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class md0 extends ModifierElement {
-    public final hg0 a;
+    public final Function1 a;
 
-    public md0(hg0 a) {
+    public md0(Function1 a) {
         this.a = a;
     }
 

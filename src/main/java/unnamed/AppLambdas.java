@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /* Several one-argument callbacks sharing one class; "kind" selects the body that runs. */
-public final class AppLambdas implements hg0 {
+public final class AppLambdas implements Function1 {
 
     public final byte kind;
     public final Object first;
@@ -47,7 +47,7 @@ public final class AppLambdas implements hg0 {
      * Constructor for kind 1. Note that first receives preferences and second the items list, and
      * case 1 reads them back in that layout.
      */
-    public AppLambdas(List items, Preferences2 preferences, x91 resultState, x91 messageState, x91 dialogState,
+    public AppLambdas(List items, Preferences2 preferences, MutableState resultState, MutableState messageState, MutableState dialogState,
             Context context) {
         this.kind = 1;
         this.second = items;
@@ -61,21 +61,21 @@ public final class AppLambdas implements hg0 {
     @Override
     public final Object invoke(Object obj) {
         byte b = kind;
-        kotlin.Unit unit = yi2.a;
+        kotlin.Unit unit = UnitInstance.a;
         switch (b) {
             case 0: {
-                ck1[] placeables = (ck1[]) first;
+                PlacedItem[] placeables = (PlacedItem[]) first;
                 List measurables = (List) second;
-                kq0 measureScope = (t41) third;
+                IntrinsicMeasureScope measureScope = (MeasureScope) third;
                 IntBox boxWidth = (IntBox) fourth;
                 IntBox boxHeight = (IntBox) fifth;
-                hj policy = (hj) sixth;
-                bk1 placementScope = (bk1) obj;
+                BoxMeasurePolicy policy = (BoxMeasurePolicy) sixth;
+                PlaceablePlacementScope placementScope = (PlaceablePlacementScope) obj;
                 int i = 0;
                 // placeables and measurables are index-aligned. measurables needs at least as many
                 // entries as placeables, or get throws.
-                for (ck1 placeable : placeables) {
-                    ej.d(placementScope, placeable, (m41) measurables.get(i), measureScope.getLayoutDirection(),
+                for (PlacedItem placeable : placeables) {
+                    BoxKt.d(placementScope, placeable, (LayoutMeasurable) measurables.get(i), measureScope.getLayoutDirection(),
                             boxWidth.value, boxHeight.value, policy.a);
                     i++;
                 }
@@ -84,9 +84,9 @@ public final class AppLambdas implements hg0 {
             case 1: {
                 List items = (List) second;
                 Preferences2 preferences = (Preferences2) first;
-                x91 resultState = (x91) third;
-                x91 messageState = (x91) fourth;
-                x91 dialogState = (x91) fifth;
+                MutableState resultState = (MutableState) third;
+                MutableState messageState = (MutableState) fourth;
+                MutableState dialogState = (MutableState) fifth;
                 Context context = (Context) sixth;
                 Map map = (Map) obj;
                 Collection values = map.values();
@@ -110,10 +110,10 @@ public final class AppLambdas implements hg0 {
             case 2: {
                 Context context = (Context) first;
                 SavedChartsStore savedChartsStore = (SavedChartsStore) second;
-                x91 pendingTargetState = (x91) third;
+                MutableState pendingTargetState = (MutableState) third;
                 AspectsViewModel aspectsViewModel = (AspectsViewModel) fourth;
                 Place place = (Place) fifth;
-                x91 messageState = (x91) sixth;
+                MutableState messageState = (MutableState) sixth;
                 Uri uri = (Uri) obj;
                 // The pending target is cleared before the null checks, so a cancelled pick (null
                 // uri) also drops it.
@@ -121,7 +121,7 @@ public final class AppLambdas implements hg0 {
                 pendingTargetState.setValue(null);
                 if (uri != null && target != null) {
                     // The flag is true only when the check returns 0.
-                    boolean hasContactsPermission = k41.g(context, "android.permission.READ_CONTACTS") == 0;
+                    boolean hasContactsPermission = MathKt.g(context, "android.permission.READ_CONTACTS") == 0;
                     Cursor cursor = context.getContentResolver()
                             .query(uri, new String[]{"_id", "lookup", "display_name"}, null, null, null);
                     // Without a row, the name stays empty and the id stays −1, so the birthday
@@ -142,7 +142,7 @@ public final class AppLambdas implements hg0 {
                                 lookupKey = null;
                             }
                         } catch (Throwable t) {
-                            qg.j(cursor, t);
+                            CloseablesForwarder.j(cursor, t);
                             throw t;
                         }
                         cursor.close();
@@ -181,7 +181,7 @@ public final class AppLambdas implements hg0 {
                                             result = null;
                                         }
                                     } catch (Throwable t) {
-                                        qg.j(eventCursor, t);
+                                        CloseablesForwarder.j(eventCursor, t);
                                         throw t;
                                     }
                                     eventCursor.close();
@@ -189,9 +189,9 @@ public final class AppLambdas implements hg0 {
                             } catch (Throwable t) {
                                 // Any Throwable from the query or from parseBirthday is wrapped
                                 // here. The next statement turns that result into a null birthday.
-                                result = new or1(t);
+                                result = new Failure(t);
                             }
-                            birthday = (Birthday) (result instanceof or1 ? null : result);
+                            birthday = (Birthday) (result instanceof Failure ? null : result);
                         } else {
                             birthday = null;
                         }
@@ -204,7 +204,7 @@ public final class AppLambdas implements hg0 {
                             savedChartsStore.updateContact(((ExistingChartTarget) target).chartId, contact.lookupKey,
                                     contact.displayName);
                         } else if (!target.equals(NewChartTarget.INSTANCE)) {
-                            qd.d();
+                            ThrowHelpers.d();
                             return null;
                         } else {
                             // The date is the full birthday when it has a year, this year's month
@@ -254,7 +254,7 @@ public final class AppLambdas implements hg0 {
                             aspectsViewModel.setChartData(chartData, aspectsViewModel.getSelectedChartId());
                             messageState.setValue(contactBirthday == null
                                     ? str + " has no birthday on their card: the chart is set to today at noon. Edit it to set the time and place."
-                                    : gn1.j("Loaded ", str, " at noon on their birthday. Edit the chart to set the birth time and place."));
+                                    : OutlinedHelpers.j("Loaded ", str, " at noon on their birthday. Edit the chart to set the birth time and place."));
                         }
                     }
                     return unit;
@@ -263,11 +263,11 @@ public final class AppLambdas implements hg0 {
             }
             case 3: {
                 Instant instant = (Instant) first;
-                x52 nameState = (x91) second;
-                x52 zoneState = (x91) third;
-                x52 placeState = (x91) fourth;
-                x52 latitudeState = (x91) fifth;
-                x52 longitudeState = (x91) sixth;
+                State nameState = (MutableState) second;
+                State zoneState = (MutableState) third;
+                State placeState = (MutableState) fourth;
+                State latitudeState = (MutableState) fifth;
+                State longitudeState = (MutableState) sixth;
                 // The name, zone, place and coordinates come from the states and the instant is
                 // the captured one. The other fields come from chartInput.
                 ChartInput chartInput = (ChartInput) obj;
@@ -282,10 +282,10 @@ public final class AppLambdas implements hg0 {
                 SkyCamera camera = (SkyCamera) first;
                 SkyObject selected = (SkyObject) second;
                 Coordinates coordinates = (Coordinates) third;
-                x52 chartState = (x91) fourth;
-                nh1 zoomState = (nh1) fifth;
-                x52 highlightState = (x91) sixth;
-                p70 scope = (p70) obj;
+                State chartState = (MutableState) fourth;
+                MutableDoubleState zoomState = (MutableDoubleState) fifth;
+                State highlightState = (MutableState) sixth;
+                DrawScope scope = (DrawScope) obj;
                 // These boxed values are reused below as glow stop positions and reticle tick
                 // offsets.
                 Float minusOne = -1.0F;
@@ -327,25 +327,25 @@ public final class AppLambdas implements hg0 {
                     double sunAltitude = sun != null ? sun.altitude : -90.0;
 
                     // Sky background, blending from night to day with the sun's altitude
-                    kq[] skyColors = new kq[2];
+                    BoxedColor[] skyColors = new BoxedColor[2];
                     // (alt + 12) / 18 is 0 at −12°, about 0.67 at the horizon and 1 at 6°, with 0
                     // and 1 passed as the bounds. It drives both sky colours and the star fade.
-                    float daylight = (float) n71.z((sunAltitude + 12.0) / 18.0, 0.0, 1.0);
+                    float daylight = (float) RangesKt.z((sunAltitude + 12.0) / 18.0, 0.0, 1.0);
                     float density = scope.b();
-                    long topColor = bh.J(bh.f(4278521119L), bh.f(4280971189L), daylight);
-                    skyColors[0] = new kq(topColor);
-                    long nightBottom = bh.f(4279248202L);
-                    long bottomColor = bh.J(nightBottom, bh.f(4286559456L), daylight);
-                    skyColors[1] = new kq(bottomColor);
-                    List gradientColors = zg.E(skyColors);
-                    p70.t0(scope, new m01(gradientColors, 0L, 2139095040L), 0L, 0L, 0.0F, null, 126);
+                    long topColor = LibraryHelpers.J(LibraryHelpers.f(4278521119L), LibraryHelpers.f(4280971189L), daylight);
+                    skyColors[0] = new BoxedColor(topColor);
+                    long nightBottom = LibraryHelpers.f(4279248202L);
+                    long bottomColor = LibraryHelpers.J(nightBottom, LibraryHelpers.f(4286559456L), daylight);
+                    skyColors[1] = new BoxedColor(bottomColor);
+                    List gradientColors = CollectionsKtExtras.E(skyColors);
+                    DrawScope.t0(scope, new LinearGradientBrush(gradientColors, 0L, 2139095040L), 0L, 0L, 0.0F, null, 126);
                     // Stars are at full strength when daylight is 0 and fade to 0.2 when daylight
                     // is 1.
                     float starAlpha = 1.0F - daylight * 0.8F;
                     double fieldOfView = projection.fieldOfView;
                     // 62 / fieldOfView gives 1.0 at 62°, 2.0 at 31° and about 0.69 at 90°, with
                     // 0.8 and 1.6 passed as the bounds.
-                    float starScale = (float) n71.z(62.0 / fieldOfView, 0.8, 1.6);
+                    float starScale = (float) RangesKt.z(62.0 / fieldOfView, 0.8, 1.6);
                     // A narrower field of view labels fainter stars, since a larger magnitude
                     // means a fainter star.
                     double magnitudeLimit = fieldOfView < 45.0 ? 2.6 : 1.6;
@@ -358,7 +358,7 @@ public final class AppLambdas implements hg0 {
                         starIndex++;
                         Vector3 position = star.position;
                         String starId = star.id;
-                        dd1 projected = projection.project(position);
+                        Offset projected = projection.project(position);
                         if (projected != null) {
                             long point = projected.a;
                             if (projection.isOnScreen(6.0F * density, point)) {
@@ -372,9 +372,9 @@ public final class AppLambdas implements hg0 {
                                         * density;
                                 // 1.05 − 0.17 × magnitude gives 1.05 at magnitude 0 and 0.37 at
                                 // magnitude 4, with 0.25 and 1.0 passed as the bounds.
-                                float alpha = (float) n71.z(1.05 - 0.17 * magnitude, 0.25, 1.0) * starAlpha;
-                                long baseColor = kq.c;
-                                p70.g0(scope, kq.b(alpha, baseColor), radius, point, 0.0F, null, 0, 120);
+                                float alpha = (float) RangesKt.z(1.05 - 0.17 * magnitude, 0.25, 1.0) * starAlpha;
+                                long baseColor = BoxedColor.c;
+                                DrawScope.g0(scope, BoxedColor.b(alpha, baseColor), radius, point, 0.0F, null, 0, 120);
                                 // A highlighted or selected star is labelled whatever its
                                 // magnitude.
                                 boolean highlighted = starId.equals(highlightedId) || starId.equals(selectedId);
@@ -391,7 +391,7 @@ public final class AppLambdas implements hg0 {
                                             (long) Float.floatToRawIntBits(labelX) << 32
                                                     | Float.floatToRawIntBits(labelY) & 0xffffffffL,
                                             AppUtils.createTextPaint(
-                                                    kq.b(highlighted ? 0.95F : starAlpha * 0.55F + 0.1F, baseColor),
+                                                    BoxedColor.b(highlighted ? 0.95F : starAlpha * 0.55F + 0.1F, baseColor),
                                                     10.0F * density, highlighted, Paint.Align.LEFT));
                                 }
                             }
@@ -399,16 +399,16 @@ public final class AppLambdas implements hg0 {
                     }
 
                     // Dashed ecliptic, closed back onto its first point
-                    x8 eclipticPath = a9.a();
+                    AndroidPath eclipticPath = AndroidPathKt.a();
                     ArrayList degreeMarks = natalChart.degreeMarks;
-                    ArrayList closedMarks = dq.o0(degreeMarks, dq.e0(degreeMarks));
+                    ArrayList closedMarks = CollectionExtensions.o0(degreeMarks, CollectionExtensions.e0(degreeMarks));
                     int markCount = closedMarks.size();
-                    dd1 previous = null;
+                    Offset previous = null;
                     int markIndex = 0;
                     while (markIndex < markCount) {
                         Object mark = closedMarks.get(markIndex);
                         markIndex++;
-                        dd1 current = projection.project((Vector3) mark);
+                        Offset current = projection.project((Vector3) mark);
                         if (current != null) {
                             long to = current.a;
                             if (previous != null) {
@@ -423,13 +423,13 @@ public final class AppLambdas implements hg0 {
                         // therefore breaks the line, and no segment is drawn across it.
                         previous = current;
                     }
-                    long eclipticColor = kq.b(0.42F, TimeConstants.ecliptic);
+                    long eclipticColor = BoxedColor.b(0.42F, TimeConstants.ecliptic);
                     float lineWidth = 1.0F * density;
                     float[] dashes = {5.0F * density, 4.0F * density};
                     // Dashes are 5dp on and 4dp off.
                     DashPathEffect dashPathEffect = new DashPathEffect(dashes, 0.0F);
-                    y8 pathEffect = new y8(dashPathEffect);
-                    p70.C0(scope, eclipticPath, eclipticColor, new x62(lineWidth, 0.0F, 0, 0, pathEffect, 14), 52);
+                    AndroidPathEffect pathEffect = new AndroidPathEffect(dashPathEffect);
+                    DrawScope.C0(scope, eclipticPath, eclipticColor, new StrokeStyle(lineWidth, 0.0F, 0, 0, pathEffect, 14), 52);
 
                     // Sign cusps
                     ArrayList signCusps = natalChart.signCusps;
@@ -438,11 +438,11 @@ public final class AppLambdas implements hg0 {
                     while (cuspIndex < cuspCount) {
                         Object cusp = signCusps.get(cuspIndex);
                         cuspIndex++;
-                        dd1 cuspPoint = projection.project((Vector3) cusp);
+                        Offset cuspPoint = projection.project((Vector3) cusp);
                         if (cuspPoint != null) {
                             long point = cuspPoint.a;
                             if (projection.isOnScreen(10.0F * density, point)) {
-                                p70.g0(scope, kq.b(0.75F, TimeConstants.ecliptic), density * 2.5F, point, 0.0F, null,
+                                DrawScope.g0(scope, BoxedColor.b(0.75F, TimeConstants.ecliptic), density * 2.5F, point, 0.0F, null,
                                         0, 120);
                             }
                         }
@@ -460,10 +460,10 @@ public final class AppLambdas implements hg0 {
                         centerIndex++;
                         int nextSignIndex = signIndex + 1;
                         if (signIndex < 0) {
-                            zg.S();
+                            CollectionsKtExtras.S();
                             throw null;
                         }
-                        dd1 centerPoint = projection.project((Vector3) signCenter);
+                        Offset centerPoint = projection.project((Vector3) signCenter);
                         if (centerPoint != null) {
                             long point = centerPoint.a;
                             if (projection.isOnScreen(16.0F * density, point)) {
@@ -476,7 +476,7 @@ public final class AppLambdas implements hg0 {
                                 AppUtils.drawCenteredText(scope, symbol,
                                         (long) Float.floatToRawIntBits(glyphX) << 32
                                                 | Float.floatToRawIntBits(glyphY) & 0xffffffffL,
-                                        AppUtils.createCenteredTextPaint$default(kq.b(0.85F, sign.element.color),
+                                        AppUtils.createCenteredTextPaint$default(BoxedColor.b(0.85F, sign.element.color),
                                                 17.0F * density, 12));
                                 // Sign names appear only when the field of view is under 75°.
                                 if (fieldOfView < 75.0) {
@@ -486,7 +486,7 @@ public final class AppLambdas implements hg0 {
                                     AppUtils.drawCenteredText(scope, signLabel,
                                             (long) Float.floatToRawIntBits(nameX) << 32
                                                     | Float.floatToRawIntBits(nameY) & 0xffffffffL,
-                                            AppUtils.createCenteredTextPaint$default(kq.b(0.5F, kq.c), 9.0F * density, 12));
+                                            AppUtils.createCenteredTextPaint$default(BoxedColor.b(0.5F, BoxedColor.c), 9.0F * density, 12));
                                 }
                             }
                         }
@@ -497,21 +497,21 @@ public final class AppLambdas implements hg0 {
                     Vector3 up = projection.toViewSpace(new Vector3(0.0, 0.0, 1.0));
                     float centerX = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0F;
                     float centerY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) / 2.0F;
-                    dd1[] corners = new dd1[4];
+                    Offset[] corners = new Offset[4];
                     // Corners run top-left, top-right, bottom-right, bottom-left. The clipping
                     // loop below depends on this winding order.
-                    corners[0] = new dd1(0L);
+                    corners[0] = new Offset(0L);
                     long topRight = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32))) << 32;
-                    corners[1] = new dd1(topRight);
+                    corners[1] = new Offset(topRight);
                     float width = Float.intBitsToFloat((int) (scope.d() >> 32));
                     float height = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
                     long bottomRight = (long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(height) & 0xffffffffL;
-                    corners[2] = new dd1(bottomRight);
+                    corners[2] = new Offset(bottomRight);
                     long bottomLeft = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)))
                             & 0xffffffffL;
-                    corners[3] = new dd1(bottomLeft);
-                    List cornerList = zg.E(corners);
+                    corners[3] = new Offset(bottomLeft);
+                    List cornerList = CollectionsKtExtras.E(corners);
                     ArrayList groundPolygon = new ArrayList<>();
                     int cornerIndex = 0;
                     // Walks the four edges in corner order and clips the screen rectangle to the
@@ -519,12 +519,12 @@ public final class AppLambdas implements hg0 {
                     // negative. A crossing point is added wherever an edge changes side, so the
                     // polygon stays in edge order.
                     while (cornerIndex < 4) {
-                        dd1 corner = (dd1) cornerList.get(cornerIndex);
+                        Offset corner = (Offset) cornerList.get(cornerIndex);
                         long start = corner.a;
                         cornerIndex++;
                         // The modulo wraps the last edge from the bottom-left corner back to the
                         // top-left one.
-                        long end = ((dd1) cornerList.get(cornerIndex % 4)).a;
+                        long end = ((Offset) cornerList.get(cornerIndex % 4)).a;
                         double scale = projection.scale;
                         double startSide = AppUtils.projectPointToScreen(up, centerX, scale, centerY, start);
                         double endSide = AppUtils.projectPointToScreen(up, centerX, scale, centerY, end);
@@ -550,34 +550,34 @@ public final class AppLambdas implements hg0 {
                                     - Float.intBitsToFloat(startYBits)) * t + Float.intBitsToFloat(startYBits);
                             long crossing = (long) Float.floatToRawIntBits(crossX) << 32
                                     | Float.floatToRawIntBits(crossY) & 0xffffffffL;
-                            groundPolygon.add(new dd1(crossing));
+                            groundPolygon.add(new Offset(crossing));
                         }
                     }
                     // With fewer than three points nothing below the horizon is visible, so no
                     // ground is filled.
                     if (groundPolygon.size() >= 3) {
-                        x8 groundPath = a9.a();
-                        long firstPoint = ((dd1) groundPolygon.get(0)).a;
+                        AndroidPath groundPath = AndroidPathKt.a();
+                        long firstPoint = ((Offset) groundPolygon.get(0)).a;
                         groundPath.f(Float.intBitsToFloat((int) (firstPoint >> 32)),
                                 Float.intBitsToFloat((int) (firstPoint & 0xffffffffL)));
-                        Iterator it = dq.d0(groundPolygon).iterator();
+                        Iterator it = CollectionExtensions.d0(groundPolygon).iterator();
                         while (it.hasNext()) {
-                            long point = ((dd1) it.next()).a;
+                            long point = ((Offset) it.next()).a;
                             groundPath.e(Float.intBitsToFloat((int) (point >> 32)),
                                     Float.intBitsToFloat((int) (point & 0xffffffffL)));
                         }
                         groundPath.c();
-                        p70.C0(scope, groundPath, kq.b(0.66F, bh.f(4278454031L)), null, 60);
+                        DrawScope.C0(scope, groundPath, BoxedColor.b(0.66F, LibraryHelpers.f(4278454031L)), null, 60);
                     }
 
                     // Horizon line
-                    x8 horizonPath = a9.a();
-                    dd1 previousHorizon = null;
+                    AndroidPath horizonPath = AndroidPathKt.a();
+                    Offset previousHorizon = null;
                     double azimuth = 0.0;
                     // The loop samples every 3° from 0° to 360° inclusive, 121 points in all. The
                     // last point repeats the first, which closes the loop.
                     while (azimuth <= 360.0) {
-                        dd1 horizonPoint = projection.project(SkyMath.fromAltitudeAzimuth(0.0, azimuth));
+                        Offset horizonPoint = projection.project(SkyMath.fromAltitudeAzimuth(0.0, azimuth));
                         if (horizonPoint != null) {
                             long to = horizonPoint.a;
                             if (previousHorizon != null) {
@@ -591,24 +591,24 @@ public final class AppLambdas implements hg0 {
                         azimuth += 3.0;
                         previousHorizon = horizonPoint;
                     }
-                    p70.C0(scope, horizonPath, kq.b(0.7F, TimeConstants.horizon),
-                            new x62(density * 1.2F, 0.0F, 0, 0, null, 30), 52);
+                    DrawScope.C0(scope, horizonPath, BoxedColor.b(0.7F, TimeConstants.horizon),
+                            new StrokeStyle(density * 1.2F, 0.0F, 0, 0, null, 30), 52);
 
                     // Compass points along the horizon
-                    Iterator compassIterator = zg.E(new String[]{"N", "NE", "E", "SE", "S", "SW", "W", "NW"})
+                    Iterator compassIterator = CollectionsKtExtras.E(new String[]{"N", "NE", "E", "SE", "S", "SW", "W", "NW"})
                             .iterator();
                     int compassIndex = 0;
                     while (compassIterator.hasNext()) {
                         Object direction = compassIterator.next();
                         int nextCompassIndex = compassIndex + 1;
                         if (compassIndex < 0) {
-                            zg.S();
+                            CollectionsKtExtras.S();
                             throw null;
                         }
                         String directionLabel = (String) direction;
                         // The label at index i sits at azimuth i × 45°, so N is 0°, E is 90° and
                         // NW is 315°.
-                        dd1 directionPoint = projection.project(SkyMath.fromAltitudeAzimuth(0.0, compassIndex * 45.0));
+                        Offset directionPoint = projection.project(SkyMath.fromAltitudeAzimuth(0.0, compassIndex * 45.0));
                         if (directionPoint != null) {
                             long point = directionPoint.a;
                             float offset = 12.0F * density;
@@ -622,7 +622,7 @@ public final class AppLambdas implements hg0 {
                                         (long) Float.floatToRawIntBits(labelX) << 32
                                                 | Float.floatToRawIntBits(labelY) & 0xffffffffL,
                                         AppUtils.createCenteredTextPaint$default(
-                                                kq.b(cardinal ? 1.0F : 0.7F, TimeConstants.horizon),
+                                                BoxedColor.b(cardinal ? 1.0F : 0.7F, TimeConstants.horizon),
                                                 (cardinal ? 14 : 11) * density, 8));
                             }
                         }
@@ -635,15 +635,15 @@ public final class AppLambdas implements hg0 {
                     // Reversing puts the earliest planets list entries last, so they are painted
                     // on top.
                     if (planets.size() <= 1) {
-                        drawOrder = dq.v0(planets);
+                        drawOrder = CollectionExtensions.v0(planets);
                     } else {
-                        drawOrder = dq.x0(planets);
+                        drawOrder = CollectionExtensions.x0(planets);
                         Collections.reverse(drawOrder);
                     }
                     for (SkyObject body : (List<SkyObject>) drawOrder) {
                         Vector3 position = body.position;
                         String bodyId = body.id;
-                        dd1 bodyPoint = projection.project(position);
+                        Offset bodyPoint = projection.project(position);
                         if (bodyPoint != null) {
                             long point = bodyPoint.a;
                             if (projection.isOnScreen(30.0F * density, point)) {
@@ -654,7 +654,7 @@ public final class AppLambdas implements hg0 {
                                 } else {
                                     brightness = 0.45F;
                                 }
-                                long bodyColor = bh.f(body.color);
+                                long bodyColor = LibraryHelpers.f(body.color);
                                 boolean highlighted = bodyId.equals(highlightedId) || bodyId.equals(selectedId);
                                 // Ordinal 0 gets a 13dp disc with a glow three times its radius.
                                 // Ordinal 1 gets a 13dp phase drawing via
@@ -665,39 +665,39 @@ public final class AppLambdas implements hg0 {
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         radius = density * 5.5F;
-                                        eh1[] glowStops = new eh1[2];
-                                        glowStops[0] = new eh1(innerStop, new kq(kq.b(brightness * 0.45F, bodyColor)));
-                                        glowStops[1] = new eh1(one, new kq(kq.b(0.0F, bodyColor)));
+                                        KotlinPair[] glowStops = new KotlinPair[2];
+                                        glowStops[0] = new KotlinPair(innerStop, new BoxedColor(BoxedColor.b(brightness * 0.45F, bodyColor)));
+                                        glowStops[1] = new KotlinPair(one, new BoxedColor(BoxedColor.b(0.0F, bodyColor)));
                                         float glowRadius = 2.6F * radius;
-                                        scope.C(nk1.n(glowStops, point, glowRadius), glowRadius, point);
-                                        p70.g0(scope, kq.b(brightness, bodyColor), radius, point, 0.0F, null, 0, 120);
+                                        scope.C(BrushCompanion.n(glowStops, point, glowRadius), glowRadius, point);
+                                        DrawScope.g0(scope, BoxedColor.b(brightness, bodyColor), radius, point, 0.0F, null, 0, 120);
                                     } else {
                                         radius = 13.0F * density;
-                                        eh1[] glowStops = new eh1[2];
+                                        KotlinPair[] glowStops = new KotlinPair[2];
                                         Float moonStop = 0.32F;
-                                        glowStops[0] = new eh1(moonStop,
-                                                new kq(kq.b(((float) phase * 0.28F + 0.06F) * brightness, kq.c)));
-                                        glowStops[1] = new eh1(one, new kq(kq.f));
+                                        glowStops[0] = new KotlinPair(moonStop,
+                                                new BoxedColor(BoxedColor.b(((float) phase * 0.28F + 0.06F) * brightness, BoxedColor.c)));
+                                        glowStops[1] = new KotlinPair(one, new BoxedColor(BoxedColor.f));
                                         float glowRadius = 2.2F * radius;
-                                        scope.C(nk1.n(glowStops, point, glowRadius), glowRadius, point);
+                                        scope.C(BrushCompanion.n(glowStops, point, glowRadius), glowRadius, point);
                                         ChartDrawing.drawSpinner(scope, point, radius, phase, moonSunDelta < 180.0,
                                                 southern, false, brightness);
                                     }
                                 } else {
-                                    eh1[] glowStops = new eh1[2];
+                                    KotlinPair[] glowStops = new KotlinPair[2];
                                     radius = 13.0F * density;
-                                    glowStops[0] = new eh1(innerStop, new kq(kq.b(brightness * 0.55F, bodyColor)));
-                                    glowStops[1] = new eh1(one, new kq(kq.b(0.0F, bodyColor)));
+                                    glowStops[0] = new KotlinPair(innerStop, new BoxedColor(BoxedColor.b(brightness * 0.55F, bodyColor)));
+                                    glowStops[1] = new KotlinPair(one, new BoxedColor(BoxedColor.b(0.0F, bodyColor)));
                                     float glowRadius = 3.0F * radius;
-                                    scope.C(nk1.n(glowStops, point, glowRadius), glowRadius, point);
-                                    p70.g0(scope, kq.b(brightness, bodyColor), radius, point, 0.0F, null, 0, 120);
+                                    scope.C(BrushCompanion.n(glowStops, point, glowRadius), glowRadius, point);
+                                    DrawScope.g0(scope, BoxedColor.b(brightness, bodyColor), radius, point, 0.0F, null, 0, 120);
                                 }
                                 // The highlight ring sits 7dp outside the body's radius.
                                 if (highlighted) {
-                                    p70.g0(scope, TimeConstants.highlight, 7.0F * density + radius, point, 0.0F,
-                                            new x62(density * 1.6F, 0.0F, 0, 0, null, 30), 0, 104);
+                                    DrawScope.g0(scope, TimeConstants.highlight, 7.0F * density + radius, point, 0.0F,
+                                            new StrokeStyle(density * 1.6F, 0.0F, 0, 0, null, 30), 0, 104);
                                 }
-                                String label = gn1.j(body.symbol, " ", body.name);
+                                String label = OutlinedHelpers.j(body.symbol, " ", body.name);
                                 float labelX = Float.intBitsToFloat((int) (point >> 32));
                                 // The label is centred 13dp below the body's lower edge.
                                 float labelY = 13.0F * density
@@ -706,7 +706,7 @@ public final class AppLambdas implements hg0 {
                                         (long) Float.floatToRawIntBits(labelX) << 32
                                                 | Float.floatToRawIntBits(labelY) & 0xffffffffL,
                                         AppUtils.createCenteredTextPaint$default(
-                                                kq.b(highlighted ? 1.0F : Math.max(brightness, 0.6F), bodyColor),
+                                                BoxedColor.b(highlighted ? 1.0F : Math.max(brightness, 0.6F), bodyColor),
                                                 12.0F * density, 8));
                             }
                         }
@@ -715,7 +715,7 @@ public final class AppLambdas implements hg0 {
                     SkyObject target;
                     if (highlightedId != null) {
                         // The search covers planets first, then stars. The first id match wins.
-                        ArrayList candidates = dq.n0(planets, stars);
+                        ArrayList candidates = CollectionExtensions.n0(planets, stars);
                         int candidateCount = candidates.size();
                         int candidateIndex = 0;
                         Object match = null;
@@ -733,7 +733,7 @@ public final class AppLambdas implements hg0 {
                     }
                     if (target != null) {
                         Vector3 targetPosition = target.position;
-                        dd1 targetPoint = projection.project(targetPosition);
+                        Offset targetPoint = projection.project(targetPosition);
                         // An off-screen target gets an arrow from the centre pointing towards it
                         if (targetPoint == null || !projection.isOnScreen(-24.0F * density, targetPoint.a)) {
                             Vector3 viewDirection = projection.toViewSpace(targetPosition);
@@ -762,11 +762,11 @@ public final class AppLambdas implements hg0 {
                                     | Float.floatToRawIntBits(reach * arrowY + centerY) & 0xffffffffL;
                             long arrowColor = TimeConstants.highlight;
                             // The shaft runs from 26dp out from the centre to the tip.
-                            p70.P(scope, arrowColor,
+                            DrawScope.P(scope, arrowColor,
                                     (long) Float.floatToRawIntBits(arrowX * 26.0F * density + centerX) << 32
                                             | Float.floatToRawIntBits(26.0F * arrowY * density + centerY) & 0xffffffffL,
                                     tip, density * 2.5F, 1, 480);
-                            x8 arrowHead = a9.a();
+                            AndroidPath arrowHead = AndroidPathKt.a();
                             int tipXBits = (int) (tip >> 32);
                             // The arrowhead apex is 12dp beyond the tip. The two base corners sit
                             // 8dp either side along the perpendicular (−y, x).
@@ -780,9 +780,9 @@ public final class AppLambdas implements hg0 {
                             arrowHead.e(tipX - sideX, tipY + sideY);
                             arrowHead.e(Float.intBitsToFloat(tipXBits) + sideX, Float.intBitsToFloat(tipYBits) - sideY);
                             arrowHead.c();
-                            p70.C0(scope, arrowHead, arrowColor, null, 60);
+                            DrawScope.C0(scope, arrowHead, arrowColor, null, 60);
                             String targetName = target.name;
-                            int angle = k41.H(projection.angleOf(targetPosition));
+                            int angle = MathKt.H(projection.angleOf(targetPosition));
                             String label = new StringBuilder(targetName).append(" · ").append(angle).append("°")
                                     .toString();
                             float labelX = arrowX * 30.0F * density + Float.intBitsToFloat(tipXBits);
@@ -797,18 +797,18 @@ public final class AppLambdas implements hg0 {
                     // Centre reticle
                     long center = (long) Float.floatToRawIntBits(centerX) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    long reticleColor = kq.b(0.35F, kq.c);
-                    p70.g0(scope, reticleColor, 16.0F * density, center, 0.0F,
-                            new x62(lineWidth, 0.0F, 0, 0, null, 30), 0, 104);
-                    eh1[] ticks = new eh1[4];
-                    ticks[0] = new eh1(one, zero);
-                    ticks[1] = new eh1(minusOne, zero);
-                    ticks[2] = new eh1(zero, one);
-                    ticks[3] = new eh1(zero, minusOne);
-                    for (eh1 tick : (List<eh1>) zg.E(ticks)) {
+                    long reticleColor = BoxedColor.b(0.35F, BoxedColor.c);
+                    DrawScope.g0(scope, reticleColor, 16.0F * density, center, 0.0F,
+                            new StrokeStyle(lineWidth, 0.0F, 0, 0, null, 30), 0, 104);
+                    KotlinPair[] ticks = new KotlinPair[4];
+                    ticks[0] = new KotlinPair(one, zero);
+                    ticks[1] = new KotlinPair(minusOne, zero);
+                    ticks[2] = new KotlinPair(zero, one);
+                    ticks[3] = new KotlinPair(zero, minusOne);
+                    for (KotlinPair tick : (List<KotlinPair>) CollectionsKtExtras.E(ticks)) {
                         float tickX = ((Number) tick.e).floatValue();
                         float tickY = ((Number) tick.f).floatValue();
-                        p70.P(scope, reticleColor,
+                        DrawScope.P(scope, reticleColor,
                                 (long) Float.floatToRawIntBits(tickX * 16.0F * density + centerX) << 32
                                         | Float.floatToRawIntBits(tickY * 16.0F * density + centerY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(tickX * 22.0F * density + centerX) << 32

@@ -1,6 +1,6 @@
 /*
  * Collects static helpers and shared constants used across the app: shortcuts that append one
- * element to a q61 modifier chain, Paint and canvas text helpers, accessibility queries over cy1
+ * element to a ChainableModifier modifier chain, Paint and canvas text helpers, accessibility queries over SemanticsNodeImpl
  * semantic properties, extraction of widget action parameters from an intent bundle, two
  * composable screens for the sky view, and protobuf wire-format decoders. SkyViewScreen keeps its
  * view state in remembered holders, derives a ViewOrientation and SkyProjection from them on every
@@ -43,25 +43,25 @@ public abstract class AppUtils {
      * A tm instance; unwrapNonSentinel turns any tm, this one included, into null, so a tm can
      * mark an empty slot apart from a stored null.
      */
-    public static final tm sentinelMarker = new tm();
-    public static final ss primaryTransition;
-    public static final ss secondaryTransition;
-    public static final ss tertiaryTransition;
-    public static final ss quaternaryTransition;
-    public static final dp1 identityScope;
-    public static final j30 unitScale;
+    public static final ChannelResultFailed sentinelMarker = new ChannelResultFailed();
+    public static final ComposeContent primaryTransition;
+    public static final ComposeContent secondaryTransition;
+    public static final ComposeContent tertiaryTransition;
+    public static final ComposeContent quaternaryTransition;
+    public static final SnapshotThreadLocal identityScope;
+    public static final Size2 unitScale;
     public static final Object monitorLock;
     /**
      * Zero-length array shared by every caller that needs an empty stack trace, so none has to
      * allocate its own.
      */
     public static final StackTraceElement[] emptyStackTrace;
-    public static final rq onSurfaceColor;
-    public static final rq onSurfaceContentColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceContentColor;
     public static final float smallSpacing;
-    public static final rq primaryColor;
+    public static final ColorSchemeKeyTokens primaryColor;
     public static final float largeSpacing;
-    public static final rq onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
     public static final u50 emptyPaletteState;
     /**
      * Five separate plain Objects; they carry no data and differ only by identity, so they can
@@ -76,44 +76,44 @@ public abstract class AppUtils {
      * Wraps the same extra name that extractActionParameters reads from the intent; the checked
      * boolean is stored in the parameter map under this key.
      */
-    public static final t2 checkedExtraKey;
+    public static final ActionParametersKey checkedExtraKey;
     /**
-     * Two kf2 instances that differ only in their byte argument; withLayoutMarker wraps the first
-     * and withAccessibilityFocus the second in a c92 element.
+     * Two WindowInsetsLambdas instances that differ only in their byte argument; withLayoutMarker wraps the first
+     * and withAccessibilityFocus the second in a WindowInsetsPaddingElement element.
      */
-    public static final kf2 fillerAdapterA;
-    public static final kf2 fillerAdapterB;
+    public static final WindowInsetsLambdas fillerAdapterA;
+    public static final WindowInsetsLambdas fillerAdapterB;
 
     static {
         // Each ss pairs an int key, a false flag and an object built from a byte discriminator;
         // nothing else in this class reads these four values.
-        primaryTransition = new ss(210148896, false, new t9((byte) 12));
-        secondaryTransition = new ss(636288403, false, new ws((byte) 0));
-        tertiaryTransition = new ss(-1357803046, false, new ws((byte) 1));
-        quaternaryTransition = new ss(-1759434350, false, new ts((byte) 20));
-        identityScope = new dp1();
-        unitScale = new j30(1.0F, 1.0F);
+        primaryTransition = new ComposeContent(210148896, false, new M3SingletonLambdas((byte) 12));
+        secondaryTransition = new ComposeContent(636288403, false, new M3SingletonLambdasB((byte) 0));
+        tertiaryTransition = new ComposeContent(-1357803046, false, new M3SingletonLambdasB((byte) 1));
+        quaternaryTransition = new ComposeContent(-1759434350, false, new NodeSetterLambdas((byte) 20));
+        identityScope = new SnapshotThreadLocal();
+        unitScale = new Size2(1.0F, 1.0F);
         monitorLock = new Object();
         emptyStackTrace = new StackTraceElement[0];
-        onSurfaceColor = rq.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         // Static initializers run top to bottom, so this assignment has to stay after
         // onSurfaceColor's or it would read null.
         onSurfaceContentColor = onSurfaceColor;
         // smallSpacing and largeSpacing are plain float constants, 20 and 40, set here instead of
         // at the declaration.
         smallSpacing = 20.0F;
-        primaryColor = rq.Primary;
+        primaryColor = ColorSchemeKeyTokens.Primary;
         largeSpacing = 40.0F;
-        onSurfaceVariantColor = rq.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         emptyPaletteState = new u50();
         emptyTagFirst = new Object();
         emptyTagSecond = new Object();
         emptyTagThird = new Object();
         emptyTagFourth = new Object();
         emptyTagFifth = new Object();
-        checkedExtraKey = new t2("android.widget.extra.CHECKED");
-        fillerAdapterA = new kf2((byte) 19);
-        fillerAdapterB = new kf2((byte) 20);
+        checkedExtraKey = new ActionParametersKey("android.widget.extra.CHECKED");
+        fillerAdapterA = new WindowInsetsLambdas((byte) 19);
+        fillerAdapterB = new WindowInsetsLambdas((byte) 20);
     }
 
     /**
@@ -121,80 +121,80 @@ public abstract class AppUtils {
      * result; the caller has to keep using the returned chain, since q itself is passed back
      * unchanged only by withAlpha.
      */
-    public static final q61 withClickHandler(q61 q, hg0 hg) {
+    public static final ChainableModifier withClickHandler(ChainableModifier q, Function1 hg) {
         return q.f(new md0(hg));
     }
 
-    public static final q61 withDraggableState(q61 q, mq0 state) {
-        return q.f(new oq0(state));
+    public static final ChainableModifier withDraggableState(ChainableModifier q, mq0 state) {
+        return q.f(new DraggableStateElement(state));
     }
 
-    public static final q61 withFillerModifier(q61 q) {
+    public static final ChainableModifier withFillerModifier(ChainableModifier q) {
         return q.f(new iq0());
     }
 
     /**
-     * withLayoutMarker and withAccessibilityFocus build the same c92 element type and differ only
-     * in which shared kf2 adapter they pass in.
+     * withLayoutMarker and withAccessibilityFocus build the same WindowInsetsPaddingElement element type and differ only
+     * in which shared WindowInsetsLambdas adapter they pass in.
      */
-    public static final q61 withLayoutMarker(q61 q) {
-        return q.f(new c92(fillerAdapterA));
+    public static final ChainableModifier withLayoutMarker(ChainableModifier q) {
+        return q.f(new WindowInsetsPaddingElement(fillerAdapterA));
     }
 
-    public static final q61 withLayoutHandler(q61 q, mg0 handler) {
-        return q.f(new lt0(handler));
+    public static final ChainableModifier withLayoutHandler(ChainableModifier q, Function3 handler) {
+        return q.f(new LayoutElement(handler));
     }
 
-    public static final q61 withAccessibilityFocus(q61 q) {
-        return q.f(new c92(fillerAdapterB));
+    public static final ChainableModifier withAccessibilityFocus(ChainableModifier q) {
+        return q.f(new WindowInsetsPaddingElement(fillerAdapterB));
     }
 
     /**
-     * rq0.D builds an l52 from 0, 400 and an op0 value; rh.q is applied to q first and the u12
+     * AndroidRemoteViewsKt.D builds an SpringSpec from 0, 400 and an IntSize value; rh.q is applied to q first and the SizeAnimationModifierElement
      * element carrying that spec is appended after it, so the order of the two steps is fixed.
      */
-    public static q61 withFadeInAnimation(q61 q) {
-        l52 animationSpec = rq0.D(0.0F, 400.0F, new op0(4294967297L), 1);
-        return rh.q(q).f(new u12(animationSpec));
+    public static ChainableModifier withFadeInAnimation(ChainableModifier q) {
+        SpringSpec animationSpec = AndroidRemoteViewsKt.D(0.0F, 400.0F, new IntSize(4294967297L), 1);
+        return GlanceBoxKt.q(q).f(new SizeAnimationModifierElement(animationSpec));
     }
 
     /**
-     * An alpha of exactly 1 returns q untouched, so fully opaque content gets no extra vh2.E
+     * An alpha of exactly 1 returns q untouched, so fully opaque content gets no extra OnRemeasuredModifierKt.E
      * element; any other value, for example 0.6 from the sky chips, is passed as the third
-     * argument to vh2.E with the remaining arguments fixed.
+     * argument to OnRemeasuredModifierKt.E with the remaining arguments fixed.
      */
-    public static final q61 withAlpha(q61 q, float alpha) {
+    public static final ChainableModifier withAlpha(ChainableModifier q, float alpha) {
         if (alpha == 1.0F) {
             return q;
         }
-        return vh2.E(q, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044475);
+        return OnRemeasuredModifierKt.E(q, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044475);
     }
 
-    public static final q61 withInsetsModifier(q61 q, xg1 insets) {
-        return q.f(new yg1(insets));
+    public static final ChainableModifier withInsetsModifier(ChainableModifier q, PaddingValues insets) {
+        return q.f(new PaddingValuesElement(insets));
     }
 
     /**
      * Passes the same amount for all four sides, in the start, top, end, bottom order that
-     * withPaddingValues uses for ug1.
+     * withPaddingValues uses for PaddingElement.
      */
-    public static final q61 withUniformPadding(q61 q, float amount) {
-        return q.f(new ug1(amount, amount, amount, amount));
+    public static final ChainableModifier withUniformPadding(ChainableModifier q, float amount) {
+        return q.f(new PaddingElement(amount, amount, amount, amount));
     }
 
     /**
      * horizontal goes to the start and end slots and vertical to top and bottom, so (12, 8) yields
-     * ug1(12, 8, 12, 8).
+     * PaddingElement(12, 8, 12, 8).
      */
-    public static final q61 withSymmetricPadding(q61 q, float horizontal, float vertical) {
-        return q.f(new ug1(horizontal, vertical, horizontal, vertical));
+    public static final ChainableModifier withSymmetricPadding(ChainableModifier q, float horizontal, float vertical) {
+        return q.f(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
      * Bit 1 of i resets horizontal to 0 and bit 2 resets vertical to 0; SkyViewScreen calls it
      * with (12, 0, 2), so only the vertical value is forced to zero and 12 remains horizontal.
      */
-    public static q61 withSymmetricPadding$default(q61 q, float f, float f2, int i) {
+    public static ChainableModifier withSymmetricPadding$default(ChainableModifier q, float f, float f2, int i) {
         if ((i & 1) != 0) {
             f = 0.0f;
         }
@@ -204,8 +204,8 @@ public abstract class AppUtils {
         return withSymmetricPadding(q, f, f2);
     }
 
-    public static final q61 withPaddingValues(q61 q, float start, float top, float end, float bottom) {
-        return q.f(new ug1(start, top, end, bottom));
+    public static final ChainableModifier withPaddingValues(ChainableModifier q, float start, float top, float end, float bottom) {
+        return q.f(new PaddingElement(start, top, end, bottom));
     }
 
     /**
@@ -213,7 +213,7 @@ public abstract class AppUtils {
      * SkyViewScreen, only the bottom argument survives, so (0, 0, 0, 10) gives padding on the
      * bottom alone.
      */
-    public static q61 withPaddingValues$default(q61 q, float f, float f2, float f3, float f4, int i) {
+    public static ChainableModifier withPaddingValues$default(ChainableModifier q, float f, float f2, float f3, float f4, int i) {
         if ((i & 1) != 0) {
             f = 0.0f;
         }
@@ -230,20 +230,20 @@ public abstract class AppUtils {
     }
 
     /**
-     * Builds a bx1 from the flags, interaction source, orientation, direction and click callback,
-     * then appends it to q; orientation may be null and is passed through to bx1 as null.
+     * Builds a SelectableElement from the flags, interaction source, orientation, direction and click callback,
+     * then appends it to q; orientation may be null and is passed through to SelectableElement as null.
      */
-    public static final q61 withPointerState(q61 q, boolean enabled, z81 interactionSource, ms1 orientation, boolean reverseDirection, ns1 textDirection, wf0 onClick) {
-        q61 interactionModifier;
+    public static final ChainableModifier withPointerState(ChainableModifier q, boolean enabled, MutableInteractionSource interactionSource, Indication orientation, boolean reverseDirection, Role textDirection, Function0 onClick) {
+        ChainableModifier interactionModifier;
         if (orientation != null) {
-            interactionModifier = new bx1(enabled, interactionSource, orientation, reverseDirection, textDirection, onClick);
+            interactionModifier = new SelectableElement(enabled, interactionSource, orientation, reverseDirection, textDirection, onClick);
         } else if (orientation == null) {
-            interactionModifier = new bx1(enabled, interactionSource, null, reverseDirection, textDirection, onClick);
+            interactionModifier = new SelectableElement(enabled, interactionSource, null, reverseDirection, textDirection, onClick);
         } else {
-            n61 root = n61.e;
+            ModifierCompanionObject root = ModifierCompanionObject.e;
             interactionModifier = interactionSource != null
-                    ? an0.a(root, interactionSource, orientation).f(new bx1(enabled, interactionSource, null, reverseDirection, textDirection, onClick))
-                    : xg.r(root, new dx1(orientation, enabled, reverseDirection, textDirection, onClick));
+                    ? IndicationKt.a(root, interactionSource, orientation).f(new SelectableElement(enabled, interactionSource, null, reverseDirection, textDirection, onClick))
+                    : ComposedModifierKt.r(root, new SelectableComposedFactory(orientation, enabled, reverseDirection, textDirection, onClick));
         }
         return q.f(interactionModifier);
     }
@@ -256,7 +256,7 @@ public abstract class AppUtils {
     public static final Paint createTextPaint(long j, float textSize, boolean isBold, Paint.Align alignment) {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
-        paint.setColor(bh.P(j));
+        paint.setColor(LibraryHelpers.P(j));
         paint.setTextSize(textSize);
         paint.setTextAlign(alignment);
         paint.setTypeface(isBold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
@@ -271,29 +271,29 @@ public abstract class AppUtils {
         return createTextPaint(j, f, (i & 4) == 0, Paint.Align.CENTER);
     }
 
-    public static q61 wrapInSelection(jb1 selection) {
+    public static ChainableModifier wrapInSelection(jb1 selection) {
         return new mb1(selection);
     }
 
     /**
-     * Instances of n40 use their own toString; any other object is shown as its toString plus "@"
+     * Instances of DispatchedContinuation use their own toString; any other object is shown as its toString plus "@"
      * and its identity hash in hex.
      */
-    public static final String describeObject(ow continuation) {
-        if (continuation instanceof n40) {
-            return ((n40) continuation).toString();
+    public static final String describeObject(ContinuationBase continuation) {
+        if (continuation instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) continuation).toString();
         }
         Object result;
         // String concatenation calls the object's toString, which may throw; the Throwable is
-        // caught and wrapped in an or1 so it does not escape.
+        // caught and wrapped in an Failure so it does not escape.
         try {
             result = continuation + "@" + identityHex(continuation);
         } catch (Throwable th) {
-            result = new or1(th);
+            result = new Failure(th);
         }
-        // When pr1.a reports non-null for result, the text is rebuilt from the class name rather
+        // When KotlinResult.a reports non-null for result, the text is rebuilt from the class name rather
         // than toString, so a toString that threw still yields something like Foo@1b6d3586.
-        if (pr1.a(result) != null) {
+        if (KotlinResult.a(result) != null) {
             result = new StringBuilder(continuation.getClass().getName()).append('@').append(identityHex(continuation)).toString();
         }
         return (String) result;
@@ -308,11 +308,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * The canvas comes from n5.a on drawScope's canvas; offset packs x as float bits in the high
+     * The canvas comes from AndroidCanvasKt.a on drawScope's canvas; offset packs x as float bits in the high
      * 32 bits and y in the low 32 bits, the same layout projectPointToScreen unpacks.
      */
-    public static final void drawCenteredText(p70 drawScope, String text, long offset, Paint paint) {
-        Canvas nativeCanvas = n5.a(drawScope.F().r());
+    public static final void drawCenteredText(DrawScope drawScope, String text, long offset, Paint paint) {
+        Canvas nativeCanvas = AndroidCanvasKt.a(drawScope.F().r());
         float textX = Float.intBitsToFloat((int) (offset >> 32));
         // ascent is negative and descent positive, so subtracting half their sum moves the
         // baseline down: ascent -30 and descent 8 give -(-22)/2 = +11, putting the glyphs'
@@ -323,10 +323,10 @@ public abstract class AppUtils {
 
     /**
      * Flag 7 sets ANTI_ALIAS_FLAG, FILTER_BITMAP_FLAG and DITHER_FLAG together on the new android
-     * Paint before q8 wraps it.
+     * Paint before AndroidPaint wraps it.
      */
-    public static final q8 createDefaultPaint() {
-        return new q8(new Paint(7));
+    public static final AndroidPaint createDefaultPaint() {
+        return new AndroidPaint(new Paint(7));
     }
 
     /**
@@ -343,20 +343,20 @@ public abstract class AppUtils {
     }
 
     /**
-     * True when the node has a gy1.L toggle state, or when it has a gy1.K value and its gy1.z role
+     * True when the node has a SemanticsPropertyKeys.L toggle state, or when it has a SemanticsPropertyKeys.K value and its SemanticsPropertyKeys.z role
      * is absent or has an a other than 4; the values themselves are not inspected, only their
      * presence.
      */
-    public static final boolean hasCheckedOrSelectedState(cy1 node) {
-        xx1 d = node.d;
-        Object objG = d.e.g(gy1.L);
-        wf2 toggleableState = (wf2) (objG == null ? null : objG);
-        r91 properties = node.d.e;
-        Object objG2 = properties.g(gy1.z);
-        ns1 role = (ns1) (objG2 == null ? null : objG2);
+    public static final boolean hasCheckedOrSelectedState(SemanticsNodeImpl node) {
+        SemanticsConfiguration d = node.d;
+        Object objG = d.e.g(SemanticsPropertyKeys.L);
+        ToggleableState toggleableState = (ToggleableState) (objG == null ? null : objG);
+        MutableScatterMap properties = node.d.e;
+        Object objG2 = properties.g(SemanticsPropertyKeys.z);
+        Role role = (Role) (objG2 == null ? null : objG2);
         boolean hasAnySemantics = toggleableState != null;
-        Object objG3 = properties.g(gy1.K);
-        // A gy1.K entry on a node whose role has a equal to 4 does not count, matching the same
+        Object objG3 = properties.g(SemanticsPropertyKeys.K);
+        // A SemanticsPropertyKeys.K entry on a node whose role has a equal to 4 does not count, matching the same
         // exclusion in getStateDescription.
         if ((Boolean) (objG3 == null ? null : objG3) != null && (role == null || role.a != 4)) {
             hasAnySemantics = true;
@@ -365,21 +365,21 @@ public abstract class AppUtils {
     }
 
     /**
-     * Builds the text read out for a node's state, starting from any gy1.b string. Toggle state,
-     * then gy1.K, then gy1.c progress each fill description only while it is still null, so the
-     * earliest source found wins. A gy1.G entry at the end overrides everything before it.
+     * Builds the text read out for a node's state, starting from any SemanticsPropertyKeys.b string. Toggle state,
+     * then SemanticsPropertyKeys.K, then SemanticsPropertyKeys.c progress each fill description only while it is still null, so the
+     * earliest source found wins. A SemanticsPropertyKeys.G entry at the end overrides everything before it.
      */
-    public static final String getStateDescription(cy1 node, Resources resources) {
-        xx1 d = node.d;
-        xx1 d2 = node.d;
-        Object objG = d.e.g(gy1.b);
+    public static final String getStateDescription(SemanticsNodeImpl node, Resources resources) {
+        SemanticsConfiguration d = node.d;
+        SemanticsConfiguration d2 = node.d;
+        Object objG = d.e.g(SemanticsPropertyKeys.b);
         String description = (String) (objG == null ? null : objG);
         String emptyDescription = null;
-        r91 properties = d2.e;
-        Object objG2 = properties.g(gy1.L);
-        wf2 toggleableState = (wf2) (objG2 == null ? null : objG2);
-        Object objG3 = properties.g(gy1.z);
-        ns1 role = (ns1) (objG3 == null ? null : objG3);
+        MutableScatterMap properties = d2.e;
+        Object objG2 = properties.g(SemanticsPropertyKeys.L);
+        ToggleableState toggleableState = (ToggleableState) (objG2 == null ? null : objG2);
+        Object objG3 = properties.g(SemanticsPropertyKeys.z);
+        Role role = (Role) (objG3 == null ? null : objG3);
         // Ordinals 0 and 1 yield the on and off strings only for a role whose a is 2; ordinal 2
         // yields the indeterminate string for any role.
         if (toggleableState != null) {
@@ -401,13 +401,13 @@ public abstract class AppUtils {
                     }
                     break;
                 // Any other ordinal calls qd.d and returns null straight away, skipping the
-                // selection, progress and gy1.G steps.
+                // selection, progress and SemanticsPropertyKeys.G steps.
                 default:
-                    qd.d();
+                    ThrowHelpers.d();
                     return null;
             }
         }
-        Object objG4 = properties.g(gy1.K);
+        Object objG4 = properties.g(SemanticsPropertyKeys.K);
         Boolean isSelected = (Boolean) (objG4 == null ? null : objG4);
         if (isSelected != null) {
             boolean selected = isSelected;
@@ -417,16 +417,16 @@ public abstract class AppUtils {
                 description = selected ? resources.getString(R.string.selected) : resources.getString(R.string.not_selected);
             }
         }
-        Object objG5 = properties.g(gy1.c);
-        mo1 progress = (mo1) (objG5 == null ? null : objG5);
-        // mo1.c marks progress with no known value and reads as the in-progress string; any other
+        Object objG5 = properties.g(SemanticsPropertyKeys.c);
+        ProgressBarRangeInfo progress = (ProgressBarRangeInfo) (objG5 == null ? null : objG5);
+        // ProgressBarRangeInfo.c marks progress with no known value and reads as the in-progress string; any other
         // value is turned into a percentage.
         if (progress != null) {
-            if (progress != mo1.c) {
+            if (progress != ProgressBarRangeInfo.c) {
                 if (description == null) {
                     // The range's lower end is taken as 0 and b.a as its upper end. Example: a =
                     // 30 with b.a = 60 gives 0.5, which rounds to 50 and reads as 50%. A fraction
-                    // of 0.004 rounds to 0 and is then passed through n71.B with bounds 1 and 99.
+                    // of 0.004 rounds to 0 and is then passed through RangesKt.B with bounds 1 and 99.
                     float rangeEnd = progress.b.a;
                     float fractionValue;
                     // A zero-width range would divide by zero, so it is treated as a fraction of 0
@@ -446,26 +446,26 @@ public abstract class AppUtils {
                     }
                     // Only exact 0 and 1 may show as 0% and 100%.
                     description = resources.getString(R.string.template_percent,
-                            Integer.valueOf(fractionValue == 0.0F ? 0 : fractionValue == 1.0F ? 100 : n71.B(Math.round(fractionValue * 100.0F), 1, 99)));
+                            Integer.valueOf(fractionValue == 0.0F ? 0 : fractionValue == 1.0F ? 100 : RangesKt.B(Math.round(fractionValue * 100.0F), 1, 99)));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);
             }
         }
-        // The value under gy1.G is read as a CharSequence here, while getCollectionInfo reads the
+        // The value under SemanticsPropertyKeys.G is read as a CharSequence here, while getCollectionInfo reads the
         // same key as a dd.
-        iy1 editableTextKey = gy1.G;
+        PropertyKey editableTextKey = SemanticsPropertyKeys.G;
         if (properties.c(editableTextKey)) {
-            // The gy1.G check is made on this node's own properties, but the emptiness check reads
-            // from k() on a new cy1 built from the same fields with true, so it sees properties
+            // The SemanticsPropertyKeys.G check is made on this node's own properties, but the emptiness check reads
+            // from k() on a new SemanticsNodeImpl built from the same fields with true, so it sees properties
             // gathered through that call.
-            r91 mergedProperties = new cy1(node.a, true, node.c, d2).k().e;
-            Object objG6 = mergedProperties.g(gy1.a);
+            MutableScatterMap mergedProperties = new SemanticsNodeImpl(node.a, true, node.c, d2).k().e;
+            Object objG6 = mergedProperties.g(SemanticsPropertyKeys.a);
             Collection collection = (Collection) (objG6 == null ? null : objG6);
-            // The state_empty string is used only when the merged gy1.a list, the gy1.C list and
-            // the gy1.G text are all absent or empty.
+            // The state_empty string is used only when the merged SemanticsPropertyKeys.a list, the SemanticsPropertyKeys.C list and
+            // the SemanticsPropertyKeys.G text are all absent or empty.
             if (collection == null || collection.isEmpty()) {
-                Object objG7 = mergedProperties.g(gy1.C);
+                Object objG7 = mergedProperties.g(SemanticsPropertyKeys.C);
                 Collection collection2 = (Collection) (objG7 == null ? null : objG7);
                 if (collection2 == null || collection2.isEmpty()) {
                     Object objG8 = mergedProperties.g(editableTextKey);
@@ -475,7 +475,7 @@ public abstract class AppUtils {
                     }
                 }
             }
-            // Whenever gy1.G is present this assignment replaces the description built above,
+            // Whenever SemanticsPropertyKeys.G is present this assignment replaces the description built above,
             // leaving either the empty-state string or null.
             description = emptyDescription;
         }
@@ -483,25 +483,25 @@ public abstract class AppUtils {
     }
 
     /**
-     * Returns false at once when node.n() is true. Otherwise every node from cy1.j(4, node) must
-     * pass x61.I, and no ancestor reached through v() may report g on its x() configuration.
+     * Returns false at once when node.n() is true. Otherwise every node from SemanticsNodeImpl.j(4, node) must
+     * pass TextAndViewHelpers.I, and no ancestor reached through v() may report g on its x() configuration.
      */
-    public static final boolean isHiddenFromAccessibility(cy1 node) {
+    public static final boolean isHiddenFromAccessibility(SemanticsNodeImpl node) {
         if (node.n()) {
             return false;
         }
-        // cy1.j is called with 4 and the node; every entry of the returned list is tested, so one
+        // SemanticsNodeImpl.j is called with 4 and the node; every entry of the returned list is tested, so one
         // failing entry is enough to return false.
-        List subtree = cy1.j(4, node);
+        List subtree = SemanticsNodeImpl.j(4, node);
         int size = subtree.size();
         for (int i = 0; i < size; i++) {
-            if (!x61.I((cy1) subtree.get(i))) {
+            if (!TextAndViewHelpers.I((SemanticsNodeImpl) subtree.get(i))) {
                 return false;
             }
         }
         // No ancestor may merge the semantics of its descendants.
-        for (cu0 currentCoordinates = node.c.v(); currentCoordinates != null; currentCoordinates = currentCoordinates.v()) {
-            xx1 it = currentCoordinates.x();
+        for (LayoutNodeBase currentCoordinates = node.c.v(); currentCoordinates != null; currentCoordinates = currentCoordinates.v()) {
+            SemanticsConfiguration it = currentCoordinates.x();
             if (it != null && it.g) {
                 return false;
             }
@@ -510,33 +510,33 @@ public abstract class AppUtils {
     }
 
     /**
-     * True when the node's k() configuration lacks the gy1.j key; the value stored under that key
+     * True when the node's k() configuration lacks the SemanticsPropertyKeys.j key; the value stored under that key
      * is never read, only its presence.
      */
-    public static final boolean isNotDisabledNode(cy1 node) {
-        xx1 config = node.k();
-        iy1 key = gy1.j;
+    public static final boolean isNotDisabledNode(SemanticsNodeImpl node) {
+        SemanticsConfiguration config = node.k();
+        PropertyKey key = SemanticsPropertyKeys.j;
         return !config.e.c(key);
     }
 
     /**
-     * Returns false when sq0.L(node) holds and true when the node's own configuration has g set.
+     * Returns false when EffectHelpers.L(node) holds and true when the node's own configuration has g set.
      * Otherwise it returns true only when isHiddenFromAccessibility(node) is true and the node has
-     * at least one of a gy1.a label, collection info, a state description or a checked/selected
+     * at least one of a SemanticsPropertyKeys.a label, collection info, a state description or a checked/selected
      * state.
      */
-    public static final boolean isUnlabeledNode(cy1 node, Resources resources) {
-        if (sq0.L(node)) {
+    public static final boolean isUnlabeledNode(SemanticsNodeImpl node, Resources resources) {
+        if (EffectHelpers.L(node)) {
             return false;
         }
-        xx1 d = node.d;
+        SemanticsConfiguration d = node.d;
         if (!d.g) {
-            r91 properties = d.e;
-            iy1 contentDescriptionKey = gy1.a;
+            MutableScatterMap properties = d.e;
+            PropertyKey contentDescriptionKey = SemanticsPropertyKeys.a;
             Object objG = properties.g(contentDescriptionKey);
             List list = (List) (objG == null ? null : objG);
-            // dq.f0 takes one element from the gy1.a list; a missing list leaves labelText null.
-            String labelText = list != null ? (String) dq.f0(list) : null;
+            // dq.f0 takes one element from the SemanticsPropertyKeys.a list; a missing list leaves labelText null.
+            String labelText = list != null ? (String) CollectionExtensions.f0(list) : null;
             // The && group binds tighter than ||, so a node with no label or state returns false
             // here, and so does any node for which isHiddenFromAccessibility is false.
             if (labelText == null && getCollectionInfo(node) == null && getStateDescription(node, resources) == null && !hasCheckedOrSelectedState(node)
@@ -548,47 +548,47 @@ public abstract class AppUtils {
     }
 
     /**
-     * A dd stored directly under gy1.G wins; only when it is absent does dq.f0 take an element
-     * from the gy1.C list, and a missing list gives null.
+     * A dd stored directly under SemanticsPropertyKeys.G wins; only when it is absent does dq.f0 take an element
+     * from the SemanticsPropertyKeys.C list, and a missing list gives null.
      */
-    public static final dd getCollectionInfo(cy1 node) {
-        xx1 d = node.d;
-        Object objG = d.e.g(gy1.G);
-        dd scrollCollection = (dd) (objG == null ? null : objG);
-        xx1 d2 = node.d;
-        Object objG2 = d2.e.g(gy1.C);
+    public static final AnnotatedString getCollectionInfo(SemanticsNodeImpl node) {
+        SemanticsConfiguration d = node.d;
+        Object objG = d.e.g(SemanticsPropertyKeys.G);
+        AnnotatedString scrollCollection = (AnnotatedString) (objG == null ? null : objG);
+        SemanticsConfiguration d2 = node.d;
+        Object objG2 = d2.e.g(SemanticsPropertyKeys.C);
         List list = (List) (objG2 == null ? null : objG2);
-        dd selectableCollection = list != null ? (dd) dq.f0(list) : null;
+        AnnotatedString selectableCollection = list != null ? (AnnotatedString) CollectionExtensions.f0(list) : null;
         if (scrollCollection == null) {
             return selectableCollection;
         }
         return scrollCollection;
     }
 
-    public static final Paint getNativePaint(q8 paint) {
+    public static final Paint getNativePaint(AndroidPaint paint) {
         if (paint == null) {
-            xn0.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + mq1.a(paint.getClass()).getSimpleName());
+            GraphicsPreconditions.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.a(paint.getClass()).getSimpleName());
         }
         return (Paint) paint.b;
     }
 
     public static final Object unwrapNonSentinel(Object obj) {
-        if (obj instanceof tm) {
+        if (obj instanceof ChannelResultFailed) {
             return null;
         }
         return obj;
     }
 
     /**
-     * For kt0.Ltr this reads padding.b, otherwise padding.a; resolveEndPadding reads the opposite
+     * For LayoutDirectionValue.Ltr this reads padding.b, otherwise padding.a; resolveEndPadding reads the opposite
      * one, so for any direction the two methods always return the two different sides.
      */
-    public static final float resolveStartPadding(xg1 padding, kt0 layoutDirection) {
-        return layoutDirection == kt0.Ltr ? padding.b(layoutDirection) : padding.a(layoutDirection);
+    public static final float resolveStartPadding(PaddingValues padding, LayoutDirectionValue layoutDirection) {
+        return layoutDirection == LayoutDirectionValue.Ltr ? padding.b(layoutDirection) : padding.a(layoutDirection);
     }
 
-    public static final float resolveEndPadding(xg1 padding, kt0 layoutDirection) {
-        return layoutDirection == kt0.Ltr ? padding.a(layoutDirection) : padding.b(layoutDirection);
+    public static final float resolveEndPadding(PaddingValues padding, LayoutDirectionValue layoutDirection) {
+        return layoutDirection == LayoutDirectionValue.Ltr ? padding.a(layoutDirection) : padding.b(layoutDirection);
     }
 
     /**
@@ -602,17 +602,17 @@ public abstract class AppUtils {
     }
 
     /**
-     * Copies every entry of the nested parameters bundle into the LinkedHashMap of a fresh t81
-     * from rq0.B, each key wrapped in a t2. The map keeps bundle iteration order, and later keys
+     * Copies every entry of the nested parameters bundle into the LinkedHashMap of a fresh MutableActionParameters
+     * from AndroidRemoteViewsKt.B, each key wrapped in a ActionParametersKey. The map keeps bundle iteration order, and later keys
      * overwrite earlier equal ones.
      */
-    public static t81 extractActionParameters(Bundle intentExtras) {
+    public static MutableActionParameters extractActionParameters(Bundle intentExtras) {
         BaseBundle parameters = intentExtras.getBundle("ActionCallbackBroadcastReceiver:parameters");
         if (parameters != null) {
-            t81 prefs = rq0.B();
+            MutableActionParameters prefs = AndroidRemoteViewsKt.B();
             LinkedHashMap values = prefs.a;
             for (String key : parameters.keySet()) {
-                t2 sk = new t2(key);
+                ActionParametersKey sk = new ActionParametersKey(key);
                 // BaseBundle.get returns null both for a missing key and for a key stored with
                 // null, and either way the key is removed rather than stored.
                 Object newValue = parameters.get(key);
@@ -634,20 +634,20 @@ public abstract class AppUtils {
         }
         // A missing parameters bundle calls qd.u with the message and then returns null, so
         // callers have to handle a null result.
-        qd.u("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters");
+        ThrowHelpers.u("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters");
         return null;
     }
 
     /**
      * Bits 1, 2, 4 and 8 of i reset start, top, end and bottom to 0; i = 5 keeps only top and
-     * bottom, so (4, 6, 4, 6) becomes zg1(0, 6, 0, 6).
+     * bottom, so (4, 6, 4, 6) becomes PaddingValues4(0, 6, 0, 6).
      */
-    public static zg1 createPaddingValues(float f, float f2, float f3, float f4, int i) {
+    public static PaddingValues4 createPaddingValues(float f, float f2, float f3, float f4, int i) {
         float start = (i & 1) != 0 ? 0.0f : f;
         float top = (i & 2) != 0 ? 0.0f : f2;
         float end = (i & 4) != 0 ? 0.0f : f3;
         float bottom = (i & 8) != 0 ? 0.0f : f4;
-        return new zg1(start, top, end, bottom);
+        return new PaddingValues4(start, top, end, bottom);
     }
 
     /**
@@ -656,7 +656,7 @@ public abstract class AppUtils {
      * built first into a list, then joined with " · ". The final block hands the same arguments to
      * the scope returned by composer.t().
      */
-    public static final void SkyObjectDetails(SkyObject skyObject, NatalChart snapshot, eh1 riseSet, boolean southernHemisphere, boolean closable, wf0 onClose, dh0 composer, int changed) {
+    public static final void SkyObjectDetails(SkyObject skyObject, NatalChart snapshot, KotlinPair riseSet, boolean southernHemisphere, boolean closable, Function0 onClose, Composer composer, int changed) {
         Number longitude = skyObject.eclipticLongitude;
         composer.c0(1321176695);
         // Each parameter fills a three-bit slot of dirty, shifted by three per position: 4 or 2
@@ -673,7 +673,7 @@ public abstract class AppUtils {
             double phaseAngle = snapshot.moonSunDelta;
             // Illuminated fraction of the moon's disc.
             double illumination = (1.0 - Math.cos(0.017453292519943295 * phaseAngle)) / 2.0;
-            v01 detailLines = zg.p();
+            ListBuilder detailLines = CollectionsKtExtras.p();
             double azimuth = skyObject.azimuth;
             SkyObjectType type = skyObject.type;
             // Objects with an ecliptic longitude show a zodiac position label, with a suffix
@@ -694,19 +694,19 @@ public abstract class AppUtils {
             }
             SkyObjectType moon = SkyObjectType.MOON;
             // Only the moon gets a phase line, built from am.l(phaseAngle).label and the illumination
-            // scaled to 100 through k41.H, for example "…, 50% lit".
+            // scaled to 100 through MathKt.H, for example "…, 50% lit".
             if (type == moon) {
-                String phaseName = am.l(phaseAngle).label;
-                int litPercent = k41.H(100.0 * illumination);
+                String phaseName = EmptySlotSentinel.l(phaseAngle).label;
+                int litPercent = MathKt.H(100.0 * illumination);
                 detailLines.add(new StringBuilder(phaseName).append(", ").append(litPercent).append("% lit").toString());
             }
             double altitude = skyObject.altitude;
             // Only a strictly positive altitude counts as above the horizon; an altitude of
             // exactly 0 takes the below-the-horizon text.
-            detailLines.add(altitude > 0.0 ? k41.H(altitude) + "\u00b0 up, toward " + SkyGeometry.directionLabel(azimuth)
-                    : h51.i("Below the horizon, toward ", SkyGeometry.directionLabel(azimuth)));
-            v01 details = zg.i(detailLines);
-            am empty = yt.a;
+            detailLines.add(altitude > 0.0 ? MathKt.H(altitude) + "\u00b0 up, toward " + SkyGeometry.directionLabel(azimuth)
+                    : StringTemplates.i("Below the horizon, toward ", SkyGeometry.directionLabel(azimuth)));
+            ListBuilder details = CollectionsKtExtras.i(detailLines);
+            EmptySlotSentinel empty = ComposerCompanion.a;
             String riseSetText;
             // Each branch calls a0 with its own key and then p(false), so the calls stay paired
             // the same way whichever branch runs.
@@ -718,127 +718,127 @@ public abstract class AppUtils {
                 composer.a0(95420716);
                 Instant rise = (Instant) riseSet.e;
                 Instant set = (Instant) riseSet.f;
-                eh1 riseEntry;
+                KotlinPair riseEntry;
                 // A missing rise or set time leaves its entry null, so the joined text holds only
                 // the times that exist.
                 if (rise != null) {
                     String label = "Rises ".concat(TimeFormat.formatTime(rise));
-                    riseEntry = new eh1(rise, label);
+                    riseEntry = new KotlinPair(rise, label);
                 } else {
                     riseEntry = null;
                 }
-                eh1 setEntry;
+                KotlinPair setEntry;
                 if (set != null) {
                     String label = "Sets ".concat(TimeFormat.formatTime(set));
-                    setEntry = new eh1(set, label);
+                    setEntry = new KotlinPair(set, label);
                 } else {
                     setEntry = null;
                 }
                 // The array of the two optional entries goes through af.g0 and then dq.q0 with a
-                // ge0 value before joining, so both the entries that remain and their order come
+                // RiseSetComparator value before joining, so both the entries that remain and their order come
                 // from those calls.
-                List entries = dq.q0(af.g0(new eh1[]{riseEntry, setEntry}), new ge0((byte) 10));
+                List entries = CollectionExtensions.q0(ArraysKt.g0(new KotlinPair[]{riseEntry, setEntry}), new RiseSetComparator((byte) 10));
                 // The value read by composer.O() is compared with yt.a; only when they match is a
-                // new cx1 built and passed to l0, so later passes reuse the same object. The same
+                // new SkyDetailsLambdas built and passed to l0, so later passes reuse the same object. The same
                 // pattern recurs for every remembered object below.
                 Object labelOf = composer.O();
                 if (labelOf == empty) {
-                    labelOf = new cx1((byte) 3);
+                    labelOf = new SkyDetailsLambdas((byte) 3);
                     composer.l0(labelOf);
                 }
-                String joined = dq.j0(entries, " \u00b7 ", null, null, (hg0) labelOf, 30);
+                String joined = CollectionExtensions.j0(entries, " \u00b7 ", null, null, (Function1) labelOf, 30);
                 // An empty join, when neither time exists, becomes null so that no rise/set text
                 // row is emitted at all.
                 riseSetText = joined.length() == 0 ? null : joined;
                 composer.p(false);
             }
-            hc0 fillMaxWidth = c22.a;
-            xs1 cardShape = ys1.b(16.0F);
-            // The card background uses a 0.9 factor on fh1.a through kq.b, fills the width from
-            // c22.a, has 16-unit rounded corners, and gets 12 units of inner padding.
-            q61 cardModifier = withUniformPadding(r6.q(kq.b(0.9F, fh1.a), fillMaxWidth, cardShape), 12.0F);
+            FillModifier fillMaxWidth = SizeKt.a;
+            RoundedShape cardShape = RoundedCornerShapeKt.b(16.0F);
+            // The card background uses a 0.9 factor on AppColorAliases.a through kq.b, fills the width from
+            // SizeKt.a, has 16-unit rounded corners, and gets 12 units of inner padding.
+            ChainableModifier cardModifier = withUniformPadding(WidgetUtilsForwarder.q(BoxedColor.b(0.9F, AppColorAliases.a), fillMaxWidth, cardShape), 12.0F);
             Object cardSemantics = composer.O();
             if (cardSemantics == empty) {
-                cardSemantics = new cx1((byte) 4);
+                cardSemantics = new SkyDetailsLambdas((byte) 4);
                 composer.l0(cardSemantics);
             }
-            q61 rowModifier = zx1.b(cardModifier, true, (hg0) cardSemantics);
-            ai verticalCenter = z3.p;
-            et1 rowPolicy = dt1.a(new oe(12.0F, new qd((byte) 2)), verticalCenter, composer, 54);
+            ChainableModifier rowModifier = SemanticsModifierKt.b(cardModifier, true, (Function1) cardSemantics);
+            VerticalAlignmentValue verticalCenter = ComposeUiStatics.p;
+            RowPolicy rowPolicy = RowKt.a(new SpacedArrangement(12.0F, new ThrowHelpers((byte) 2)), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            dj1 rowLocalMap = composer.l();
-            q61 rowMaterialized = xg.H(composer, rowModifier);
+            CompositionLocalMap rowLocalMap = composer.l();
+            ChainableModifier rowMaterialized = ComposedModifierKt.H(composer, rowModifier);
             // Each layout node follows the same sequence: read key hash and local map, build the
             // modifier with xg.H, call e0, then k(nodeFactory) if composer.S is set or o0
-            // otherwise, then apply measure policy, local map, key hash and modifier through fb1.F
+            // otherwise, then apply measure policy, local map, key hash and modifier through UpdaterKt.F
             // in that order. The columns and boxes below repeat it, and the order of the setters
             // is kept the same everywhere.
             composer.e0();
             boolean inserting = composer.S;
-            ap0 nodeFactory = cu0.T;
+            FactoryLambdas nodeFactory = LayoutNodeBase.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ts setMeasurePolicy = z3.C;
-            fb1.F(setMeasurePolicy, composer, rowPolicy);
-            ts setLocalMap = z3.B;
-            fb1.F(setLocalMap, composer, rowLocalMap);
+            NodeSetterLambdas setMeasurePolicy = ComposeUiStatics.C;
+            UpdaterKt.F(setMeasurePolicy, composer, rowPolicy);
+            NodeSetterLambdas setLocalMap = ComposeUiStatics.B;
+            UpdaterKt.F(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHashBoxed = rowKeyHash;
-            ts setKeyHash = z3.D;
-            fb1.F(setKeyHash, composer, rowKeyHashBoxed);
-            fb1.A(composer);
-            ts setModifier = z3.A;
-            fb1.F(setModifier, composer, rowMaterialized);
-            n61 modifierRoot = n61.e;
+            NodeSetterLambdas setKeyHash = ComposeUiStatics.D;
+            UpdaterKt.F(setKeyHash, composer, rowKeyHashBoxed);
+            UpdaterKt.A(composer);
+            NodeSetterLambdas setModifier = ComposeUiStatics.A;
+            UpdaterKt.F(setModifier, composer, rowMaterialized);
+            ModifierCompanionObject modifierRoot = ModifierCompanionObject.e;
             if (type == moon) {
                 composer.a0(1279499914);
                 // A phase angle below 180 counts as waxing, so 90° is waxing and 270° waning.
                 boolean waxing = phaseAngle < 180.0;
                 // dirty & 0x1c00 keeps only southernHemisphere's slot (1024 or 2048), the argument
                 // passed fourth here, combined with fixed flags 0x6180.
-                MoonPhaseIcon.draw(illumination, waxing, c22.l(modifierRoot, 34.0F), southernHemisphere, false, composer, dirty & 0x1c00 | 0x6180, 0);
+                MoonPhaseIcon.draw(illumination, waxing, SizeKt.l(modifierRoot, 34.0F), southernHemisphere, false, composer, dirty & 0x1c00 | 0x6180, 0);
                 composer.p(false);
             } else {
                 composer.a0(1279628285);
                 // Non-moon objects draw their symbol text in their own colour through
                 // bh.f(skyObject.color), at size 22.
-                r6.f(skyObject.symbol, bh.f(skyObject.color), 40, na1.v(22), 0.0F, 0L, composer, 3456, 48);
+                WidgetUtilsForwarder.f(skyObject.symbol, LibraryHelpers.f(skyObject.color), 40, GlanceSizeModifiers.v(22), 0.0F, 0L, composer, 3456, 48);
                 composer.p(false);
             }
             // The column takes weight 1 with fill set, so it takes the space left between the icon
             // and the close button.
-            wv0 weight = new wv0(1.0F, true);
-            dr columnPolicy = br.a(new oe(2.0F, new qd((byte) 2)), z3.r, composer, 6);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnKt.a(new SpacedArrangement(2.0F, new ThrowHelpers((byte) 2)), ComposeUiStatics.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            dj1 columnLocalMap = composer.l();
-            q61 columnMaterialized = xg.H(composer, weight);
+            CompositionLocalMap columnLocalMap = composer.l();
+            ChainableModifier columnMaterialized = ComposedModifierKt.H(composer, weight);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            fb1.F(setMeasurePolicy, composer, columnPolicy);
-            fb1.F(setLocalMap, composer, columnLocalMap);
-            // gn1.q takes the key hash and setter and stands in for the separate boxing, fb1.F and
-            // fb1.A calls made for the row above.
-            gn1.q(columnKeyHash, composer, setKeyHash, composer);
-            fb1.F(setModifier, composer, columnMaterialized);
-            hd2.b(skyObject.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r6.t(na1.v(18)), composer, 0, 0, 131070);
+            UpdaterKt.F(setMeasurePolicy, composer, columnPolicy);
+            UpdaterKt.F(setLocalMap, composer, columnLocalMap);
+            // OutlinedHelpers.q takes the key hash and setter and stands in for the separate boxing, UpdaterKt.F and
+            // UpdaterKt.A calls made for the row above.
+            OutlinedHelpers.q(columnKeyHash, composer, setKeyHash, composer);
+            UpdaterKt.F(setModifier, composer, columnMaterialized);
+            TextKt.b(skyObject.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, WidgetUtilsForwarder.t(GlanceSizeModifiers.v(18)), composer, 0, 0, 131070);
             // Detail lines are joined with " · " on one line, for example "… ℞ · 12° up, toward
             // NE" for a retrograde planet.
-            String detailText = dq.j0(details, " \u00b7 ", null, null, null, 62);
-            long detailSize = na1.v(12);
-            long mutedColor = fh1.f;
-            hd2.b(detailText, null, mutedColor, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            String detailText = CollectionExtensions.j0(details, " \u00b7 ", null, null, null, 62);
+            long detailSize = GlanceSizeModifiers.v(12);
+            long mutedColor = AppColorAliases.f;
+            TextKt.b(detailText, null, mutedColor, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // The rise/set line is drawn only when riseSetText is non-null; the a0 in the else
             // branch keeps the p(false) that follows paired with an a0 on both paths.
             if (riseSetText != null) {
                 composer.a0(-663466219);
-                long riseSetSize = na1.v(12);
-                hd2.b(riseSetText, null, fh1.c, riseSetSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                long riseSetSize = GlanceSizeModifiers.v(12);
+                TextKt.b(riseSetText, null, AppColorAliases.c, riseSetSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                 composer.a0(-663408559);
             }
@@ -848,37 +848,37 @@ public abstract class AppUtils {
             composer.p(true);
             if (closable) {
                 composer.a0(1280060828);
-                q61 closeSize = c22.l(modifierRoot, 32.0F);
-                // The close button is a 32-unit area over fh1.g with the ys1.a shape and invokes
+                ChainableModifier closeSize = SizeKt.l(modifierRoot, 32.0F);
+                // The close button is a 32-unit area over AppColorAliases.g with the RoundedCornerShapeKt.a shape and invokes
                 // onClose when clicked.
-                q61 closeClickable = vh2.w(sr2.o(fh1.g, closeSize, ys1.a), false, null, onClose, 15);
+                ChainableModifier closeClickable = OnRemeasuredModifierKt.w(HoursScreen.o(AppColorAliases.g, closeSize, RoundedCornerShapeKt.a), false, null, onClose, 15);
                 Object closeSemantics = composer.O();
                 if (closeSemantics == empty) {
-                    closeSemantics = new cx1((byte) 5);
+                    closeSemantics = new SkyDetailsLambdas((byte) 5);
                     composer.l0(closeSemantics);
                 }
-                q61 closeModifier = zx1.b(closeClickable, false, (hg0) closeSemantics);
-                r41 boxPolicy = ej.c(z3.j, false);
+                ChainableModifier closeModifier = SemanticsModifierKt.b(closeClickable, false, (Function1) closeSemantics);
+                MeasurePolicy2 boxPolicy = BoxKt.c(ComposeUiStatics.j, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                dj1 boxLocalMap = composer.l();
-                q61 boxMaterialized = xg.H(composer, closeModifier);
+                CompositionLocalMap boxLocalMap = composer.l();
+                ChainableModifier boxMaterialized = ComposedModifierKt.H(composer, closeModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                fb1.F(setMeasurePolicy, composer, boxPolicy);
-                fb1.F(setLocalMap, composer, boxLocalMap);
-                gn1.q(boxKeyHash, composer, setKeyHash, composer);
-                fb1.F(setModifier, composer, boxMaterialized);
+                UpdaterKt.F(setMeasurePolicy, composer, boxPolicy);
+                UpdaterKt.F(setLocalMap, composer, boxLocalMap);
+                OutlinedHelpers.q(boxKeyHash, composer, setKeyHash, composer);
+                UpdaterKt.F(setModifier, composer, boxMaterialized);
                 // The close icon is built from its path once and stored in kg.e, so later passes
-                // reuse the cached nm0 instead of rebuilding it.
-                nm0 closeIcon = kg.e;
+                // reuse the cached ImageVector instead of rebuilding it.
+                ImageVector closeIcon = GlanceColumnKt.e;
                 if (closeIcon == null) {
-                    mm0 builder = new mm0("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    z42 fill = new z42(kq.b);
-                    em2 path = new em2((byte) 17);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidBrush fill = new SolidBrush(BoxedColor.b);
+                    PathBuilder path = new PathBuilder((byte) 17);
                     path.C(19.0F, 6.41F);
                     path.A(17.59F, 5.0F);
                     path.A(12.0F, 10.59F);
@@ -892,11 +892,11 @@ public abstract class AppUtils {
                     path.A(19.0F, 17.59F);
                     path.A(13.41F, 12.0F);
                     path.n();
-                    mm0.a(builder, (ArrayList) path.f, fill);
+                    ImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
                     closeIcon = builder.b();
-                    kg.e = closeIcon;
+                    GlanceColumnKt.e = closeIcon;
                 }
-                gm0.a(closeIcon, null, c22.l(modifierRoot, 16.0F), mutedColor, composer, 432, 0);
+                IconKt.a(closeIcon, null, SizeKt.l(modifierRoot, 16.0F), mutedColor, composer, 432, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -907,15 +907,15 @@ public abstract class AppUtils {
         } else {
             composer.U();
         }
-        // composer.t() may return null; when it does not, its d field receives an x22 holding
+        // composer.t() may return null; when it does not, its d field receives an SkyObjectDetailsRestart holding
         // every original argument and the unmodified changed mask, not the computed dirty value.
-        sp1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new x22(skyObject, snapshot, riseSet, southernHemisphere, closable, onClose, changed);
+            scope.d = new SkyObjectDetailsRestart(skyObject, snapshot, riseSet, southernHemisphere, closable, onClose, changed);
         }
     }
 
-    public static final q8 createDefaultPaintPlaceholderUnused() {
+    public static final AndroidPaint createDefaultPaintPlaceholderUnused() {
         return null;
     }
 
@@ -926,12 +926,12 @@ public abstract class AppUtils {
      * The chosen object is the selected id if it is found, else the nearest body or bright star
      * near the view centre.
      */
-    public static final void SkyViewScreen(SkyScreenState state, Double initialAzimuth, Double initialAltitude, String initialSelectedId, boolean followPhone, dh0 composer, int changed) {
-        ai verticalCenter = z3.p;
-        ts setModifier = z3.A;
-        ts setKeyHash = z3.D;
-        ts setLocalMap = z3.B;
-        ts setMeasurePolicy = z3.C;
+    public static final void SkyViewScreen(SkyScreenState state, Double initialAzimuth, Double initialAltitude, String initialSelectedId, boolean followPhone, Composer composer, int changed) {
+        VerticalAlignmentValue verticalCenter = ComposeUiStatics.p;
+        NodeSetterLambdas setModifier = ComposeUiStatics.A;
+        NodeSetterLambdas setKeyHash = ComposeUiStatics.D;
+        NodeSetterLambdas setLocalMap = ComposeUiStatics.B;
+        NodeSetterLambdas setMeasurePolicy = ComposeUiStatics.C;
         composer.c0(-885876941);
         // Five parameters fill three-bit slots as in SkyObjectDetails: 4/2 for state, 32/16 for
         // initialAzimuth, 256/128 for initialAltitude, 2048/1024 for initialSelectedId and
@@ -941,12 +941,12 @@ public abstract class AppUtils {
         // 0x2493 keeps bit 0 and the lowest bit of each slot; the body runs unless these equal
         // 9362 (2 + 16 + 128 + 1024 + 8192).
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(s6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             GeoLocation location = state.location;
             // The data source is looked up once through SkyDataSource.Companion.getInstance and
             // kept in the slot, so the lookup does not run again on later passes.
             Object dataSourceSlot = composer.O();
-            am empty = yt.a;
+            EmptySlotSentinel empty = ComposerCompanion.a;
             if (dataSourceSlot == empty) {
                 dataSourceSlot = SkyDataSource.Companion.getInstance(context);
                 composer.l0(dataSourceSlot);
@@ -954,23 +954,23 @@ public abstract class AppUtils {
             SkyDataSource dataSource = (SkyDataSource) dataSourceSlot;
             Object snapshotSlot = composer.O();
             if (snapshotSlot == empty) {
-                // Snapshot and sensor orientation start as fb1.w(null) holders, so until loading
+                // Snapshot and sensor orientation start as UpdaterKt.w(null) holders, so until loading
                 // or the sensor delivers a value they read null.
-                snapshotSlot = fb1.w(null);
+                snapshotSlot = UpdaterKt.w(null);
                 composer.l0(snapshotSlot);
             }
-            x91 snapshotState = (x91) snapshotSlot;
+            MutableState snapshotState = (MutableState) snapshotSlot;
             Object sensorSlot = composer.O();
             if (sensorSlot == empty) {
-                sensorSlot = fb1.w(null);
+                sensorSlot = UpdaterKt.w(null);
                 composer.l0(sensorSlot);
             }
-            x91 sensorOrientation = (x91) sensorSlot;
+            MutableState sensorOrientation = (MutableState) sensorSlot;
             Object trackerSlot = composer.O();
             if (trackerSlot == empty) {
                 // The tracker is created once with an sa callback bound to the sensor orientation
                 // holder, which is where sensor readings are written.
-                trackerSlot = new OrientationTracker(context, new sa(sensorOrientation, (byte) 13));
+                trackerSlot = new OrientationTracker(context, new StateWriterLambdas(sensorOrientation, (byte) 13));
                 composer.l0(trackerSlot);
             }
             OrientationTracker tracker = (OrientationTracker) trackerSlot;
@@ -978,101 +978,101 @@ public abstract class AppUtils {
             // the hint to the no-sensor text.
             boolean hasSensor = tracker.sensor != null;
             // (dirty & 0xe000) == 16384 holds when followPhone's slot carries the 16384 flag from
-            // composer.g, so the y22 initializer is rebuilt when either sensor presence or
+            // composer.g, so the FollowStateInit initializer is rebuilt when either sensor presence or
             // followPhone changes.
             boolean followingChanged = composer.g(hasSensor) | (dirty & 0xe000) == 16384;
             Object followingInit = composer.O();
             if (followingChanged || followingInit == empty) {
-                followingInit = new y22(hasSensor, followPhone);
+                followingInit = new FollowStateInit(hasSensor, followPhone);
                 composer.l0(followingInit);
             }
             // The following, azimuth, altitude, field of view and selection holders all come from
-            // w71.I with an empty key array and an initializer built from the matching parameter.
-            x91 following = (x91) w71.I(new Object[0], (wf0) followingInit, composer, 0);
+            // RememberSaveableKt.I with an empty key array and an initializer built from the matching parameter.
+            MutableState following = (MutableState) RememberSaveableKt.I(new Object[0], (Function0) followingInit, composer, 0);
             // Each *Changed check tests one parameter's slot for the flag set above (32 for
             // azimuth, 256 for altitude, 2048 for the selected id), so a new initial value
             // rebuilds only its own initializer.
             boolean azimuthChanged = (dirty & 0x70) == 32;
             Object azimuthInit = composer.O();
             if (azimuthChanged || azimuthInit == empty) {
-                azimuthInit = new w22(initialAzimuth, (byte) 0);
+                azimuthInit = new SkyAngleStateInit(initialAzimuth, (byte) 0);
                 composer.l0(azimuthInit);
             }
-            nh1 azimuth = (nh1) w71.I(new Object[0], (wf0) azimuthInit, composer, 0);
+            MutableDoubleState azimuth = (MutableDoubleState) RememberSaveableKt.I(new Object[0], (Function0) azimuthInit, composer, 0);
             boolean altitudeChanged = (dirty & 0x380) == 256;
             Object altitudeInit = composer.O();
             if (altitudeChanged || altitudeInit == empty) {
-                altitudeInit = new w22(initialAltitude, (byte) 1);
+                altitudeInit = new SkyAngleStateInit(initialAltitude, (byte) 1);
                 composer.l0(altitudeInit);
             }
-            nh1 altitude = (nh1) w71.I(new Object[0], (wf0) altitudeInit, composer, 0);
+            MutableDoubleState altitude = (MutableDoubleState) RememberSaveableKt.I(new Object[0], (Function0) altitudeInit, composer, 0);
             Object fieldOfViewInit = composer.O();
             if (fieldOfViewInit == empty) {
-                fieldOfViewInit = new ap0((byte) 24);
+                fieldOfViewInit = new FactoryLambdas((byte) 24);
                 composer.l0(fieldOfViewInit);
             }
-            nh1 fieldOfView = (nh1) w71.I(new Object[0], (wf0) fieldOfViewInit, composer, 48);
+            MutableDoubleState fieldOfView = (MutableDoubleState) RememberSaveableKt.I(new Object[0], (Function0) fieldOfViewInit, composer, 48);
             boolean selectedIdChanged = (dirty & 0x1c00) == 2048;
             Object selectedIdInit = composer.O();
             if (selectedIdChanged || selectedIdInit == empty) {
-                selectedIdInit = new xf1(initialSelectedId, (byte) 11);
+                selectedIdInit = new SkyViewLambdas(initialSelectedId, (byte) 11);
                 composer.l0(selectedIdInit);
             }
-            x91 selectedId = (x91) w71.I(new Object[0], (wf0) selectedIdInit, composer, 0);
+            MutableState selectedId = (MutableState) RememberSaveableKt.I(new Object[0], (Function0) selectedIdInit, composer, 0);
             Object riseSetsSlot = composer.O();
             if (riseSetsSlot == empty) {
-                // Rise/set results are kept as a map keyed by object id, starting from aa0.e; the
+                // Rise/set results are kept as a map keyed by object id, starting from EmptyMapHolder.e; the
                 // bottom column looks the picked object up in it.
-                riseSetsSlot = fb1.w(aa0.e);
+                riseSetsSlot = UpdaterKt.w(EmptyMapHolder.e);
                 composer.l0(riseSetsSlot);
             }
-            x52 riseSets = (x91) riseSetsSlot;
+            State riseSets = (MutableState) riseSetsSlot;
             Object canvasSizeSlot = composer.O();
             if (canvasSizeSlot == empty) {
                 // Canvas size starts at PackedSize(0L); until the size observer writes a real size, the
                 // projection below stays null and nothing is picked.
-                canvasSizeSlot = fb1.w(new PackedSize(0L));
+                canvasSizeSlot = UpdaterKt.w(new PackedSize(0L));
                 composer.l0(canvasSizeSlot);
             }
-            x91 canvasSize = (x91) canvasSizeSlot;
-            // The load effect is rebuilt when tracker, location or data source change, and sq0.k
+            MutableState canvasSize = (MutableState) canvasSizeSlot;
+            // The load effect is rebuilt when tracker, location or data source change, and EffectHelpers.k
             // receives location as its key, so a new location starts a fresh load into the
             // snapshot and riseSets holders.
             boolean loadChanged = composer.h(tracker) | composer.h(location) | composer.h(dataSource);
             Object loadEffect = composer.O();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ga1(tracker, location, dataSource, snapshotState, riseSets, null, (byte) 2);
+                loadEffect = new SkyLoadEffect(tracker, location, dataSource, snapshotState, riseSets, null, (byte) 2);
                 composer.l0(loadEffect);
             }
-            sq0.k((lg0) loadEffect, composer, location);
+            EffectHelpers.k((Function2) loadEffect, composer, location);
             // The follow effect is keyed on the current following value, so switching following on
-            // or off runs the d2 effect again with the tracker and sensor holder.
+            // or off runs the FollowEffectLambdas effect again with the tracker and sensor holder.
             Boolean followingKey = ((Boolean) following.getValue()).booleanValue();
             boolean followEffectChanged = composer.f(following) | composer.h(tracker);
             Object followEffect = composer.O();
             if (followEffectChanged || followEffect == empty) {
-                followEffect = new d2(tracker, following, sensorOrientation, (byte) 21);
+                followEffect = new FollowEffectLambdas(tracker, following, sensorOrientation, (byte) 21);
                 composer.l0(followEffect);
             }
-            sq0.f(followingKey, (hg0) followEffect, composer);
+            EffectHelpers.f(followingKey, (Function1) followEffect, composer);
             // Handlers are registered for the ON_PAUSE and ON_RESUME events; both capture the
             // tracker, and the resume handler also reads following.
             LifecycleEvent onPause = LifecycleEvent.ON_PAUSE;
             boolean trackerChanged = composer.h(tracker);
             Object pauseHandler = composer.O();
             if (trackerChanged || pauseHandler == empty) {
-                pauseHandler = new xf1(tracker, (byte) 12);
+                pauseHandler = new SkyViewLambdas(tracker, (byte) 12);
                 composer.l0(pauseHandler);
             }
-            xg.e(onPause, null, (wf0) pauseHandler, composer, 6);
+            ComposedModifierKt.e(onPause, null, (Function0) pauseHandler, composer, 6);
             LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.f(following) | composer.h(tracker);
             Object resumeHandler = composer.O();
             if (resumeChanged || resumeHandler == empty) {
-                resumeHandler = new c2(tracker, following, (byte) 28);
+                resumeHandler = new SkyResumeHandler(tracker, following, (byte) 28);
                 composer.l0(resumeHandler);
             }
-            xg.e(onResume, null, (wf0) resumeHandler, composer, 6);
+            ComposedModifierKt.e(onResume, null, (Function0) resumeHandler, composer, 6);
             ViewOrientation orientation;
             // The sensor orientation is used only while following; if it is still null, even while
             // following, the dragged azimuth and altitude are used instead.
@@ -1114,7 +1114,7 @@ public abstract class AppUtils {
                         // object whose id equals the selected id; an id with no match falls
                         // through to picking by distance.
                         if (selected != null) {
-                            ArrayList allObjects = dq.n0(bodies, stars);
+                            ArrayList allObjects = CollectionExtensions.n0(bodies, stars);
                             int count = allObjects.size();
                             int index = 0;
                             Object match;
@@ -1135,7 +1135,7 @@ public abstract class AppUtils {
                         // view allows 4.2°, while a 30° view gives 2.1 and is raised to the 2.5°
                         // floor.
                         double maxDistance = Math.max(2.5, projection.fieldOfView * 0.07);
-                        ArrayList bodyDistances = new ArrayList<>(eq.W(bodies));
+                        ArrayList bodyDistances = new ArrayList<>(CollectionSizeKt.W(bodies));
                         int bodyCount = bodies.size();
                         int bodyIndex = 0;
                         while (bodyIndex < bodyCount) {
@@ -1143,7 +1143,7 @@ public abstract class AppUtils {
                             bodyIndex++;
                             SkyObject body = (SkyObject) item;
                             Double distance = projection.angularDistance(body.position);
-                            bodyDistances.add(new eh1(body, distance));
+                            bodyDistances.add(new KotlinPair(body, distance));
                         }
                         ArrayList nearBodies = new ArrayList<>();
                         int distanceCount = bodyDistances.size();
@@ -1151,7 +1151,7 @@ public abstract class AppUtils {
                         while (distanceIndex < distanceCount) {
                             Object item = bodyDistances.get(distanceIndex);
                             distanceIndex++;
-                            if (((Number) ((eh1) item).f).doubleValue() <= maxDistance) {
+                            if (((Number) ((KotlinPair) item).f).doubleValue() <= maxDistance) {
                                 nearBodies.add(item);
                             }
                         }
@@ -1165,10 +1165,10 @@ public abstract class AppUtils {
                         } else {
                             nearestBody = iterator.next();
                             if (iterator.hasNext()) {
-                                double best = ((Number) ((eh1) nearestBody).f).doubleValue();
+                                double best = ((Number) ((KotlinPair) nearestBody).f).doubleValue();
                                 do {
                                     Object candidate = iterator.next();
-                                    double candidateDistance = ((Number) ((eh1) candidate).f).doubleValue();
+                                    double candidateDistance = ((Number) ((KotlinPair) candidate).f).doubleValue();
                                     if (Double.compare(best, candidateDistance) > 0) {
                                         best = candidateDistance;
                                         nearestBody = candidate;
@@ -1176,7 +1176,7 @@ public abstract class AppUtils {
                                 } while (iterator.hasNext());
                             }
                         }
-                        eh1 nearestBodyPair = (eh1) nearestBody;
+                        KotlinPair nearestBodyPair = (KotlinPair) nearestBody;
                         // Any near body wins over every star, even if a star lies closer to the
                         // centre; stars are considered only when no body is in range.
                         if (nearestBodyPair != null) {
@@ -1197,7 +1197,7 @@ public abstract class AppUtils {
                                     brightStars.add(item);
                                 }
                             }
-                            ArrayList starDistances = new ArrayList<>(eq.W(brightStars));
+                            ArrayList starDistances = new ArrayList<>(CollectionSizeKt.W(brightStars));
                             int brightCount = brightStars.size();
                             int brightIndex = 0;
                             while (brightIndex < brightCount) {
@@ -1205,7 +1205,7 @@ public abstract class AppUtils {
                                 brightIndex++;
                                 SkyObject star = (SkyObject) item;
                                 Double distance = projection.angularDistance(star.position);
-                                starDistances.add(new eh1(star, distance));
+                                starDistances.add(new KotlinPair(star, distance));
                             }
                             ArrayList nearStars = new ArrayList<>();
                             int starDistanceCount = starDistances.size();
@@ -1215,7 +1215,7 @@ public abstract class AppUtils {
                                 starDistanceIndex++;
                                 // Stars get a tighter radius of 60% of the body radius: with a 60°
                                 // view, 0.6 × 4.2 = 2.52°.
-                                if (((Number) ((eh1) item).f).doubleValue() <= 0.6 * maxDistance) {
+                                if (((Number) ((KotlinPair) item).f).doubleValue() <= 0.6 * maxDistance) {
                                     nearStars.add(item);
                                 }
                             }
@@ -1226,10 +1226,10 @@ public abstract class AppUtils {
                             } else {
                                 nearestStar = starIterator.next();
                                 if (starIterator.hasNext()) {
-                                    double best = ((Number) ((eh1) nearestStar).f).doubleValue();
+                                    double best = ((Number) ((KotlinPair) nearestStar).f).doubleValue();
                                     do {
                                         Object candidate = starIterator.next();
-                                        double candidateDistance = ((Number) ((eh1) candidate).f).doubleValue();
+                                        double candidateDistance = ((Number) ((KotlinPair) candidate).f).doubleValue();
                                         if (Double.compare(best, candidateDistance) > 0) {
                                             nearestStar = candidate;
                                             best = candidateDistance;
@@ -1237,7 +1237,7 @@ public abstract class AppUtils {
                                     } while (starIterator.hasNext());
                                 }
                             }
-                            eh1 nearestStarPair = (eh1) nearestStar;
+                            KotlinPair nearestStarPair = (KotlinPair) nearestStar;
                             if (nearestStarPair != null) {
                                 picked = (SkyObject) nearestStarPair.e;
                             } else {
@@ -1251,7 +1251,7 @@ public abstract class AppUtils {
                     picked = null;
                 }
             }
-            // pickedId is the key for sq0.l, so the r2 loader runs again when the picked object or
+            // pickedId is the key for EffectHelpers.l, so the RiseSetEffect loader runs again when the picked object or
             // the snapshot changes, and its holder is rebuilt when picked or location change.
             String pickedId = picked != null ? picked.id : null;
             NatalChart currentSnapshot = (NatalChart) snapshotState.getValue();
@@ -1259,59 +1259,59 @@ public abstract class AppUtils {
             Object riseSetEffect = composer.O();
             SkyObject selectedObject = picked;
             if (riseSetChanged || riseSetEffect == empty) {
-                riseSetEffect = new r2(picked, riseSets, location, null, (byte) 13, false);
+                riseSetEffect = new RiseSetEffect(picked, riseSets, location, null, (byte) 13, false);
                 composer.l0(riseSetEffect);
             }
-            lg0 riseSetLoader = (lg0) riseSetEffect;
-            sq0.l(pickedId, currentSnapshot, riseSetLoader, composer);
-            hc0 fillMaxSize = c22.c;
-            // The outer column fills the screen over fh1.a with rq0.w; the header from r6.i, the
+            Function2 riseSetLoader = (Function2) riseSetEffect;
+            EffectHelpers.l(pickedId, currentSnapshot, riseSetLoader, composer);
+            FillModifier fillMaxSize = SizeKt.c;
+            // The outer column fills the screen over AppColorAliases.a with AndroidRemoteViewsKt.w; the header from WidgetUtilsForwarder.i, the
             // chip row, the sky box and the bottom column are all placed inside it.
-            q61 screenModifier = sr2.o(fh1.a, fillMaxSize, rq0.w);
-            dr screenPolicy = br.a(k41.g, z3.r, composer, 0);
+            ChainableModifier screenModifier = HoursScreen.o(AppColorAliases.a, fillMaxSize, AndroidRemoteViewsKt.w);
+            ColumnPolicy screenPolicy = ColumnKt.a(MathKt.g, ComposeUiStatics.r, composer, 0);
             int screenKeyHash = Long.hashCode(composer.T);
-            dj1 screenLocalMap = composer.l();
-            q61 screenMaterialized = xg.H(composer, screenModifier);
+            CompositionLocalMap screenLocalMap = composer.l();
+            ChainableModifier screenMaterialized = ComposedModifierKt.H(composer, screenModifier);
             composer.e0();
             boolean inserting = composer.S;
-            ap0 nodeFactory = cu0.T;
+            FactoryLambdas nodeFactory = LayoutNodeBase.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            fb1.F(setMeasurePolicy, composer, screenPolicy);
-            fb1.F(setLocalMap, composer, screenLocalMap);
-            gn1.q(screenKeyHash, composer, setKeyHash, composer);
-            fb1.F(setModifier, composer, screenMaterialized);
-            // stateChanged keeps only state's slot; it is passed on to r6.i and later tested for 4
+            UpdaterKt.F(setMeasurePolicy, composer, screenPolicy);
+            UpdaterKt.F(setLocalMap, composer, screenLocalMap);
+            OutlinedHelpers.q(screenKeyHash, composer, setKeyHash, composer);
+            UpdaterKt.F(setModifier, composer, screenMaterialized);
+            // stateChanged keeps only state's slot; it is passed on to WidgetUtilsForwarder.i and later tested for 4
             // to decide whether the canvas semantics need rebuilding.
             int stateChanged = dirty & 0xe;
-            r6.i(state, composer, stateChanged);
-            // The chip row fills the width, gets sr2.E padding through sr2.F, then 12 horizontal
+            WidgetUtilsForwarder.i(state, composer, stateChanged);
+            // The chip row fills the width, gets HoursScreen.E padding through HoursScreen.F, then 12 horizontal
             // and 8 vertical units.
-            q61 chipRowModifier = withSymmetricPadding(sr2.F(c22.a, sr2.E(composer), false), 12.0F, 8.0F);
-            et1 chipRowPolicy = dt1.a(new oe(8.0F, new qd((byte) 2)), z3.o, composer, 6);
+            ChainableModifier chipRowModifier = withSymmetricPadding(HoursScreen.F(SizeKt.a, HoursScreen.E(composer), false), 12.0F, 8.0F);
+            RowPolicy chipRowPolicy = RowKt.a(new SpacedArrangement(8.0F, new ThrowHelpers((byte) 2)), ComposeUiStatics.o, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.T);
-            dj1 chipRowLocalMap = composer.l();
-            q61 chipRowMaterialized = xg.H(composer, chipRowModifier);
+            CompositionLocalMap chipRowLocalMap = composer.l();
+            ChainableModifier chipRowMaterialized = ComposedModifierKt.H(composer, chipRowModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            fb1.F(setMeasurePolicy, composer, chipRowPolicy);
-            fb1.F(setLocalMap, composer, chipRowLocalMap);
-            gn1.q(chipRowKeyHash, composer, setKeyHash, composer);
-            fb1.F(setModifier, composer, chipRowMaterialized);
+            UpdaterKt.F(setMeasurePolicy, composer, chipRowPolicy);
+            UpdaterKt.F(setLocalMap, composer, chipRowLocalMap);
+            OutlinedHelpers.q(chipRowKeyHash, composer, setKeyHash, composer);
+            UpdaterKt.F(setModifier, composer, chipRowMaterialized);
             ArrayList chipBodies;
             if (snapshot != null) {
                 chipBodies = snapshot.planets;
             } else {
                 chipBodies = null;
             }
-            n61 modifierRoot = n61.e;
+            ModifierCompanionObject modifierRoot = ModifierCompanionObject.e;
             // Without a snapshot no chips are drawn; the a0/p(false) pair still runs so both
             // branches call a0 and p the same way.
             if (chipBodies == null) {
@@ -1325,58 +1325,58 @@ public abstract class AppUtils {
                     Object item = chipBodies.get(chipIndex);
                     chipIndex++;
                     SkyObject body = (SkyObject) item;
-                    // A chip is selected when sq0.r reports the selected id and the body id as
+                    // A chip is selected when EffectHelpers.r reports the selected id and the body id as
                     // matching; the selection is by id, not by the picked object.
-                    boolean isSelected = sq0.r((String) selectedId.getValue(), body.id);
+                    boolean isSelected = EffectHelpers.r((String) selectedId.getValue(), body.id);
                     // Bodies below the horizon are dimmed unless selected.
-                    q61 faded = withAlpha(modifierRoot, !(body.altitude > 0.0) && !isSelected ? 0.6F : 1.0F);
-                    xs1 chipShape = ys1.a();
-                    // Selected chips use fh1.b as background and fh1.a for their text, unselected
-                    // ones fh1.g with the body colour for the symbol and fh1.e for the name.
-                    q61 chipBackground = r6.q(isSelected ? fh1.b : fh1.g, faded, chipShape);
-                    // The d50 click handler is rebuilt when the selection holder, the selected
+                    ChainableModifier faded = withAlpha(modifierRoot, !(body.altitude > 0.0) && !isSelected ? 0.6F : 1.0F);
+                    RoundedShape chipShape = RoundedCornerShapeKt.a();
+                    // Selected chips use AppColorAliases.b as background and AppColorAliases.a for their text, unselected
+                    // ones AppColorAliases.g with the body colour for the symbol and AppColorAliases.e for the name.
+                    ChainableModifier chipBackground = WidgetUtilsForwarder.q(isSelected ? AppColorAliases.b : AppColorAliases.g, faded, chipShape);
+                    // The SkyChipClick click handler is rebuilt when the selection holder, the selected
                     // flag or the body changes, so it always captures the current isSelected.
                     boolean chipChanged = composer.f(selectedId) | composer.g(isSelected) | composer.h(body);
                     Object onChipClick = composer.O();
                     if (chipChanged || onChipClick == empty) {
-                        onChipClick = new d50((byte) 1, body, selectedId, isSelected);
+                        onChipClick = new SkyChipClick((byte) 1, body, selectedId, isSelected);
                         composer.l0(onChipClick);
                     }
-                    q61 chipClickable = withSymmetricPadding(vh2.w(chipBackground, false, null, (wf0) onChipClick, 15), 11.0F, 7.0F);
+                    ChainableModifier chipClickable = withSymmetricPadding(OnRemeasuredModifierKt.w(chipBackground, false, null, (Function0) onChipClick, 15), 11.0F, 7.0F);
                     boolean bodyChanged = composer.h(body);
                     Object chipSemantics = composer.O();
                     if (bodyChanged || chipSemantics == empty) {
-                        chipSemantics = new rw0(body, (byte) 26);
+                        chipSemantics = new SkySemanticsLambdas(body, (byte) 26);
                         composer.l0(chipSemantics);
                     }
-                    q61 chipModifier = zx1.b(chipClickable, false, (hg0) chipSemantics);
-                    et1 chipPolicy = dt1.a(new oe(5.0F, new qd((byte) 2)), verticalCenter, composer, 54);
+                    ChainableModifier chipModifier = SemanticsModifierKt.b(chipClickable, false, (Function1) chipSemantics);
+                    RowPolicy chipPolicy = RowKt.a(new SpacedArrangement(5.0F, new ThrowHelpers((byte) 2)), verticalCenter, composer, 54);
                     int chipKeyHash = Long.hashCode(composer.T);
-                    dj1 chipLocalMap = composer.l();
-                    q61 chipMaterialized = xg.H(composer, chipModifier);
+                    CompositionLocalMap chipLocalMap = composer.l();
+                    ChainableModifier chipMaterialized = ComposedModifierKt.H(composer, chipModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    fb1.F(setMeasurePolicy, composer, chipPolicy);
-                    fb1.F(setLocalMap, composer, chipLocalMap);
-                    gn1.q(chipKeyHash, composer, setKeyHash, composer);
-                    fb1.F(setModifier, composer, chipMaterialized);
+                    UpdaterKt.F(setMeasurePolicy, composer, chipPolicy);
+                    UpdaterKt.F(setLocalMap, composer, chipLocalMap);
+                    OutlinedHelpers.q(chipKeyHash, composer, setKeyHash, composer);
+                    UpdaterKt.F(setModifier, composer, chipMaterialized);
                     String symbol = body.symbol;
-                    long symbolSize = na1.v(13);
+                    long symbolSize = GlanceSizeModifiers.v(13);
                     long symbolColor;
                     if (isSelected) {
-                        symbolColor = fh1.a;
+                        symbolColor = AppColorAliases.a;
                     } else {
-                        symbolColor = bh.f(body.color);
+                        symbolColor = LibraryHelpers.f(body.color);
                     }
-                    hd2.b(symbol, null, symbolColor, symbolSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKt.b(symbol, null, symbolColor, symbolSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     String bodyName = body.name;
-                    long bodyNameSize = na1.v(13);
-                    df0 chipWeight = df0.i;
-                    hd2.b(bodyName, null, isSelected ? fh1.a : fh1.e, bodyNameSize, chipWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    long bodyNameSize = GlanceSizeModifiers.v(13);
+                    FontWeightValue chipWeight = FontWeightValue.i;
+                    TextKt.b(bodyName, null, isSelected ? AppColorAliases.a : AppColorAliases.e, bodyNameSize, chipWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             262058);
                     // Each chip closes its own row here; p(false) after the loop matches the a0 of
                     // the branch, and p(true) after that closes the chip row.
@@ -1385,60 +1385,60 @@ public abstract class AppUtils {
                 composer.p(false);
             }
             composer.p(true);
-            hc0 skyAreaSize = c22.c;
-            bi overlayAlignment = z3.f;
-            r41 skyBoxPolicy = ej.c(overlayAlignment, false);
+            FillModifier skyAreaSize = SizeKt.c;
+            AlignmentValue overlayAlignment = ComposeUiStatics.f;
+            MeasurePolicy2 skyBoxPolicy = BoxKt.c(overlayAlignment, false);
             int skyBoxKeyHash = Long.hashCode(composer.T);
-            dj1 skyBoxLocalMap = composer.l();
-            q61 skyBoxMaterialized = xg.H(composer, skyAreaSize);
+            CompositionLocalMap skyBoxLocalMap = composer.l();
+            ChainableModifier skyBoxMaterialized = ComposedModifierKt.H(composer, skyAreaSize);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            fb1.F(setMeasurePolicy, composer, skyBoxPolicy);
-            fb1.F(setLocalMap, composer, skyBoxLocalMap);
-            gn1.q(skyBoxKeyHash, composer, setKeyHash, composer);
-            fb1.F(setModifier, composer, skyBoxMaterialized);
-            // The sa observer is created once and writes into canvasSize through vh2.L, feeding
+            UpdaterKt.F(setMeasurePolicy, composer, skyBoxPolicy);
+            UpdaterKt.F(setLocalMap, composer, skyBoxLocalMap);
+            OutlinedHelpers.q(skyBoxKeyHash, composer, setKeyHash, composer);
+            UpdaterKt.F(setModifier, composer, skyBoxMaterialized);
+            // The sa observer is created once and writes into canvasSize through OnRemeasuredModifierKt.L, feeding
             // the projection check above on the next pass.
             Object sizeObserver = composer.O();
             if (sizeObserver == empty) {
-                sizeObserver = new sa(canvasSize, (byte) 14);
+                sizeObserver = new StateWriterLambdas(canvasSize, (byte) 14);
                 composer.l0(sizeObserver);
             }
-            q61 sizedCanvas = vh2.L(skyAreaSize, (hg0) sizeObserver);
+            ChainableModifier sizedCanvas = OnRemeasuredModifierKt.L(skyAreaSize, (Function1) sizeObserver);
             boolean stateParamChanged = stateChanged == 4;
             Object canvasSemantics = composer.O();
             if (stateParamChanged || canvasSemantics == empty) {
-                canvasSemantics = new rw0(state, (byte) 27);
+                canvasSemantics = new SkySemanticsLambdas(state, (byte) 27);
                 composer.l0(canvasSemantics);
             }
-            q61 canvasModifier = zx1.b(sizedCanvas, false, (hg0) canvasSemantics);
+            ChainableModifier canvasModifier = SemanticsModifierKt.b(sizedCanvas, false, (Function1) canvasSemantics);
             // Whether the view follows the phone and whether the sensor has no reading are passed
-            // to c82 together with the a32 drag handler, which captures fieldOfView, following,
+            // to SuspendPointerInputElement together with the SkyDragHandler drag handler, which captures fieldOfView, following,
             // sensorOrientation, altitude and azimuth.
             Boolean followingValue = (Boolean) following.getValue();
             Boolean noSensorOrientation = (ViewOrientation) sensorOrientation.getValue() == null;
             boolean dragChanged = composer.f(fieldOfView) | composer.f(following) | composer.f(altitude) | composer.f(azimuth);
             Object dragHandler = composer.O();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new a32(fieldOfView, following, sensorOrientation, altitude, azimuth);
+                dragHandler = new SkyDragHandler(fieldOfView, following, sensorOrientation, altitude, azimuth);
                 composer.l0(dragHandler);
             }
             PointerInputEventHandler dragInput = (PointerInputEventHandler) dragHandler;
-            q61 dragModifier = canvasModifier.f(new c82(followingValue, noSensorOrientation, dragInput, 4));
-            // The c32 tap handler reads the snapshot holder as well as the view and selection
+            ChainableModifier dragModifier = canvasModifier.f(new SuspendPointerInputElement(followingValue, noSensorOrientation, dragInput, 4));
+            // The SkyTapHandler tap handler reads the snapshot holder as well as the view and selection
             // holders; it is rebuilt when any of the state holders it receives change.
             boolean tapChanged = composer.f(following) | composer.f(azimuth) | composer.f(altitude) | composer.f(fieldOfView) | composer.f(selectedId);
             Object tapHandler = composer.O();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new c32(snapshotState, following, sensorOrientation, azimuth, altitude, fieldOfView, selectedId);
+                tapHandler = new SkyTapHandler(snapshotState, following, sensorOrientation, azimuth, altitude, fieldOfView, selectedId);
                 composer.l0(tapHandler);
             }
             PointerInputEventHandler tapInput = (PointerInputEventHandler) tapHandler;
-            q61 inputModifier = d82.b(dragModifier, yi2.a, tapInput);
+            ChainableModifier inputModifier = SuspendingPointerInputFilterKt.b(dragModifier, UnitInstance.a, tapInput);
             // The sky drawer (AppLambdas default kind) is rebuilt when orientation, field of view, selection, picked object
             // or location change, and receives the snapshot holder so it reads the latest
             // snapshot.
@@ -1448,64 +1448,64 @@ public abstract class AppUtils {
                 skyDrawer = new AppLambdas(orientation, selectedObject, location, snapshotState, fieldOfView, selectedId, (byte) 4);
                 composer.l0(skyDrawer);
             }
-            xg.a(inputModifier, (hg0) skyDrawer, composer, 0);
+            ComposedModifierKt.a(inputModifier, (Function1) skyDrawer, composer, 0);
             // The heading label joins the compass direction of the current orientation with its
-            // altitude passed through k41.H, for example "NE · 35°".
-            String heading = SkyGeometry.directionLabel(orientation.azimuth()) + " \u00b7 " + k41.H(orientation.altitude()) + "\u00b0";
-            long labelSize = na1.v(12);
-            df0 labelWeight = df0.i;
-            long labelColor = fh1.e;
+            // altitude passed through MathKt.H, for example "NE · 35°".
+            String heading = SkyGeometry.directionLabel(orientation.azimuth()) + " \u00b7 " + MathKt.H(orientation.altitude()) + "\u00b0";
+            long labelSize = GlanceSizeModifiers.v(12);
+            FontWeightValue labelWeight = FontWeightValue.i;
+            long labelColor = AppColorAliases.e;
             // The heading pill sits at the sky box's overlay alignment, padded 10 units from the
-            // edge, on fh1.a at 0.7 through kq.b, with 10 by 6 units of inner padding.
-            q61 headingAligned = withUniformPadding(z3.k(modifierRoot, overlayAlignment), 10.0F);
-            xs1 headingShape = ys1.a();
-            long baseColor = fh1.a;
-            q61 headingPill = withSymmetricPadding(r6.q(kq.b(0.7F, baseColor), headingAligned, headingShape), 10.0F, 6.0F);
+            // edge, on AppColorAliases.a at 0.7 through kq.b, with 10 by 6 units of inner padding.
+            ChainableModifier headingAligned = withUniformPadding(ComposeUiStatics.k(modifierRoot, overlayAlignment), 10.0F);
+            RoundedShape headingShape = RoundedCornerShapeKt.a();
+            long baseColor = AppColorAliases.a;
+            ChainableModifier headingPill = withSymmetricPadding(WidgetUtilsForwarder.q(BoxedColor.b(0.7F, baseColor), headingAligned, headingShape), 10.0F, 6.0F);
             boolean orientationChanged = composer.h(orientation);
             Object headingSemantics = composer.O();
             if (orientationChanged || headingSemantics == empty) {
-                headingSemantics = new rw0(orientation, (byte) 28);
+                headingSemantics = new SkySemanticsLambdas(orientation, (byte) 28);
                 composer.l0(headingSemantics);
             }
-            hd2.b(heading, zx1.b(headingPill, false, (hg0) headingSemantics), labelColor, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            TextKt.b(heading, SemanticsModifierKt.b(headingPill, false, (Function1) headingSemantics), labelColor, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262056);
-            // The follow/drag toggle exists only when the tracker found a sensor; the i7 click
+            // The follow/drag toggle exists only when the tracker found a sensor; the SkyFollowToggle click
             // handler captures orientation, following, azimuth and altitude.
             if (hasSensor) {
                 composer.a0(-1961861132);
-                q61 toggleAligned = withUniformPadding(z3.k(modifierRoot, z3.h), 10.0F);
-                xs1 toggleShape = ys1.a();
-                q61 toggleBackground = r6.q(kq.b(0.7F, baseColor), toggleAligned, toggleShape);
+                ChainableModifier toggleAligned = withUniformPadding(ComposeUiStatics.k(modifierRoot, ComposeUiStatics.h), 10.0F);
+                RoundedShape toggleShape = RoundedCornerShapeKt.a();
+                ChainableModifier toggleBackground = WidgetUtilsForwarder.q(BoxedColor.b(0.7F, baseColor), toggleAligned, toggleShape);
                 boolean toggleChanged = composer.f(following) | composer.f(azimuth) | composer.h(orientation) | composer.f(altitude);
                 Object onToggle = composer.O();
                 if (toggleChanged || onToggle == empty) {
-                    onToggle = new i7(orientation, following, azimuth, altitude, (byte) 8);
+                    onToggle = new SkyFollowToggle(orientation, following, azimuth, altitude, (byte) 8);
                     composer.l0(onToggle);
                 }
-                q61 toggleModifier = withSymmetricPadding(vh2.w(toggleBackground, false, null, (wf0) onToggle, 15), 10.0F, 6.0F);
-                et1 togglePolicy = dt1.a(new oe(6.0F, new qd((byte) 2)), verticalCenter, composer, 54);
+                ChainableModifier toggleModifier = withSymmetricPadding(OnRemeasuredModifierKt.w(toggleBackground, false, null, (Function0) onToggle, 15), 10.0F, 6.0F);
+                RowPolicy togglePolicy = RowKt.a(new SpacedArrangement(6.0F, new ThrowHelpers((byte) 2)), verticalCenter, composer, 54);
                 int toggleKeyHash = Long.hashCode(composer.T);
-                dj1 toggleLocalMap = composer.l();
-                q61 toggleMaterialized = xg.H(composer, toggleModifier);
+                CompositionLocalMap toggleLocalMap = composer.l();
+                ChainableModifier toggleMaterialized = ComposedModifierKt.H(composer, toggleModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                fb1.F(setMeasurePolicy, composer, togglePolicy);
-                fb1.F(setLocalMap, composer, toggleLocalMap);
-                gn1.q(toggleKeyHash, composer, setKeyHash, composer);
-                fb1.F(setModifier, composer, toggleMaterialized);
-                nm0 toggleIcon;
+                UpdaterKt.F(setMeasurePolicy, composer, togglePolicy);
+                UpdaterKt.F(setLocalMap, composer, toggleLocalMap);
+                OutlinedHelpers.q(toggleKeyHash, composer, setKeyHash, composer);
+                UpdaterKt.F(setModifier, composer, toggleMaterialized);
+                ImageVector toggleIcon;
                 // Following shows one cached icon and drag mode the other; each is built from its
-                // path on first use and stored in x61.c or f81.a.
+                // path on first use and stored in TextAndViewHelpers.c or PointerEventKt.a.
                 if ((Boolean) following.getValue()) {
-                    toggleIcon = x61.c;
+                    toggleIcon = TextAndViewHelpers.c;
                     if (toggleIcon == null) {
-                        mm0 builder = new mm0("Filled.ScreenRotation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        z42 fill = new z42(kq.b);
-                        em2 path = new em2((byte) 17);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ScreenRotation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidBrush fill = new SolidBrush(BoxedColor.b);
+                        PathBuilder path = new PathBuilder((byte) 17);
                         path.C(16.48F, 2.52F);
                         path.s(3.27F, 1.55F, 5.61F, 4.72F, 5.97F, 8.48F);
                         path.y(1.5F);
@@ -1538,16 +1538,16 @@ public abstract class AppUtils {
                         path.B(-3.81F, -3.81F);
                         path.B(-1.33F, 1.32F);
                         path.n();
-                        mm0.a(builder, (ArrayList) path.f, fill);
+                        ImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
                         toggleIcon = builder.b();
-                        x61.c = toggleIcon;
+                        TextAndViewHelpers.c = toggleIcon;
                     }
                 } else {
-                    toggleIcon = f81.a;
+                    toggleIcon = PointerEventKt.a;
                     if (toggleIcon == null) {
-                        mm0 builder = new mm0("Filled.PanTool", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        z42 fill = new z42(kq.b);
-                        em2 path = new em2((byte) 17);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PanTool", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidBrush fill = new SolidBrush(BoxedColor.b);
+                        PathBuilder path = new PathBuilder((byte) 17);
                         path.C(23.0F, 5.5F);
                         path.L(20.0F);
                         path.s(0.0F, 2.2F, -1.8F, 4.0F, -4.0F, 4.0F);
@@ -1577,15 +1577,15 @@ public abstract class AppUtils {
                         path.r(20.0F, 4.67F, 20.67F, 4.0F, 21.5F, 4.0F);
                         path.D(23.0F, 4.67F, 23.0F, 5.5F);
                         path.n();
-                        mm0.a(builder, (ArrayList) path.f, fill);
+                        ImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
                         toggleIcon = builder.b();
-                        f81.a = toggleIcon;
+                        PointerEventKt.a = toggleIcon;
                     }
                 }
-                gm0.a(toggleIcon, null, c22.l(modifierRoot, 14.0F), labelColor, composer, 432, 0);
+                IconKt.a(toggleIcon, null, SizeKt.l(modifierRoot, 14.0F), labelColor, composer, 432, 0);
                 // The label mirrors the icon: "Following phone" while following, otherwise "Drag
                 // mode".
-                hd2.b(((Boolean) following.getValue()).booleanValue() ? "Following phone" : "Drag mode", null, labelColor, na1.v(12),
+                TextKt.b(((Boolean) following.getValue()).booleanValue() ? "Following phone" : "Drag mode", null, labelColor, GlanceSizeModifiers.v(12),
                         labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.p(true);
                 composer.p(false);
@@ -1593,29 +1593,29 @@ public abstract class AppUtils {
                 composer.a0(-1960802637);
                 composer.p(false);
             }
-            // Aligned with z3.m and filling the width, the bottom column gets 12 horizontal units
+            // Aligned with ComposeUiStatics.m and filling the width, the bottom column gets 12 horizontal units
             // and then 10 units of bottom padding alone, through the two $default helpers.
-            q61 bottomModifier = withPaddingValues$default(withSymmetricPadding$default(z3.k(modifierRoot, z3.m).f(c22.a), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            zh centerHorizontally = z3.s;
-            dr bottomPolicy = br.a(new oe(8.0F, new qd((byte) 2)), centerHorizontally, composer, 54);
+            ChainableModifier bottomModifier = withPaddingValues$default(withSymmetricPadding$default(ComposeUiStatics.k(modifierRoot, ComposeUiStatics.m).f(SizeKt.a), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            IntMeasurer centerHorizontally = ComposeUiStatics.s;
+            ColumnPolicy bottomPolicy = ColumnKt.a(new SpacedArrangement(8.0F, new ThrowHelpers((byte) 2)), centerHorizontally, composer, 54);
             int bottomKeyHash = Long.hashCode(composer.T);
-            dj1 bottomLocalMap = composer.l();
-            q61 bottomMaterialized = xg.H(composer, bottomModifier);
+            CompositionLocalMap bottomLocalMap = composer.l();
+            ChainableModifier bottomMaterialized = ComposedModifierKt.H(composer, bottomModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            fb1.F(setMeasurePolicy, composer, bottomPolicy);
-            fb1.F(setLocalMap, composer, bottomLocalMap);
-            gn1.q(bottomKeyHash, composer, setKeyHash, composer);
-            fb1.F(setModifier, composer, bottomMaterialized);
+            UpdaterKt.F(setMeasurePolicy, composer, bottomPolicy);
+            UpdaterKt.F(setLocalMap, composer, bottomLocalMap);
+            OutlinedHelpers.q(bottomKeyHash, composer, setKeyHash, composer);
+            UpdaterKt.F(setModifier, composer, bottomMaterialized);
             // Details appear only when an object was picked and a snapshot exists; its rise/set
             // entry is looked up by id and may be null before loading finishes.
             if (selectedObject != null && snapshot != null) {
                 composer.a0(1676073897);
-                eh1 selectedRiseSet = (eh1) ((Map) riseSets.getValue()).get(selectedObject.id);
+                KotlinPair selectedRiseSet = (KotlinPair) ((Map) riseSets.getValue()).get(selectedObject.id);
                 // A negative latitude marks the southern hemisphere, passed on to SkyObjectDetails
                 // for the moon icon.
                 boolean southernHemisphere = location.latitude < 0.0;
@@ -1625,10 +1625,10 @@ public abstract class AppUtils {
                 boolean selectionChanged = composer.f(selectedId);
                 Object onClose = composer.O();
                 if (selectionChanged || onClose == empty) {
-                    onClose = new e31(selectedId, (byte) 6);
+                    onClose = new DetailsCloseLambdas(selectedId, (byte) 6);
                     composer.l0(onClose);
                 }
-                wf0 closeAction = (wf0) onClose;
+                Function0 closeAction = (Function0) onClose;
                 SkyObjectDetails(selectedObject, snapshot, selectedRiseSet, southernHemisphere, hasSelection, closeAction, composer, 64);
                 composer.p(false);
             } else {
@@ -1644,8 +1644,8 @@ public abstract class AppUtils {
                 composer.a0(1676300538);
                 String hint = hasSensor ? "Drag to look around. Pinch to zoom."
                         : "Drag to look around. Pinch to zoom. This phone has no motion sensor to follow.";
-                long hintSize = na1.v(11);
-                hd2.b(hint, null, fh1.f, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                long hintSize = GlanceSizeModifiers.v(11);
+                TextKt.b(hint, null, AppColorAliases.f, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             }
             // These three p(true) calls close the bottom column, the sky box and the outer screen
@@ -1658,9 +1658,9 @@ public abstract class AppUtils {
         }
         // As in SkyObjectDetails, composer.t() may be null; otherwise its d field receives an mn
         // with every original argument and the raw changed mask.
-        sp1 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new mn(state, initialAzimuth, initialAltitude, initialSelectedId, followPhone, changed);
+            scope.d = new SkyViewScreenRestart(state, initialAzimuth, initialAltitude, initialSelectedId, followPhone, changed);
         }
     }
 
@@ -1669,12 +1669,12 @@ public abstract class AppUtils {
      * wrapped in the shared depth counter; afterwards registers.c holds the message and the return
      * value is the position D reported.
      */
-    public static int parseNestedMessage(Object message, gv1 schema, byte[] bytes, int offset, int limit, int endGroup, re registers) throws br0 {
-        i51 messageSchema = (i51) schema;
+    public static int parseNestedMessage(Object message, Schema schema, byte[] bytes, int offset, int limit, int endGroup, ArrayDecodersRegisters registers) throws InvalidProtocolBufferException {
+        MessageSchema messageSchema = (MessageSchema) schema;
         // The depth counter is raised before parsing and lowered after, so nesting deeper than 99
-        // levels throws br0 before any bytes are read; on a throw, d is not lowered.
+        // levels throws InvalidProtocolBufferException before any bytes are read; on a throw, d is not lowered.
         if (++registers.d >= 100) {
-            throw new br0("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+            throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
         }
         int position = messageSchema.D(message, bytes, offset, limit, endGroup, registers);
         registers.d--;
@@ -1687,8 +1687,8 @@ public abstract class AppUtils {
      * equals tag. Each message comes from schema.c(), passes through schema.a after parsing, and
      * is added to list in order.
      */
-    public static int parseRepeatedMessage(gv1 schema, int tag, byte[] bytes, int offset, int limit, aq0 list, re registers) throws br0 {
-        rh0 message = schema.c();
+    public static int parseRepeatedMessage(Schema schema, int tag, byte[] bytes, int offset, int limit, ProtoList list, ArrayDecodersRegisters registers) throws InvalidProtocolBufferException {
+        GeneratedMessageLite message = schema.c();
         int position = parseLengthDelimited(message, schema, bytes, offset, limit, registers);
         schema.a(message);
         registers.c = message;
@@ -1700,7 +1700,7 @@ public abstract class AppUtils {
             if (tag != registers.a) {
                 break;
             }
-            rh0 nextMessage = schema.c();
+            GeneratedMessageLite nextMessage = schema.c();
             position = parseLengthDelimited(nextMessage, schema, bytes, next, limit, registers);
             schema.a(nextMessage);
             registers.c = nextMessage;
@@ -1713,11 +1713,11 @@ public abstract class AppUtils {
      * Stores one field that the schema does not know into unknownFields, choosing how to read it
      * from the low three bits of tag (the wire type) and returning the offset just after it.
      */
-    public static int parseUnknownField(int tag, byte[] bytes, int offset, int limit, zi2 unknownFields, re registers) throws br0 {
+    public static int parseUnknownField(int tag, byte[] bytes, int offset, int limit, UnknownFieldSetLite unknownFields, ArrayDecodersRegisters registers) throws InvalidProtocolBufferException {
         // The field number is tag >>> 3, and field number 0 never appears in valid input, so it
         // throws.
         if ((tag >>> 3) == 0) {
-            throw br0.a();
+            throw InvalidProtocolBufferException.a();
         }
         switch (tag & 7) {
             // Wire type 0 is a varint; decodeVarint64 leaves the value in registers.b.
@@ -1736,29 +1736,29 @@ public abstract class AppUtils {
                 // A length that decodes as a negative int is rejected, and so is one longer than
                 // the bytes remaining in the whole array.
                 if (size < 0) {
-                    throw br0.d();
+                    throw InvalidProtocolBufferException.d();
                 }
                 if (size > bytes.length - position) {
-                    throw br0.f();
+                    throw InvalidProtocolBufferException.f();
                 }
                 // A zero length stores the shared uk.f value instead of building a new one through
                 // uk.f(bytes, position, size).
                 if (size == 0) {
-                    unknownFields.d(tag, uk.f);
+                    unknownFields.d(tag, ByteString.f);
                 } else {
-                    unknownFields.d(tag, uk.f(bytes, position, size));
+                    unknownFields.d(tag, ByteString.f(bytes, position, size));
                 }
                 return position + size;
             case 3:
-                // Wire type 3 opens a group whose fields are collected into a new zi2 until the
+                // Wire type 3 opens a group whose fields are collected into a new UnknownFieldSetLite until the
                 // end tag; for field 5 the start tag is 43 and the end tag is 43 & ~7 | 4 = 44.
-                zi2 fieldSet = zi2.c();
+                UnknownFieldSetLite fieldSet = UnknownFieldSetLite.c();
                 // A group ends at the matching end-group tag.
                 int endTag = tag & ~7 | 4;
                 // Groups share the depth counter with nested messages, so groups nested 100 deep
                 // throw as well.
                 if (++registers.d >= 100) {
-                    throw new br0("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                    throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                 }
                 int lastTag = 0;
                 // Each pass reads the next tag; the end tag stops the loop, and any other tag is
@@ -1777,7 +1777,7 @@ public abstract class AppUtils {
                 // Running out of input before the end tag leaves lastTag different from endTag,
                 // and that also throws.
                 if (offset > limit || lastTag != endTag) {
-                    throw br0.e();
+                    throw InvalidProtocolBufferException.e();
                 }
                 unknownFields.d(tag, fieldSet);
                 return offset;
@@ -1787,7 +1787,7 @@ public abstract class AppUtils {
                 return offset + 4;
             // Wire type 4 reached directly, and the unused types 6 and 7, throw.
             default:
-                throw br0.a();
+                throw InvalidProtocolBufferException.a();
         }
     }
 
@@ -1796,7 +1796,7 @@ public abstract class AppUtils {
      * the second byte. Each byte adds seven bits until one has its high bit clear. Example: 0xAC
      * then 0x02 gives 0x2C | 2 << 7 = 300.
      */
-    public static int decodeVarint32Slow(int firstByte, byte[] bytes, int offset, re registers) {
+    public static int decodeVarint32Slow(int firstByte, byte[] bytes, int offset, ArrayDecodersRegisters registers) {
         int result = firstByte & 0x7f;
         int position = offset + 1;
         byte second = bytes[offset];
@@ -1849,7 +1849,7 @@ public abstract class AppUtils {
      * A single byte below 0x80 is returned directly in registers.a; otherwise the slow path is
      * given the first byte and the position after it.
      */
-    public static int decodeVarint32(byte[] bytes, int offset, re registers) {
+    public static int decodeVarint32(byte[] bytes, int offset, ArrayDecodersRegisters registers) {
         int position = offset + 1;
         byte first = bytes[offset];
         if (first >= 0) {
@@ -1863,7 +1863,7 @@ public abstract class AppUtils {
      * Decodes a varint of any length into registers.b; the loop adds seven bits per byte until a
      * byte with its high bit clear. Example: 0x96 then 0x01 gives 0x16 | 1 << 7 = 150.
      */
-    public static int decodeVarint64(byte[] bytes, int offset, re registers) {
+    public static int decodeVarint64(byte[] bytes, int offset, ArrayDecodersRegisters registers) {
         int position = offset + 1;
         long first = bytes[offset];
         if (first >= 0L) {
@@ -1907,7 +1907,7 @@ public abstract class AppUtils {
      * bytes from position to position + length into message. Returns the end of those bytes
      * regardless of where schema.i stopped.
      */
-    public static int parseLengthDelimited(Object message, gv1 schema, byte[] bytes, int offset, int limit, re registers) throws br0 {
+    public static int parseLengthDelimited(Object message, Schema schema, byte[] bytes, int offset, int limit, ArrayDecodersRegisters registers) throws InvalidProtocolBufferException {
         int position = offset + 1;
         // The first length byte is read signed; a negative value means its continuation bit is
         // set, and the slow varint path finishes decoding the length.
@@ -1919,12 +1919,12 @@ public abstract class AppUtils {
         // The length is checked against limit, not against the array end, so a nested message
         // cannot run past its enclosing one.
         if (length < 0 || length > limit - position) {
-            throw br0.f();
+            throw InvalidProtocolBufferException.f();
         }
         // Depth is raised only after the length checks pass, so a length that fails them throws
         // before d changes.
         if (++registers.d >= 100) {
-            throw new br0("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+            throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
         }
         int end = position + length;
         schema.i(message, bytes, position, end, registers);
@@ -1938,30 +1938,30 @@ public abstract class AppUtils {
      * zero length stores the shared uk.f, and negative or overlong lengths throw as in
      * parseUnknownField.
      */
-    public static int parseBytesField(byte[] bytes, int offset, re registers) throws br0 {
+    public static int parseBytesField(byte[] bytes, int offset, ArrayDecodersRegisters registers) throws InvalidProtocolBufferException {
         int position = decodeVarint32(bytes, offset, registers);
         int length = registers.a;
         if (length < 0) {
-            throw br0.d();
+            throw InvalidProtocolBufferException.d();
         }
         if (length > bytes.length - position) {
-            throw br0.f();
+            throw InvalidProtocolBufferException.f();
         }
         if (length == 0) {
-            registers.c = uk.f;
+            registers.c = ByteString.f;
             return position;
         }
-        registers.c = uk.f(bytes, position, length);
+        registers.c = ByteString.f(bytes, position, length);
         return position + length;
     }
 
     /**
-     * Reads one varint value into the cp0 list, then keeps reading while the next decoded tag
+     * Reads one varint value into the IntArrayList list, then keeps reading while the next decoded tag
      * equals fieldNumber, each time reading the value after it. fieldNumber is compared with the
      * whole decoded tag, and a different tag is left unread, as in parseRepeatedMessage.
      */
-    public static int parsePackedInt32s(int fieldNumber, byte[] bytes, int offset, int limit, aq0 list, re registers) {
-        cp0 intList = (cp0) list;
+    public static int parsePackedInt32s(int fieldNumber, byte[] bytes, int offset, int limit, ProtoList list, ArrayDecodersRegisters registers) {
+        IntArrayList intList = (IntArrayList) list;
         int position = decodeVarint32(bytes, offset, registers);
         intList.d(registers.a);
         while (position < limit) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * kind selects one of three variants, each invoke creating a fresh continuation of the same kind.
  */
-public final class ByteContinuation extends b82 implements ContentComposable2 {
+public final class ByteContinuation extends SuspendLambdaBase implements ContentComposable2 {
     public final byte kind;
 
-    public ByteContinuation(int arity, ow continuation, byte kind) {
+    public ByteContinuation(int arity, ContinuationBase continuation, byte kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -18,9 +18,9 @@ public final class ByteContinuation extends b82 implements ContentComposable2 {
         switch (this.kind) {
             case 0 -> {
                 Preferences2 scope = (Preferences2) obj;
-                long offset = ((dd1) obj2).a;
-                ow continuation = (ow) obj3;
-                kotlin.Unit unit = yi2.a;
+                long offset = ((Offset) obj2).a;
+                ContinuationBase continuation = (ContinuationBase) obj3;
+                kotlin.Unit unit = UnitInstance.a;
                 ByteContinuation lambda = new ByteContinuation(3, continuation, (byte) 0);
                 lambda.q(unit);
 
@@ -29,18 +29,18 @@ public final class ByteContinuation extends b82 implements ContentComposable2 {
             case 1 -> {
                 Preferences2 scope = (Preferences2) obj;
                 ((Number) obj2).floatValue();
-                ow continuation = (ow) obj3;
-                kotlin.Unit unit = yi2.a;
+                ContinuationBase continuation = (ContinuationBase) obj3;
+                kotlin.Unit unit = UnitInstance.a;
                 ByteContinuation lambda = new ByteContinuation(3, continuation, (byte) 1);
                 lambda.q(unit);
 
                 return unit;
             }
             default -> {
-                qn1 pressScope = (qn1) obj;
-                long offset = ((dd1) obj2).a;
-                ow continuation = (ow) obj3;
-                kotlin.Unit unit = yi2.a;
+                PressGestureScope pressScope = (PressGestureScope) obj;
+                long offset = ((Offset) obj2).a;
+                ContinuationBase continuation = (ContinuationBase) obj3;
+                kotlin.Unit unit = UnitInstance.a;
                 ByteContinuation lambda = new ByteContinuation(3, continuation, (byte) 2);
                 lambda.q(unit);
 
@@ -51,19 +51,19 @@ public final class ByteContinuation extends b82 implements ContentComposable2 {
 
     @Override
     public final Object q(Object result) {
-        // All three kinds behave the same: pass result to n81.Q, then return yi2.a.
+        // All three kinds behave the same: pass result to GlanceRowKt.Q, then return UnitInstance.a.
         switch (this.kind) {
             case 0 -> {
-                n81.Q(result);
-                return yi2.a;
+                GlanceRowKt.Q(result);
+                return UnitInstance.a;
             }
             case 1 -> {
-                n81.Q(result);
-                return yi2.a;
+                GlanceRowKt.Q(result);
+                return UnitInstance.a;
             }
             default -> {
-                kotlin.Unit unit = yi2.a;
-                n81.Q(result);
+                kotlin.Unit unit = UnitInstance.a;
+                GlanceRowKt.Q(result);
                 return unit;
             }
         }

@@ -33,7 +33,7 @@ public final class CalendarScreen {
     private CalendarScreen() {
     }
 
-    public static void content(yj1 place, ChartUpdate onEvent, Composer composer, int changed) {
+    public static void content(PlaceEntry place, ChartUpdate onEvent, Composer composer, int changed) {
         composer.startRestartGroup(1224392607);
         Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
         Object empty = Composer.EMPTY;
@@ -112,8 +112,8 @@ public final class CalendarScreen {
                 ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlign((byte) 2)), LayoutConstants.alignStart, composer, 0),
                 Paddings.paddingSymmetric(LayoutSupport.verticalScroll(SizeModifiers.fillMaxWidth, scroll, true), 16.0F, 0.0F));
         UiUnits.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0F));
-        ss exportButton = Composables.composableLambda(-1675043394, (Function2) (buttonComposer, buttonChanged) -> {
-            ss label = Composables.composableLambda(-401215587, (Function3) (rowScope, labelComposer, labelChanged) -> {
+        ComposeContent exportButton = Composables.composableLambda(-1675043394, (Function2) (buttonComposer, buttonChanged) -> {
+            ComposeContent label = Composables.composableLambda(-401215587, (Function3) (rowScope, labelComposer, labelChanged) -> {
                 HomeScreenState.text((Composer) labelComposer, "Add to calendar", null, 0L, 0L, null, null, 0);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) buttonComposer);

@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Suspend lambda whose body is selected by kind.
-public final class CalendarSyncLambda extends b82 implements lg0 {
+public final class CalendarSyncLambda extends SuspendLambdaBase implements Function2 {
     /**
      * Selects which of the nine bodies (0 to 8) d, o and q run. Any value above 7 takes the
      * default branch, which o builds with kind 8.
@@ -43,7 +43,7 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
     /**
      * Used by kinds 0, 7 and 8, which capture two values.
      */
-    public CalendarSyncLambda(Object context, Object continuation, ow continuation2, byte kind) {
+    public CalendarSyncLambda(Object context, Object continuation, ContinuationBase continuation2, byte kind) {
         super(2, continuation2);
         this.kind = kind;
         this.this$0 = context;
@@ -53,58 +53,58 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        kotlin.Unit unit = yi2.a;
+        kotlin.Unit unit = UnitInstance.a;
         switch (kind) {
             case 0:
                 {
-                    xx coroutineScope = (xx) p1;
-                    return ((CalendarSyncLambda) o((ow) p2, coroutineScope)).q(unit);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+                    return ((CalendarSyncLambda) o((ContinuationBase) p2, coroutineScope)).q(unit);
                 }
             case 1:
                 {
-                    xx coroutineScope = (xx) p1;
-                    return ((CalendarSyncLambda) o((ow) p2, coroutineScope)).q(unit);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+                    return ((CalendarSyncLambda) o((ContinuationBase) p2, coroutineScope)).q(unit);
                 }
             case 2:
                 {
-                    n91 preferences = (n91) p1;
-                    return ((CalendarSyncLambda) o((ow) p2, preferences)).q(unit);
+                    MutablePreferences preferences = (MutablePreferences) p1;
+                    return ((CalendarSyncLambda) o((ContinuationBase) p2, preferences)).q(unit);
                 }
             case 3:
                 {
-                    n91 preferences = (n91) p1;
-                    return ((CalendarSyncLambda) o((ow) p2, preferences)).q(unit);
+                    MutablePreferences preferences = (MutablePreferences) p1;
+                    return ((CalendarSyncLambda) o((ContinuationBase) p2, preferences)).q(unit);
                 }
             case 4:
                 {
-                    jv0 proto = (jv0) p1;
-                    return ((CalendarSyncLambda) o((ow) p2, proto)).q(unit);
+                    LayoutConfigProto proto = (LayoutConfigProto) p1;
+                    return ((CalendarSyncLambda) o((ContinuationBase) p2, proto)).q(unit);
                 }
             case 5:
                 {
-                    fz1 sessions = (fz1) p1;
-                    return ((CalendarSyncLambda) o((ow) p2, sessions)).q(unit);
+                    GlanceSessionManager sessions = (GlanceSessionManager) p1;
+                    return ((CalendarSyncLambda) o((ContinuationBase) p2, sessions)).q(unit);
                 }
             case 6:
                 {
-                    w52 job = (w52) p1;
-                    return ((CalendarSyncLambda) o((ow) p2, job)).q(unit);
+                    DataStoreState job = (DataStoreState) p1;
+                    return ((CalendarSyncLambda) o((ContinuationBase) p2, job)).q(unit);
                 }
             case 7:
                 {
-                    xx coroutineScope = (xx) p1;
-                    return ((CalendarSyncLambda) o((ow) p2, coroutineScope)).q(unit);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+                    return ((CalendarSyncLambda) o((ContinuationBase) p2, coroutineScope)).q(unit);
                 }
             default:
                 {
-                    xx coroutineScope = (xx) p1;
-                    return ((CalendarSyncLambda) o((ow) p2, coroutineScope)).q(unit);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+                    return ((CalendarSyncLambda) o((ContinuationBase) p2, coroutineScope)).q(unit);
                 }
         }
     }
 
     @Override
-    public final ow o(ow completion, Object value) {
+    public final ContinuationBase o(ContinuationBase completion, Object value) {
         byte kind = this.kind;
         Object captured = this.$transits;
         switch (kind) {
@@ -112,7 +112,7 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                 return new CalendarSyncLambda((Context) this.this$0, (List) captured, completion, (byte) 0);
             case 1:
                 {
-                    CalendarSyncLambda lambda = new CalendarSyncLambda((oy) captured, completion, (byte) 1);
+                    CalendarSyncLambda lambda = new CalendarSyncLambda((SingleJobRunner) captured, completion, (byte) 1);
                     lambda.this$0 = value;
                     return lambda;
                 }
@@ -130,7 +130,7 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                 }
             case 4:
                 {
-                    CalendarSyncLambda lambda = new CalendarSyncLambda((it0) captured, completion, (byte) 4);
+                    CalendarSyncLambda lambda = new CalendarSyncLambda((LayoutConfiguration) captured, completion, (byte) 4);
                     lambda.this$0 = value;
                     return lambda;
                 }
@@ -142,7 +142,7 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                 }
             case 6:
                 {
-                    CalendarSyncLambda lambda = new CalendarSyncLambda((w52) captured, completion, (byte) 6);
+                    CalendarSyncLambda lambda = new CalendarSyncLambda((DataStoreState) captured, completion, (byte) 6);
                     lambda.this$0 = value;
                     return lambda;
                 }
@@ -167,7 +167,7 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
             switch (kind) {
                 case 0:
                     {
-                        n81.Q(obj);
+                        GlanceRowKt.Q(obj);
                         Context context = (Context) this.this$0;
                         List list = (List) this.$transits;
                         // An empty list returns SyncResult(0, 0) without querying the content
@@ -199,7 +199,7 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                                             try {
                                                 throw th2;
                                             } finally {
-                                                qg.j(cursorQuery, th2);
+                                                CloseablesForwarder.j(cursorQuery, th2);
                                             }
                                         }
                                         cursorQuery.close();
@@ -233,7 +233,7 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                                 // A null insert URI is passed to qd.m with a message, and the
                                 // branch then returns null.
                                 if (uriInsert == null) {
-                                    qd.m("No calendar is available to write to.");
+                                    ThrowHelpers.m("No calendar is available to write to.");
                                     return result;
                                 }
                                 String lastPathSegment = uriInsert.getLastPathSegment();
@@ -287,14 +287,14 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                                                     title = "";
                                                 }
                                                 Long dtstart = cursorQuery2.getLong(1);
-                                                arrayList.add(new eh1(title, dtstart));
+                                                arrayList.add(new KotlinPair(title, dtstart));
                                             }
                                         } catch (Throwable th3) {
                                             Throwable th4 = th3;
                                             try {
                                                 throw th4;
                                             } finally {
-                                                qg.j(cursorQuery2, th4);
+                                                CloseablesForwarder.j(cursorQuery2, th4);
                                             }
                                         }
                                         cursorQuery2.close();
@@ -317,13 +317,13 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                                             if (!arrayList.isEmpty()) {
                                                 int size = arrayList.size();
                                                 while (index < size) {
-                                                    eh1 existing = (eh1) arrayList.get(index);
+                                                    KotlinPair existing = (KotlinPair) arrayList.get(index);
                                                     index++;
                                                     // For example, an existing row at 12:00:30 and a new
                                                     // start at 12:01:10 are 40,000 ms apart, so the
                                                     // entry is skipped. A gap of 60,000 ms or more is
                                                     // inserted.
-                                                    if (sq0.r(existing.e, strJoin) && Math.abs(((Number) existing.f).longValue() - epochMilli3) < 60000L) {
+                                                    if (EffectHelpers.r(existing.e, strJoin) && Math.abs(((Number) existing.f).longValue() - epochMilli3) < 60000L) {
                                                         i++;
                                                         break insert;
                                                     }
@@ -369,24 +369,24 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                                     // skipped second.
                                     result = new SyncResult(i2, i);
                                 } else {
-                                    qd.o();
+                                    ThrowHelpers.o();
                                 }
                             } else {
-                                qd.o();
+                                ThrowHelpers.o();
                             }
                         }
                         return result;
                     }
                 case 1:
                     {
-                        n81.Q(obj);
-                        xx scope = (xx) this.this$0;
-                        oy captured = (oy) this.$transits;
+                        GlanceRowKt.Q(obj);
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.this$0;
+                        SingleJobRunner captured = (SingleJobRunner) this.$transits;
                         // Takes the previous value out of the shared slot and clears the slot,
                         // before the new job is launched with that previous value.
-                        rr0 previous = (rr0) captured.b.getAndSet(null);
+                        Job previous = (Job) captured.b.getAndSet(null);
                         AtomicReference reference = captured.b;
-                        o52 job = qg.D(scope, null, new h8(previous, captured, null, (byte) 2), 3);
+                        Job job = CloseablesForwarder.D(scope, null, new ReplaceJobLambda(previous, captured, null, (byte) 2), 3);
                         while (true) {
                             // Stores the new job only if the slot is still empty and returns true.
                             // If another value got there first, it returns false. It retries only
@@ -401,44 +401,44 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                     }
                 case 2:
                     {
-                        n81.Q(obj);
+                        GlanceRowKt.Q(obj);
                         // Copies the map into a new LinkedHashMap, so the input preferences are
                         // not changed.
-                        Map map = Collections.unmodifiableMap(((n91) this.this$0).a);
+                        Map map = Collections.unmodifiableMap(((MutablePreferences) this.this$0).a);
                         LinkedHashMap map1 = new LinkedHashMap<>(map);
-                        n91 preferences = new n91(map1, false);
+                        MutablePreferences preferences = new MutablePreferences(map1, false);
                         ArrayList receivers = (ArrayList) this.$transits;
-                        ym1 key = ji0.g;
-                        int capacity = eq.W(receivers);
+                        PreferenceKey key = GlanceWidgetManagerKeys.g;
+                        int capacity = CollectionSizeKt.W(receivers);
                         ArrayList names = new ArrayList<>(capacity);
                         int size = receivers.size();
                         int i3 = 0;
                         while (i3 < size) {
                             Object item = receivers.get(i3);
                             i3++;
-                            // Stores class names from getName() under ji0.g; the per-receiver
+                            // Stores class names from getName() under GlanceWidgetManagerKeys.g; the per-receiver
                             // keys below use the same names, which differ from getCanonicalName()
                             // for nested classes ('$' versus '.').
-                            names.add(((pi0) item).getClass().getName());
+                            names.add(((GlanceAppWidgetReceiver) item).getClass().getName());
                         }
-                        Set set = (Set) dq.y0(names);
+                        Set set = (Set) CollectionExtensions.y0(names);
                         preferences.a(key, set);
                         int size1 = receivers.size();
                         while (index < size1) {
                             Object item = receivers.get(index);
                             index++;
-                            pi0 receiver = (pi0) item;
+                            GlanceAppWidgetReceiver receiver = (GlanceAppWidgetReceiver) item;
                             String canonicalName = receiver.getClass().getCanonicalName();
                             // getCanonicalName() returns null for anonymous and local classes. In
                             // that case qd.u is called and null is returned.
                             if (canonicalName == null) {
-                                qd.u("no receiver name");
+                                ThrowHelpers.u("no receiver name");
                                 return result;
                             }
-                            ym1 receiverKey = fi0.b(receiver.getClass().getName());
+                            PreferenceKey receiverKey = PreferencesKeys.b(receiver.getClass().getName());
                             String canonicalName1 = receiver.e().getClass().getCanonicalName();
                             if (canonicalName1 == null) {
-                                qd.u("no provider name");
+                                ThrowHelpers.u("no provider name");
                                 return result;
                             }
                             // Maps each receiver's name key to the canonical class name of
@@ -450,9 +450,9 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                     }
                 case 3:
                     {
-                        n81.Q(obj);
-                        n91 preferences = (n91) this.this$0;
-                        ym1 key = ji0.g;
+                        GlanceRowKt.Q(obj);
+                        MutablePreferences preferences = (MutablePreferences) this.this$0;
+                        PreferenceKey key = GlanceWidgetManagerKeys.g;
                         LinkedHashMap values = preferences.a;
                         // With no stored name set, the preferences are returned unchanged.
                         Set set = (Set) values.get(key);
@@ -472,10 +472,10 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                                 Map map = Collections.unmodifiableMap(values);
                                 Map map1 = new LinkedHashMap<>(map);
                                 AtomicBoolean frozen = new AtomicBoolean(false);
-                                ym1 key1 = ji0.g;
+                                PreferenceKey key1 = GlanceWidgetManagerKeys.g;
                                 Collection collection;
                                 if (stale.isEmpty()) {
-                                    collection = dq.y0(iterable);
+                                    collection = CollectionExtensions.y0(iterable);
                                 } else if (stale instanceof Set) {
                                     collection = new LinkedHashSet<>();
                                     for (Object item : iterable) {
@@ -494,7 +494,7 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                                 Set remaining = (Set) collection;
                                 if (!frozen.get()) {
                                     if (remaining instanceof Set) {
-                                        Set set2 = Collections.unmodifiableSet(dq.y0((Iterable) remaining));
+                                        Set set2 = Collections.unmodifiableSet(CollectionExtensions.y0((Iterable) remaining));
                                         map1.put(key1, set2);
                                     } else {
                                         map1.put(key1, remaining);
@@ -504,9 +504,9 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                                         Object item = stale.get(index);
                                         index++;
                                         String name = (String) item;
-                                        ym1 staleKey = fi0.b(name);
+                                        PreferenceKey staleKey = PreferencesKeys.b(name);
                                         if (frozen.get()) {
-                                            qd.m("Do mutate preferences once returned to DataStore.");
+                                            ThrowHelpers.m("Do mutate preferences once returned to DataStore.");
                                             return result;
                                         }
                                         // Removes the per-receiver key of each stale name.
@@ -514,9 +514,9 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                                     }
                                     Map map2 = Collections.unmodifiableMap(map1);
                                     LinkedHashMap map3 = new LinkedHashMap<>(map2);
-                                    return new n91(map3, true);
+                                    return new MutablePreferences(map3, true);
                                 }
-                                qd.m("Do mutate preferences once returned to DataStore.");
+                                ThrowHelpers.m("Do mutate preferences once returned to DataStore.");
                                 return result;
                             }
                         }
@@ -525,56 +525,56 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                     }
                 case 4:
                     {
-                        n81.Q(obj);
-                        jv0 proto = (jv0) this.this$0;
-                        nh0 builder = (nh0) proto.c(5);
+                        GlanceRowKt.Q(obj);
+                        LayoutConfigProto proto = (LayoutConfigProto) this.this$0;
+                        GeneratedMessageLiteBuilder builder = (GeneratedMessageLiteBuilder) proto.c(5);
                         if (!builder.e.equals(proto)) {
                             builder.d();
-                            nh0.e(builder.f, proto);
+                            GeneratedMessageLiteBuilder.e(builder.f, proto);
                         }
-                        it0 captured = (it0) this.$transits;
-                        nh0 builder1 = (iv0) builder;
-                        int current = ((jv0) builder1.f).q();
+                        LayoutConfiguration captured = (LayoutConfiguration) this.$transits;
+                        GeneratedMessageLiteBuilder builder1 = (LayoutConfigBuilder) builder;
+                        int current = ((LayoutConfigProto) builder1.f).q();
                         builder1.d();
-                        ((jv0) builder1.f).s(current);
+                        ((LayoutConfigProto) builder1.f).s(current);
                         builder1.d();
-                        ((jv0) builder1.f).n();
+                        ((LayoutConfigProto) builder1.f).n();
                         // Only entries of captured.b whose int value is in captured.e are added.
                         for (Map.Entry entry : (Set<Map.Entry>) captured.b.entrySet()) {
-                            nv0 entryKey = (nv0) entry.getKey();
+                            LayoutNodeProto entryKey = (LayoutNodeProto) entry.getKey();
                             int intValue = ((Number) entry.getValue()).intValue();
                             if (captured.e.contains(new Integer(intValue))) {
-                                nh0 entryBuilder = lv0.o();
+                                GeneratedMessageLiteBuilder entryBuilder = LayoutDefinitionProto.o();
                                 entryBuilder.d();
-                                ((lv0) entryBuilder.f).p(entryKey);
+                                ((LayoutDefinitionProto) entryBuilder.f).p(entryKey);
                                 entryBuilder.d();
-                                ((lv0) entryBuilder.f).q(intValue);
+                                ((LayoutDefinitionProto) entryBuilder.f).q(intValue);
                                 builder1.d();
-                                ((jv0) builder1.f).m((lv0) entryBuilder.b());
+                                ((LayoutConfigProto) builder1.f).m((LayoutDefinitionProto) entryBuilder.b());
                             }
                         }
                         return builder1.b();
                     }
                 case 5:
                     {
-                        n81.Q(obj);
-                        fz1 sessions = (fz1) this.this$0;
+                        GlanceRowKt.Q(obj);
+                        GlanceSessionManager sessions = (GlanceSessionManager) this.this$0;
                         String sessionKey = ((SessionWorker) this.$transits).q;
-                        return (ae) sessions.a.get(sessionKey);
+                        return (AppWidgetSession) sessions.a.get(sessionKey);
                     }
                 case 6:
                     {
-                        n81.Q(obj);
-                        w52 first = (w52) this.this$0;
-                        w52 second = (w52) this.$transits;
+                        GlanceRowKt.Q(obj);
+                        DataStoreState first = (DataStoreState) this.this$0;
+                        DataStoreState second = (DataStoreState) this.$transits;
                         // Returns true only when both are the same instance and second is neither
-                        // an ry nor a jc0. In every other case index is still 0, so the result is
+                        // an ry nor a FinalState. In every other case index is still 0, so the result is
                         // false.
-                        return !(second instanceof ry) && !(second instanceof jc0) && first == second ? true : index != 0;
+                        return !(second instanceof DataState) && !(second instanceof FinalState) && first == second ? true : index != 0;
                     }
                 case 7:
                     {
-                        n81.Q(obj);
+                        GlanceRowKt.Q(obj);
                         Coordinates coordinates;
                         // The snapshot uses the time at which this body runs, not the time the
                         // lambda was created.
@@ -582,7 +582,7 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                     }
                 default:
                     {
-                        n81.Q(obj);
+                        GlanceRowKt.Q(obj);
                         CelestialBody body = (CelestialBody) this.this$0;
                         Instant instant = Instant.now();
                         Coordinates coordinates = (Coordinates) this.$transits;
@@ -616,7 +616,7 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
                         HorizonEvent set = (HorizonEvent) firstSetting;
                         Object setTime = set != null ? set.time : result;
                         // Either element of the pair may be null.
-                        return new eh1(riseTime, setTime);
+                        return new KotlinPair(riseTime, setTime);
                     }
             }
         } catch (Throwable thrown) {
@@ -627,7 +627,7 @@ public final class CalendarSyncLambda extends b82 implements lg0 {
     /**
      * Used by kinds 1 to 6. this$0 stays null until o sets it.
      */
-    public CalendarSyncLambda(Object captured, ow continuation, byte kind) {
+    public CalendarSyncLambda(Object captured, ContinuationBase continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.$transits = captured;

@@ -4,17 +4,17 @@ package unnamed;
  * Carries the settings for an ep node. c() creates a node from the fields, and d() pushes the
  * current fields into an existing node through a1.
  */
-final class ChartNodeElement extends v61 {
-  public final z81 scope;
-  public final dn0 painter;
+final class ChartNodeElement extends ModifierElement {
+  public final MutableInteractionSource scope;
+  public final IndicationNodeFactory painter;
   public final boolean useIntrinsicSize;
   public final boolean clip;
   public final String contentDescription;
-  public final ns1 alignment;
-  public final wf0 onClick;
+  public final Role alignment;
+  public final Function0 onClick;
 
-  public ChartNodeElement(z81 scope, dn0 painter, boolean useIntrinsicSize, boolean clip, String contentDescription,
-      ns1 alignment, wf0 onClick) {
+  public ChartNodeElement(MutableInteractionSource scope, IndicationNodeFactory painter, boolean useIntrinsicSize, boolean clip, String contentDescription,
+      Role alignment, Function0 onClick) {
     this.scope = scope;
     this.painter = painter;
     this.useIntrinsicSize = useIntrinsicSize;
@@ -25,20 +25,20 @@ final class ChartNodeElement extends v61 {
   }
 
   @Override
-  public final p61 create() {
-    return new ep(this.scope, this.painter, this.useIntrinsicSize, this.clip, this.contentDescription, this.alignment,
+  public final Node create() {
+    return new ClickableNode(this.scope, this.painter, this.useIntrinsicSize, this.clip, this.contentDescription, this.alignment,
         this.onClick);
   }
 
   @Override
   public final void update(Node node) {
-    ep updatedItem = (ep) node;
+    ClickableNode updatedItem = (ClickableNode) node;
     updatedItem.a1(this.scope, this.painter, this.useIntrinsicSize, this.clip, this.contentDescription, this.alignment,
         this.onClick);
   }
 
   /**
-   * onClick is compared by identity rather than with sq0.r, so two distinct lambda instances make
+   * onClick is compared by identity rather than with EffectHelpers.r, so two distinct lambda instances make
    * elements unequal even if they behave the same.
    */
   @Override
@@ -50,23 +50,23 @@ final class ChartNodeElement extends v61 {
       return false;
     }
     ChartNodeElement chartNodeElement = (ChartNodeElement) other;
-    return sq0.r(this.scope, chartNodeElement.scope) && sq0.r(this.painter, chartNodeElement.painter)
+    return EffectHelpers.r(this.scope, chartNodeElement.scope) && EffectHelpers.r(this.painter, chartNodeElement.painter)
         && this.useIntrinsicSize == chartNodeElement.useIntrinsicSize && this.clip == chartNodeElement.clip
-        && sq0.r(this.contentDescription, chartNodeElement.contentDescription)
-        && sq0.r(this.alignment, chartNodeElement.alignment) && this.onClick == chartNodeElement.onClick;
+        && EffectHelpers.r(this.contentDescription, chartNodeElement.contentDescription)
+        && EffectHelpers.r(this.alignment, chartNodeElement.alignment) && this.onClick == chartNodeElement.onClick;
   }
 
   @Override
   public final int hashCode() {
-    z81 scope = this.scope;
+    MutableInteractionSource scope = this.scope;
     // Fields are mixed in declaration order with the multiplier 31, and null fields contribute 0.
     int result = (scope != null ? scope.hashCode() : 0) * 31;
-    dn0 painter = this.painter;
-    result = h51.e(h51.e((result + (painter != null ? painter.hashCode() : 0)) * 31, 31, this.useIntrinsicSize), 31,
+    IndicationNodeFactory painter = this.painter;
+    result = StringTemplates.e(StringTemplates.e((result + (painter != null ? painter.hashCode() : 0)) * 31, 31, this.useIntrinsicSize), 31,
         this.clip);
     String contentDescription = this.contentDescription;
     result = (result + (contentDescription != null ? contentDescription.hashCode() : 0)) * 31;
-    ns1 alignment = this.alignment;
+    Role alignment = this.alignment;
     // alignment contributes only its int field a to the hash.
     result = (result + (alignment != null ? Integer.hashCode(alignment.a) : 0)) * 31;
     return this.onClick.hashCode() + result;

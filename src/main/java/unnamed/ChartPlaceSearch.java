@@ -15,15 +15,15 @@ import kotlinx.coroutines.Dispatchers;
  * (kind 3), both off the main thread; the places go into listState, and statusState says when
  * there are none. extraState, which holds this search's job, is cleared at the end.
  */
-public final class ChartPlaceSearch extends b82 implements lg0 {
+public final class ChartPlaceSearch extends SuspendLambdaBase implements Function2 {
     public final Context context;
     public final String query;
-    public final x91 statusState;
-    public final x91 listState;
-    public final x91 extraState;
+    public final MutableState statusState;
+    public final MutableState listState;
+    public final MutableState extraState;
     private int label;
 
-    public ChartPlaceSearch(Context context, String query, x91 statusState, x91 listState, x91 extraState, ow completion) {
+    public ChartPlaceSearch(Context context, String query, MutableState statusState, MutableState listState, MutableState extraState, ContinuationBase completion) {
         super(2, completion);
         this.context = context;
         this.query = query;
@@ -38,7 +38,7 @@ public final class ChartPlaceSearch extends b82 implements lg0 {
     }
 
     @Override
-    public ow o(ow completion, Object value) {
+    public ContinuationBase o(ContinuationBase completion, Object value) {
         return new ChartPlaceSearch(context, query, statusState, listState, extraState, completion);
     }
 

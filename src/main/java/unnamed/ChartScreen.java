@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The CHART tab (rq0.ChartSettingsScreen). Three pages, one at a time:
+ * The CHART tab (AndroidRemoteViewsKt.ChartSettingsScreen). Three pages, one at a time:
  * <ul>
  * <li>the chart: a header with the selected chart, its edit, settings and wheel/grid buttons; the
  * shown charts as chips (select, add up to four, remove); a time row (a day back, live "now", a day
@@ -50,7 +50,7 @@ public final class ChartScreen {
      * Fills an empty chart list: slots 1 to 4, unnamed, cast for now at the place in the device's zone
      * and the current house system; then the live chart (selectedPlanetId, chart 1 at first) starts.
      */
-    public static void seedCharts(AspectsViewModel viewModel, yj1 place) {
+    public static void seedCharts(AspectsViewModel viewModel, PlaceEntry place) {
         if (!((List) viewModel.charts.getValue()).isEmpty()) {
             return;
         }
@@ -66,7 +66,7 @@ public final class ChartScreen {
         viewModel.recalculateAspects();
     }
 
-    public static void content(AspectsViewModel viewModel, SavedChartsStore store, yj1 place, boolean gridView, Composer composer, int changed) {
+    public static void content(AspectsViewModel viewModel, SavedChartsStore store, PlaceEntry place, boolean gridView, Composer composer, int changed) {
         composer.startRestartGroup(SCREEN_KEY);
         seedCharts(viewModel, place);
         Context context = (Context) composer.consume(PlatformLocals.context);
@@ -127,7 +127,7 @@ public final class ChartScreen {
                 onClose = new ChartTabAction((byte) 0, page, PAGE_CHART, null);
                 composer.updateRememberedValue(onClose);
             }
-            new ChartSettingsContent(onClose, modal, (byte) 0).invoke(new ScopeSource(fr.INSTANCE), composer, 0);
+            new ChartSettingsContent(onClose, modal, (byte) 0).invoke(new ScopeSource(ColumnScopeInstance.INSTANCE), composer, 0);
         } else {
             chartPage(composer, viewModel, store, modal, context, scope, page, grid, menuFor, message, busy, pendingTarget, saved,
                     contactPicker, permission);
@@ -174,7 +174,7 @@ public final class ChartScreen {
                 onSelect = new ChartTabAction((byte) 1, viewModel, id, null);
                 composer.updateRememberedValue(onSelect);
             }
-            chip(composer, shorten(viewModel.findChart(id).displayName()), id == selected.id, (wf0) onSelect);
+            chip(composer, shorten(viewModel.findChart(id).displayName()), id == selected.id, (Function0) onSelect);
             composer.end(false);
         }
         composer.end(false);
@@ -232,7 +232,7 @@ public final class ChartScreen {
                 onHighlight = new ChartTabAction((byte) 6, viewModel, index, null);
                 composer.updateRememberedValue(onHighlight);
             }
-            glyphChip(composer, body.symbol(), body.label, index == highlighted, (wf0) onHighlight);
+            glyphChip(composer, body.symbol(), body.label, index == highlighted, (Function0) onHighlight);
             composer.end(false);
         }
         composer.end(false);
@@ -332,7 +332,7 @@ public final class ChartScreen {
             composer.updateRememberedValue(onLoad);
         }
         node(composer, RowPolicies.rowMeasurePolicy(spaced(8.0F), LayoutConstants.centerVertically, composer, 0),
-                Paddings.paddingSymmetric(ClickableModifiers.applyClickable(SizeModifiers.fillMaxWidth, true, null, (wf0) onLoad, 0), 14.0F, 6.0F));
+                Paddings.paddingSymmetric(ClickableModifiers.applyClickable(SizeModifiers.fillMaxWidth, true, null, (Function0) onLoad, 0), 14.0F, 6.0F));
         node(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, LayoutConstants.alignStart, composer, 0), new WeightModifier(1.0F, true));
         text(composer, item.b, null, AppColors.onSurface, 15, FontWeight.medium, 1);
         String where = MOMENT_FORMAT.format(item.c.atZone(zoneOf(item.d))) + (item.g != null && item.g.length() > 0 ? " \u00b7 " + item.g : "");
@@ -351,7 +351,7 @@ public final class ChartScreen {
             openMenu = new ChartTabAction((byte) 0, menuFor, item.a, null);
             composer.updateRememberedValue(openMenu);
         }
-        glyphButton(composer, (wf0) openMenu, "\u22ee", "Menu for " + item.b);
+        glyphButton(composer, (Function0) openMenu, "\u22ee", "Menu for " + item.b);
         Object dismiss = composer.rememberedValue();
         if (dismiss == Composer.EMPTY) {
             dismiss = new ChartTabAction((byte) 0, menuFor, null, null);
@@ -369,7 +369,7 @@ public final class ChartScreen {
      * opens (they live in the page's group); the moment is rebuilt from the picked date, time and
      * zone on every pass; back and save return to the chart page.
      */
-    private static void editorPage(Composer composer, AspectsViewModel viewModel, yj1 place, Context context, Scope scope, Context2 page) {
+    private static void editorPage(Composer composer, AspectsViewModel viewModel, PlaceEntry place, Context context, Scope scope, Context2 page) {
         ChartInput input = viewModel.getSelectedChart().input;
         ZonedDateTime moment = input.c.atZone(input.d);
         Context2 title = state(composer, input.b != null ? input.b : "");
@@ -386,16 +386,16 @@ public final class ChartScreen {
         Context2 status = state(composer, null);
         Context2 results = state(composer, Collections.emptyList());
         Instant instant = LocalDateTime.of((LocalDate) date.getValue(), (LocalTime) time.getValue()).atZone((ZoneId) zone.getValue()).toInstant();
-        wf0 onBack = remember(composer, new ChartTabAction((byte) 0, page, PAGE_CHART, null));
+        Function0 onBack = remember(composer, new ChartTabAction((byte) 0, page, PAGE_CHART, null));
         RuntimeChecks.disposableEffect(dateOpen.getValue(), remember(composer, new PickerDialogEffect(context, dateOpen, date, (byte) 0)), composer);
         RuntimeChecks.disposableEffect(timeOpen.getValue(), remember(composer, new PickerDialogEffect(context, timeOpen, time, (byte) 1)), composer);
-        new ChartEditorScreen(viewModel, scope, context, place, onBack, instant, title, zone, placeName, latitude, longitude, zm.a, TIME_FORMAT,
-                date, dateOpen, time, timeOpen, search, searchJob, status, results).invoke(fr.INSTANCE, composer, 0);
+        new ChartEditorScreen(viewModel, scope, context, place, onBack, instant, title, zone, placeName, latitude, longitude, ChartEditorFormats.a, TIME_FORMAT,
+                date, dateOpen, time, timeOpen, search, searchJob, status, results).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     // ---- the parts the pages and the editor's slots are made of ----
 
-    /** A row of the chart editor's cards (sq0.h): label on the left, value on the right; clickable when onClick is not null. */
+    /** A row of the chart editor's cards (EffectHelpers.h): label on the left, value on the right; clickable when onClick is not null. */
     static void labelledRow(String label, String value, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         Modifier row = onClick != null ? ClickableModifiers.applyClickable(SizeModifiers.fillMaxWidth, true, null, onClick, 0)
                 : SizeModifiers.fillMaxWidth;
@@ -416,29 +416,29 @@ public final class ChartScreen {
     static void glyphButton(Composer composer, kotlin.jvm.functions.Function0 onClick, String glyph, String description) {
         Modifier button = ClickableModifiers.applyClickable(
                 ModifierOps.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), ShapeDefaults.circle), true, null, onClick, 0);
-        node(composer, BoxPolicies.boxMeasurePolicy(z3.j, false), button);
+        node(composer, BoxPolicies.boxMeasurePolicy(ComposeUiStatics.j, false), button);
         glyph(composer, glyph, description);
         composer.end(true);
     }
 
     /** A selectable pill with a label. */
     static void chip(Composer composer, String label, boolean selected, kotlin.jvm.functions.Function0 onClick) {
-        xs1 shape = ShapeDefaults.rounded(16.0F);
+        RoundedShape shape = ShapeDefaults.rounded(16.0F);
         Modifier pill = Paddings.paddingSymmetric(ClickableModifiers.applyClickable(
                 ViewHelpers.background(selected ? ColorValues.withAlpha(0.24F, AppColors.primary) : AppColors.cardBackground,
                         ModifierOps.clip(EmptyModifier.INSTANCE, shape), shape), true, null, onClick, 0), 12.0F, 7.0F);
-        node(composer, BoxPolicies.boxMeasurePolicy(z3.j, false), pill);
+        node(composer, BoxPolicies.boxMeasurePolicy(ComposeUiStatics.j, false), pill);
         text(composer, label, null, selected ? AppColors.primary : AppColors.onSurface, 13, selected ? FontWeight.bold : FontWeight.medium, 1);
         composer.end(true);
     }
 
     /** A small round chip with a glyph, for a body. */
-    private static void glyphChip(Composer composer, String glyph, String description, boolean selected, wf0 onClick) {
+    private static void glyphChip(Composer composer, String glyph, String description, boolean selected, Function0 onClick) {
         Modifier chip = ClickableModifiers.applyClickable(
                 ViewHelpers.background(selected ? ColorValues.withAlpha(0.24F, AppColors.primary) : Color.TRANSPARENT,
                         ModifierOps.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 30.0F), ShapeDefaults.circle), ShapeDefaults.circle),
                 true, null, onClick, 0);
-        node(composer, BoxPolicies.boxMeasurePolicy(z3.j, false), chip);
+        node(composer, BoxPolicies.boxMeasurePolicy(ComposeUiStatics.j, false), chip);
         text(composer, glyph, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, new LabelSemantics(description, (byte) 10)),
                 selected ? AppColors.primary : AppColors.onSurface, 16, null, 1);
         composer.end(true);
@@ -501,7 +501,7 @@ public final class ChartScreen {
 
     /** "4 May 1990, 12:00 · London" in the chart's own zone. */
     static String describe(ChartInput input) {
-        String text = MOMENT_FORMAT.format(input.c.atZone(input.d)) + " " + zm.d(input.c, input.d);
+        String text = MOMENT_FORMAT.format(input.c.atZone(input.d)) + " " + ChartEditorFormats.d(input.c, input.d);
         return input.g != null && input.g.length() > 0 ? text + " \u00b7 " + input.g : text;
     }
 

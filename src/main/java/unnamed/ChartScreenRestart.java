@@ -4,11 +4,11 @@ package unnamed;
 public final class ChartScreenRestart implements Function2 {
     public final AspectsViewModel viewModel;
     public final SavedChartsStore store;
-    public final yj1 place;
+    public final PlaceEntry place;
     public final boolean gridView;
     public final int changed;
 
-    public ChartScreenRestart(AspectsViewModel viewModel, SavedChartsStore store, yj1 place, boolean gridView, int changed) {
+    public ChartScreenRestart(AspectsViewModel viewModel, SavedChartsStore store, PlaceEntry place, boolean gridView, int changed) {
         this.viewModel = viewModel;
         this.store = store;
         this.place = place;
@@ -18,7 +18,7 @@ public final class ChartScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChartScreen.content(viewModel, store, place, gridView, (Composer) composer, f81.M(changed | 1));
+        ChartScreen.content(viewModel, store, place, gridView, (Composer) composer, PointerEventKt.M(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ChartSyncContinuation extends SuspendLambda implements Fn2 {
                 // repeatedly without sharing L$0 between runs.
                 return ((ChartSyncContinuation) create((Continuation) obj2, (Scope) obj)).invokeSuspend(unit);
             case 1:
-                return ((ChartSyncContinuation) create((Continuation) obj2, (n91) obj)).invokeSuspend(unit);
+                return ((ChartSyncContinuation) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(unit);
             case 2:
                 return ((ChartSyncContinuation) create((Continuation) obj2, (Scope) obj)).invokeSuspend(unit);
             case 3:
@@ -211,10 +211,10 @@ public final class ChartSyncContinuation extends SuspendLambda implements Fn2 {
                 // map is only read.
                 case 1: {
                     ResultHelpers.throwOnFailure(obj);
-                    n91 current = (n91) this.L$0;
+                    MutablePreferences current = (MutablePreferences) this.L$0;
                     Map map = Collections.unmodifiableMap(current.values);
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>(map);
-                    n91 preferences = new n91(linkedHashMap, false);
+                    MutablePreferences preferences = new MutablePreferences(linkedHashMap, false);
                     String name = (String) obj2;
                     String value = (String) obj3;
                     PreferenceKey namesKey = PreferenceKeys.registeredNames;

@@ -12,7 +12,7 @@ import java.util.List;
  * (b = the store, c = the message state); 9 picks a contact for a new saved chart (a = the pending
  * target state, b = the picker); 10 loads saved chart b into the selected slot.
  */
-public final class ChartTabAction implements wf0, Action {
+public final class ChartTabAction implements Function0, Action {
     public final byte kind;
     public final Object a;
     public final Object b;
@@ -29,7 +29,7 @@ public final class ChartTabAction implements wf0, Action {
     public Object invoke() {
         switch (kind) {
             case 0:
-                ((x91) a).setValue(b);
+                ((MutableState) a).setValue(b);
                 break;
             case 1:
                 ((AspectsViewModel) a).selectChart(((Number) b).intValue());
@@ -66,17 +66,17 @@ public final class ChartTabAction implements wf0, Action {
                 ((AspectsViewModel) a).toggleSelectedPlanet(((Number) b).intValue());
                 break;
             case 7:
-                ((x91) a).setValue(!(Boolean) ((x91) a).getValue());
+                ((MutableState) a).setValue(!(Boolean) ((MutableState) a).getValue());
                 break;
             case 8: {
                 AspectsViewModel viewModel = (AspectsViewModel) a;
                 ChartEntry chart = viewModel.getSelectedChart();
                 ChartData saved = ((SavedChartsStore) b).addChart(chart.input, chart.displayName());
-                ((x91) c).setValue("Saved \u201c" + saved.b + "\u201d.");
+                ((MutableState) c).setValue("Saved \u201c" + saved.b + "\u201d.");
                 break;
             }
             case 9:
-                ((x91) a).setValue(NewChartTarget.INSTANCE);
+                ((MutableState) a).setValue(NewChartTarget.INSTANCE);
                 ((PermissionLauncher) b).launch(null);
                 break;
             default: {

@@ -50,9 +50,9 @@ public final class ChartWheelDrawer implements Function1 {
     public Object invoke(Object scope) {
         if (!entries.isEmpty()) {
             if (kind == 0) {
-                wheel((p70) scope);
+                wheel((DrawScope) scope);
             } else {
-                grid((p70) scope);
+                grid((DrawScope) scope);
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class ChartWheelDrawer implements Function1 {
         return highlighted >= 1 && highlighted <= Body.ALL.size() ? Body.ALL.get(highlighted - 1).name : null;
     }
 
-    private void wheel(p70 scope) {
+    private void wheel(DrawScope scope) {
         long size = scope.d();
         float density = scope.b();
         float width = PackedOffset.x(size);
@@ -217,7 +217,7 @@ public final class ChartWheelDrawer implements Function1 {
         }
     }
 
-    private void grid(p70 scope) {
+    private void grid(DrawScope scope) {
         long size = scope.d();
         float density = scope.b();
         float width = PackedOffset.x(size);
@@ -285,7 +285,7 @@ public final class ChartWheelDrawer implements Function1 {
         return PackedOffset.pack(cx + radius * (float) Math.cos(radians), cy - radius * (float) Math.sin(radians));
     }
 
-    private static void line(p70 scope, double longitude, double ascendant, float cx, float cy, float from, float to, long color, float width) {
+    private static void line(DrawScope scope, double longitude, double ascendant, float cx, float cy, float from, float to, long color, float width) {
         float angle = screenAngle(longitude, ascendant);
         scope.drawLine(color, point(cx, cy, from, angle), point(cx, cy, to, angle), width, 0, 1.0F);
     }

@@ -5,8 +5,8 @@ import java.util.logging.Logger;
 
 public abstract class CodedOutputStream {
   public static final Logger b = Logger.getLogger(CodedOutputStream.class.getName());
-  public static final boolean c = pj2.e;
-  public hm0 a;
+  public static final boolean c = UnsafeUtil.e;
+  public CodedOutputStreamWriter a;
 
   // Size of a zig-zag encoded 32-bit value.
   public static int a(int value) {
@@ -23,11 +23,11 @@ public abstract class CodedOutputStream {
   public static int c(String value) {
     int length;
     try {
-      length = ck2.a(value);
-    } catch (ak2 unused) {
+      length = Utf8.a(value);
+    } catch (Utf8UnpairedSurrogateException unused) {
       // Counts the bytes exactly as g() writes them, so the computed size matches the written
       // length for ill-formed strings.
-      length = value.getBytes(cq0.a).length;
+      length = value.getBytes(ProtobufInternal.a).length;
     }
     return computeUInt32SizeNoTag(length) + length;
   }
@@ -50,16 +50,16 @@ public abstract class CodedOutputStream {
   }
 
   // Falls back to the platform encoder when the string is not well-formed UTF-16.
-  public final void g(String value, ak2 cause) throws xp {
+  public final void g(String value, Utf8UnpairedSurrogateException cause) throws OutOfSpaceException {
     b.log(Level.WARNING, "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!", cause);
-    byte[] bytes = value.getBytes(cq0.a);
+    byte[] bytes = value.getBytes(ProtobufInternal.a);
     try {
       // The length prefix goes first, then the bytes. An IndexOutOfBoundsException from either
       // write is rethrown as xp.
       v(bytes.length);
       q(bytes, 0, bytes.length);
     } catch (IndexOutOfBoundsException e) {
-      throw new xp(e);
+      throw new OutOfSpaceException(e);
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class CodedOutputStream {
 
   public abstract void i(int fieldNumber, boolean value);
 
-  public abstract void j(int fieldNumber, uk value);
+  public abstract void j(int fieldNumber, ByteString value);
 
   public abstract void k(int fieldNumber, int value);
 
@@ -83,7 +83,7 @@ public abstract class CodedOutputStream {
 
   public abstract void q(byte[] bytes, int offset, int length);
 
-  public abstract void r(int fieldNumber, i0 message, gv1 schema);
+  public abstract void r(int fieldNumber, AbstractMessageLite message, Schema schema);
 
   public abstract void s(String value, int fieldNumber);
 

@@ -38,7 +38,7 @@ public final class CommonUtils {
     /** Compose animation-core: IntOffset.VectorConverter (IntOffset boxed as Long). */
     public static final TwoWayConverter intOffsetConverter = ConverterLambda.converter(ConverterLambda.INT_OFFSET_TO_VECTOR, ConverterLambda.VECTOR_TO_INT_OFFSET);
 
-    /** Compose animation-core: IntSize.VectorConverter (IntSize boxed as op0). */
+    /** Compose animation-core: IntSize.VectorConverter (IntSize boxed as IntSize). */
     public static final TwoWayConverter intSizeConverter = ConverterLambda.converter(ConverterLambda.INT_SIZE_TO_VECTOR, ConverterLambda.VECTOR_TO_INT_SIZE);
 
     /** Compose animation-core: Float.VectorConverter. */

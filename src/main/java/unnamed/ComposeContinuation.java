@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ComposeContinuation extends pw {
-   public ComposeContinuation(ow continuation) {
+public final class ComposeContinuation extends ContinuationImplBase {
+   public ComposeContinuation(ContinuationBase continuation) {
       super(continuation);
    }
 
@@ -11,8 +11,8 @@ public final class ComposeContinuation extends pw {
    @Override
    public final Object q(Object result) {
       this.result = result;
-      // Setting the sign bit on label marks a resumption before sq0.T is re-entered with this.
+      // Setting the sign bit on label marks a resumption before EffectHelpers.T is re-entered with this.
       this.label |= Integer.MIN_VALUE;
-      return sq0.T(null, null, this);
+      return EffectHelpers.T(null, null, this);
    }
 }

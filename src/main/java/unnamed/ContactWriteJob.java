@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * contact (ChartSyncContinuation kind 0), then says what was saved, or why not, in message; busy
  * (the id of the chart being written) goes back to null at the end.
  */
-public final class ContactWriteJob extends b82 implements lg0 {
+public final class ContactWriteJob extends SuspendLambdaBase implements Function2 {
     public final Context context;
     public final ChartData item;
     public final ComposeState message;
@@ -17,7 +17,7 @@ public final class ContactWriteJob extends b82 implements lg0 {
     private Object scope;
     private int label;
 
-    public ContactWriteJob(Context context, ChartData item, ComposeState message, ComposeState busy, ow completion) {
+    public ContactWriteJob(Context context, ChartData item, ComposeState message, ComposeState busy, ContinuationBase completion) {
         super(2, completion);
         this.context = context;
         this.item = item;
@@ -31,7 +31,7 @@ public final class ContactWriteJob extends b82 implements lg0 {
     }
 
     @Override
-    public ow o(ow completion, Object value) {
+    public ContinuationBase o(ContinuationBase completion, Object value) {
         ContactWriteJob job = new ContactWriteJob(context, item, message, busy, completion);
         job.scope = value;
         return job;

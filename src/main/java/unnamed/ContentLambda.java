@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Holds every argument of one y00.e call so the call can be replayed each time invoke runs.
+ * Holds every argument of one DatePickerKt.e call so the call can be replayed each time invoke runs.
  */
-public final class ContentLambda implements lg0 {
+public final class ContentLambda implements Function2 {
    public final String text;
    public final boolean enabled;
-   public final wf0 modifier;
+   public final Function0 modifier;
    public final boolean visible;
    public final boolean focusable;
    public final boolean active;
    public final String contentDescription;
-   public final fz shape;
+   public final PickerColors shape;
 
-   public ContentLambda(String text, boolean enabled, wf0 modifier, boolean visible, boolean focusable, boolean active, String contentDescription, fz shape, int flags) {
+   public ContentLambda(String text, boolean enabled, Function0 modifier, boolean visible, boolean focusable, boolean active, String contentDescription, PickerColors shape, int flags) {
       this.text = text;
       this.enabled = enabled;
       this.modifier = modifier;
@@ -28,9 +28,9 @@ public final class ContentLambda implements lg0 {
    public final Object invoke(Object composer, Object changed) {
       // The incoming changed argument is ignored, and the flags are always recomputed from the
       // constant 49.
-      int updatedFlags = f81.M(49);
-      // composer must be a dh0, or the cast throws ClassCastException.
-      y00.e(this.text, this.enabled, this.modifier, this.visible, this.focusable, this.active, this.contentDescription, this.shape, (dh0)composer, updatedFlags);
-      return yi2.a;
+      int updatedFlags = PointerEventKt.M(49);
+      // composer must be a Composer, or the cast throws ClassCastException.
+      DatePickerKt.e(this.text, this.enabled, this.modifier, this.visible, this.focusable, this.active, this.contentDescription, this.shape, (Composer)composer, updatedFlags);
+      return UnitInstance.a;
    }
 }

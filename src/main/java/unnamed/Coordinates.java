@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A latitude and longitude in degrees, longitude positive east. The top of two chains: GeoPoint
- * (through LocationInfo) for the app's place, GeoLocation (through zj1) for a named place with a
+ * (through LocationInfo) for the app's place, GeoLocation (through ZonedPlace) for a named place with a
  * time zone.
  */
 public abstract class Coordinates {

@@ -4,13 +4,13 @@ package unnamed;
  * The first child job DayInfoLoader state 0 launches (kind 7). Its body is not in the
  * first commit, and nothing makes state 0.
  */
-public final class CoroutineBlock extends b82 implements lg0 {
+public final class CoroutineBlock extends SuspendLambdaBase implements Function2 {
     public final byte kind;
     public final ScreenController controller;
     public final StateHolder holder;
     public final ScreenHost host;
 
-    public CoroutineBlock(ScreenController controller, StateHolder holder, ScreenHost host, ow completion, byte kind) {
+    public CoroutineBlock(ScreenController controller, StateHolder holder, ScreenHost host, ContinuationBase completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.controller = controller;
@@ -24,7 +24,7 @@ public final class CoroutineBlock extends b82 implements lg0 {
     }
 
     @Override
-    public ow o(ow completion, Object value) {
+    public ContinuationBase o(ContinuationBase completion, Object value) {
         return new CoroutineBlock(controller, holder, host, completion, kind);
     }
 

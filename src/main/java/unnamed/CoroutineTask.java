@@ -4,12 +4,12 @@ package unnamed;
  * The second child job DayInfoLoader state 0 launches (kind 5). Its body is not in the
  * first commit, and nothing makes state 0.
  */
-public final class CoroutineTask extends b82 implements lg0 {
+public final class CoroutineTask extends SuspendLambdaBase implements Function2 {
     public final byte kind;
     public final ScreenController controller;
     public final EventSink sink;
 
-    public CoroutineTask(ScreenController controller, EventSink sink, ow completion, byte kind) {
+    public CoroutineTask(ScreenController controller, EventSink sink, ContinuationBase completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.controller = controller;
@@ -22,7 +22,7 @@ public final class CoroutineTask extends b82 implements lg0 {
     }
 
     @Override
-    public ow o(ow completion, Object value) {
+    public ContinuationBase o(ContinuationBase completion, Object value) {
         return new CoroutineTask(controller, sink, completion, kind);
     }
 

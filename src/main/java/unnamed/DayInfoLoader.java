@@ -18,7 +18,7 @@ import java.util.Locale;
  * that built the instance.
  */
 public final class DayInfoLoader
-        extends b82
+        extends SuspendLambdaBase
         implements ContentProvider {
     public final byte $stateIndex;
     public Object input;
@@ -31,7 +31,7 @@ public final class DayInfoLoader
      * This constructor always sets state 1. All five values arrive here, so create copies them
      * instead of using the value passed to it.
      */
-    public DayInfoLoader(Long input, DateCalendar source, DatePattern fmt, Locale locale, ValueState state, ow completion) {
+    public DayInfoLoader(Long input, DateCalendar source, DatePattern fmt, Locale locale, ValueState state, ContinuationBase completion) {
         super(2, completion);
         this.$stateIndex = 1;
         this.input = input;
@@ -44,24 +44,24 @@ public final class DayInfoLoader
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         Preferences2 scope = (Preferences2) receiver;
-        ow completion = (ow) continuation;
+        ContinuationBase completion = (ContinuationBase) continuation;
         switch (this.$stateIndex) {
             case 0:
                 // States 0 and 2 return what invokeSuspend returns; state 1 discards it and
-                // returns yi2.INSTANCE.
-                return ((DayInfoLoader) create(completion, scope)).invokeSuspend(yi2.INSTANCE);
+                // returns UnitInstance.INSTANCE.
+                return ((DayInfoLoader) create(completion, scope)).invokeSuspend(UnitInstance.INSTANCE);
             case 1:
                 {
-                    ((DayInfoLoader) create(completion, scope)).invokeSuspend(yi2.INSTANCE);
-                    return yi2.INSTANCE;
+                    ((DayInfoLoader) create(completion, scope)).invokeSuspend(UnitInstance.INSTANCE);
+                    return UnitInstance.INSTANCE;
                 }
             default:
-                return ((DayInfoLoader) create(completion, scope)).invokeSuspend(yi2.INSTANCE);
+                return ((DayInfoLoader) create(completion, scope)).invokeSuspend(UnitInstance.INSTANCE);
         }
     }
 
     @Override
-    public final ow o(ow completion, Object value) {
+    public final ContinuationBase o(ContinuationBase completion, Object value) {
         switch (this.$stateIndex) {
             case 0:
                 {
@@ -159,7 +159,7 @@ public final class DayInfoLoader
                         MutationPolicy mergePolicy = MutationPolicies.DEFAULT;
                         signalRef.setValue(value);
                     }
-                    return yi2.INSTANCE;
+                    return UnitInstance.INSTANCE;
                 }
             default:
                 {
@@ -175,9 +175,9 @@ public final class DayInfoLoader
                         // below becomes null, and that null is passed on to the moon searches.
                         loaded = LocationProvider.Companion.load(context);
                     } catch (Throwable failure) {
-                        loaded = new or1(failure);
+                        loaded = new Failure(failure);
                     }
-                    LocationProvider lp = (LocationProvider) (loaded instanceof or1 ? null : loaded);
+                    LocationProvider lp = (LocationProvider) (loaded instanceof Failure ? null : loaded);
                     // Events are searched from the start of localDate in zoneId, not from now.
                     Instant start = localDate.atStartOfDay(zoneId).toInstant();
                     CelestialBody body = (CelestialBody) CelestialEvents.bodies.get(1);
@@ -316,7 +316,7 @@ public final class DayInfoLoader
     /**
      * Used for states 0 and 2; input stays null until create stores the received value.
      */
-    public DayInfoLoader(Object source, Object zone, Object locale, Object context, ow completion, byte stateIndex) {
+    public DayInfoLoader(Object source, Object zone, Object locale, Object context, ContinuationBase completion, byte stateIndex) {
         super(2, completion);
         this.$stateIndex = stateIndex;
         this.source = source;

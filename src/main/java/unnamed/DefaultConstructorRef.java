@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultConstructorRef extends wg0 implements Action {
+public final class DefaultConstructorRef extends FunctionReferenceImpl implements Action {
     /**
      * Shared zero-arity reference to DefaultInstance's no-arg constructor. invoke() returns a new
      * instance on every call.

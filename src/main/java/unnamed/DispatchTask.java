@@ -3,14 +3,14 @@ package unnamed;
 import java.io.Serializable;
 
 public final class DispatchTask implements Runnable {
-   public DispatchTask(u30 owner, int code, Serializable payload) {
+   public DispatchTask(DeviceProfileWriter owner, int code, Serializable payload) {
       this.owner = owner;
       // Narrowed to a byte, so only the low 8 bits reach the owner, and 300 becomes 44.
       this.code = (byte)code;
       this.payload = payload;
    }
 
-   public final u30 owner;
+   public final DeviceProfileWriter owner;
    public final byte code;
    public final Serializable payload;
 

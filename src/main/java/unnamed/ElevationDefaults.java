@@ -6,7 +6,7 @@ public abstract class ElevationDefaults {
      */
     public static final float elevationRadius = (2.0f * 25.0f) / 2.4142137f;
 
-    public static final void drawElevatedSurface(ShapeHolder shape, q61 modifier, long packedValue, dh0 composer, int changed) {
+    public static final void drawElevatedSurface(ShapeHolder shape, ChainableModifier modifier, long packedValue, Composer composer, int changed) {
         composer.c0(1776202187);
         // Shape gives 4 or 2, modifier gives 32 or 16, and 128 is always set.
         int dirty = (composer.f(shape) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 128;
@@ -33,15 +33,15 @@ public abstract class ElevationDefaults {
             Object obj = composer.O();
 
             // The m is rebuilt when the shape bits equal exactly 4, or when nothing is stored yet.
-            if (shapeChanged || obj == yt.a) {
-                obj = new m(shape, (byte) 8);
+            if (shapeChanged || obj == ComposerCompanion.a) {
+                obj = new CursorHandleLambdas(shape, (byte) 8);
                 composer.l0(obj);
             }
 
-            q61 graphicsLayer = zx1.b(modifier, false, (ChartUpdate) obj);
+            ChainableModifier graphicsLayer = SemanticsModifierKt.b(modifier, false, (ChartUpdate) obj);
             Object surface = TimeConverter.composableLambda(-1653527038, new ProgressContent(packedValue, graphicsLayer), composer);
             // Forwards the shape bits; the other bits are fixed at 432.
-            sq0.i(shape, z3.g, surface, composer, shapeFlags | 432);
+            EffectHelpers.i(shape, ComposeUiStatics.g, surface, composer, shapeFlags | 432);
         } else {
             composer.U();
         }
@@ -52,10 +52,10 @@ public abstract class ElevationDefaults {
     }
 
     /**
-     * Bit 1 of defaults means no modifier was supplied. Bits 6 are then forced, and n61.e is
+     * Bit 1 of defaults means no modifier was supplied. Bits 6 are then forced, and ModifierCompanionObject.e is
      * substituted.
      */
-    public static final void elevatedModifier(q61 modifier, dh0 composer, int changed, int defaults) {
+    public static final void elevatedModifier(ChainableModifier modifier, Composer composer, int changed, int defaults) {
         composer.c0(694251107);
         int useDefault = defaults & 1;
         int dirty;
@@ -67,13 +67,13 @@ public abstract class ElevationDefaults {
 
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             if (useDefault != 0) {
-                modifier = n61.e;
+                modifier = ModifierCompanionObject.e;
             }
-            q61 sizedModifier = c22.m(modifier, elevationRadius, 25.0F);
-            long tint = ((td2) composer.j(ud2.a)).a;
+            ChainableModifier sizedModifier = SizeKt.m(modifier, elevationRadius, 25.0F);
+            long tint = ((TextSelectionColors) composer.j(TextSelectionColorsKt.a)).a;
 
-            q61 pressedModifier = rq0.v(sizedModifier, new ColorLambda(tint, (byte) 0));
-            na1.c(composer, pressedModifier);
+            ChainableModifier pressedModifier = AndroidRemoteViewsKt.v(sizedModifier, new ColorLambda(tint, (byte) 0));
+            GlanceSizeModifiers.c(composer, pressedModifier);
         } else {
             composer.U();
         }

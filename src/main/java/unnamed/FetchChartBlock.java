@@ -10,12 +10,12 @@ import java.util.List;
  * statusMessage, e.g. "Mars over 1 day: 12°05′ Leo → 12°36′ Leo (+0.52°)". A body the ephemeris
  * cannot place gives its error message.
  */
-public final class FetchChartBlock extends b82 implements lg0 {
+public final class FetchChartBlock extends SuspendLambdaBase implements Function2 {
     public final byte kind;
     public final AspectsViewModel viewModel;
     public final int index;
 
-    public FetchChartBlock(AspectsViewModel viewModel, int index, ow completion, byte kind) {
+    public FetchChartBlock(AspectsViewModel viewModel, int index, ContinuationBase completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class FetchChartBlock extends b82 implements lg0 {
     }
 
     @Override
-    public ow o(ow completion, Object value) {
+    public ContinuationBase o(ContinuationBase completion, Object value) {
         return new FetchChartBlock(viewModel, index, completion, kind);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FloatDecrementer implements hg0 {
+public final class FloatDecrementer implements Function1 {
    public final byte kind;
    public final FloatHolder state;
-   public final cx1 callback;
+   public final SkyDetailsLambdas callback;
 
-   public FloatDecrementer(FloatHolder state, cx1 callback, byte kind) {
+   public FloatDecrementer(FloatHolder state, SkyDetailsLambdas callback, byte kind) {
       this.kind = kind;
       this.state = state;
       this.callback = callback;
@@ -14,8 +14,8 @@ public final class FloatDecrementer implements hg0 {
    @Override
    public final Object invoke(Object delta) {
       byte kind = this.kind;
-      kotlin.Unit unit = yi2.a;
-      cx1 callback = this.callback;
+      kotlin.Unit unit = UnitInstance.a;
+      SkyDetailsLambdas callback = this.callback;
       FloatHolder state = this.state;
       // delta must be a non-null Float. Null unboxing throws NullPointerException, and any other
       // type throws ClassCastException.

@@ -7,7 +7,7 @@ import java.util.List;
  * The placement block of FlowMeasurePolicy: each line's items left to right, mainAxisSpacing apart,
  * at the line's offset. finishLine appends each line and its offset, so both share an index.
  */
-public final class FlowPlacer implements hg0 {
+public final class FlowPlacer implements Function1 {
     public final ArrayList lines;
     public final LayoutFactory scope;
     public final float mainAxisSpacing;

@@ -4,7 +4,7 @@ import java.time.ZoneId;
 import java.util.Objects;
 
 /** A geocoded place: label, coordinates and the zone its clocks keep. Equal when all four are. */
-public final class GeoLocation extends zj1 {
+public final class GeoLocation extends ZonedPlace {
     public GeoLocation(String name, double latitude, double longitude, ZoneId zone) {
         super(name, latitude, longitude, zone);
     }

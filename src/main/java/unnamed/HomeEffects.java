@@ -93,7 +93,7 @@ public final class HomeEffects extends SuspendLambda implements EffectBlock {
             case 2: {
                 ResultKt.throwOnFailure(result);
                 // The options may come before the CHART tab has shown (and seeded the charts).
-                ChartScreen.seedCharts(viewModel, (yj1) placeState.getValue());
+                ChartScreen.seedCharts(viewModel, (PlaceEntry) placeState.getValue());
                 if (chartOpenAt != null) {
                     viewModel.setDateTime(Instant.ofEpochMilli(chartOpenAt));
                 }

@@ -38,7 +38,7 @@ public final class HomeScreenState implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0: {
-                ss shell = Composables.composableLambda(SHELL_KEY,
+                ComposeContent shell = Composables.composableLambda(SHELL_KEY,
                         new HomeScreenState(startTab, noScroll, chartOpenAt, chartShow, gridView, config, (byte) 1), composer);
                 WidgetUtilsKt.ApplyColorPalette(shell, composer, 6);
                 break;
@@ -128,7 +128,7 @@ public final class HomeScreenState implements Function2 {
                 screenSlot = new ScreenLambda(noScroll, viewModel, tabState, navigator, gridView, config, placeState, loadingState, dismissState);
                 composer.updateRememberedValue(screenSlot);
             }
-            ((ScreenLambda) screenSlot).invoke(new zg1(0.0F, systemBarDp(context, "status_bar_height"), 0.0F, 0.0F), composer, 0);
+            ((ScreenLambda) screenSlot).invoke(new PaddingValues4(0.0F, systemBarDp(context, "status_bar_height"), 0.0F, 0.0F), composer, 0);
             composer.end(true);
             tabBar(composer, tabState, systemBarDp(context, "navigation_bar_height"));
             composer.end(true);
@@ -238,7 +238,7 @@ public final class HomeScreenState implements Function2 {
         PlanetaryHoursContent panel = new PlanetaryHoursContent(scope, context, close, useLocation, blocked, (Callback) toggleSlot,
                 (PlaceInfo) placeState.getValue(), (ComposeState) querySlot, (ComposeState) searchingSlot, (ComposeState) statusSlot,
                 (ComposeState) placesSlot);
-        panel.invoke(fr.INSTANCE, composer, 0);
+        panel.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 

@@ -656,12 +656,12 @@ public final class InsetsMode implements WindowInsetsProvider, SizeProvider, Equ
             $composer.endReplaceGroup(false);
             cached = null;
         } else {
-            td2 cachedTypo = cached.typography;
+            TextSelectionColors cachedTypo = cached.typography;
             $composer.startReplaceGroup(390452339);
-            td2 current = (td2) $composer.consume(TypographyLocals.LOCAL);
+            TextSelectionColors current = (TextSelectionColors) $composer.consume(TypographyLocals.LOCAL);
             if (!Intrinsics.areEqual(cachedTypo, current)) {
                 // A null current typography keeps the cached one.
-                td2 typography = current == null ? cachedTypo : current;
+                TextSelectionColors typography = current == null ? cachedTypo : current;
                 cached = host.cachedScheme = new MaterialColorScheme(cached.focusedTextColor, cached.unfocusedTextColor,
                         cached.disabledTextColor, cached.errorTextColor, cached.focusedContainerColor,
                         cached.unfocusedContainerColor, cached.disabledContainerColor, cached.errorContainerColor,
@@ -700,7 +700,7 @@ public final class InsetsMode implements WindowInsetsProvider, SizeProvider, Equ
                     transparent = Color.TRANSPARENT, transparent, transparent, transparent,
                     ColorTokens.resolve(host, FieldColorTokens.CARET),
                     ColorTokens.resolve(host, FieldColorTokens.ERROR_CARET),
-                    (td2) $composer.consume(TypographyLocals.LOCAL),
+                    (TextSelectionColors) $composer.consume(TypographyLocals.LOCAL),
                     ColorTokens.resolve(host, FieldColorTokens.FOCUS_INDICATOR),
                     ColorTokens.resolve(host, FieldColorTokens.INDICATOR),
                     Color.withAlpha(0.12F, ColorTokens.resolve(host, FieldColorTokens.DISABLED_INDICATOR)),

@@ -32,7 +32,7 @@ public final class LeadMenuContent implements Function3 {
         composer.startReplaceGroup(-1187309646);
         for (MoonAlertLead lead : MoonAlertLead.values()) {
             boolean selected = lead == chosen;
-            ss label = Composables.composableLambda(-1604497185, (Function2) (labelComposer, labelChanged) -> {
+            ComposeContent label = Composables.composableLambda(-1604497185, (Function2) (labelComposer, labelChanged) -> {
                 HomeScreenState.text((Composer) labelComposer, selected ? "\u2713 " + lead.label : lead.label, null,
                         selected ? AppColors.accent : AppColors.onSurface, UiUnits.sp(15), selected ? FontWeight.medium : null, null, 0);
                 return kotlin.Unit.INSTANCE;

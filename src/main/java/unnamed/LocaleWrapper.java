@@ -5,22 +5,22 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 public final class LocaleWrapper {
-   public final u11 delegate;
+   public final LocaleListPlatformWrapper delegate;
 
    static {
       Locale[] locales = new Locale[0];
       new LocaleList(locales);
    }
 
-   public LocaleWrapper(u11 delegate) {
+   public LocaleWrapper(LocaleListPlatformWrapper delegate) {
       this.delegate = delegate;
    }
 
    @Override
    public boolean equals(Object other) {
-      // Equality goes through u11.equals, but hashCode and toString read delegate.a directly.
+      // Equality goes through LocaleListPlatformWrapper.equals, but hashCode and toString read delegate.a directly.
       if (other instanceof LocaleWrapper) {
-         u11 otherDelegate = ((LocaleWrapper)other).delegate;
+         LocaleListPlatformWrapper otherDelegate = ((LocaleWrapper)other).delegate;
          if (this.delegate.equals(otherDelegate)) {
             return true;
          }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class MapValuesView extends k0 {
-   public final r31 map;
+public final class MapValuesView extends AbstractMutableCollection {
+   public final MapBuilder map;
 
-   public MapValuesView(r31 map) {
+   public MapValuesView(MapBuilder map) {
       this.map = map;
    }
 
@@ -46,13 +46,13 @@ public final class MapValuesView extends k0 {
 
    @Override
    public Iterator iterator() {
-      r31 map = this.map;
-      return new o31(map, (byte)2);
+      MapBuilder map = this.map;
+      return new MapBuilderIterator(map, (byte)2);
    }
 
    @Override
    public boolean remove(Object element) {
-      r31 map = this.map;
+      MapBuilder map = this.map;
       // map.b() runs before every mutation through this view, including removeAll and retainAll.
       map.b();
       int index = map.g(element);
@@ -67,14 +67,14 @@ public final class MapValuesView extends k0 {
 
    @Override
    public boolean removeAll(Collection elements) {
-      r31 map = this.map;
+      MapBuilder map = this.map;
       map.b();
       return super.removeAll(elements);
    }
 
    @Override
    public boolean retainAll(Collection elements) {
-      r31 map = this.map;
+      MapBuilder map = this.map;
       map.b();
       return super.retainAll(elements);
    }

@@ -5,8 +5,8 @@ public final class MoonPhaseIcon {
     private MoonPhaseIcon() {
     }
 
-    public static void draw(double illumination, boolean waxing, q61 modifier, boolean southernHemisphere, boolean showCraters,
-            dh0 composer, int changed, int defaults) {
+    public static void draw(double illumination, boolean waxing, ChainableModifier modifier, boolean southernHemisphere, boolean showCraters,
+            Composer composer, int changed, int defaults) {
         ChartDrawing.drawSlider(illumination, waxing, modifier, southernHemisphere, showCraters, (Recorder) composer, changed, defaults);
     }
 }

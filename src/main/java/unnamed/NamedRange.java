@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NamedRange implements ap2 {
+public final class NamedRange implements WindowInsetsRulers {
   public final String label;
-  public final fo0 minBound;
-  public final fo0 maxBound;
+  public final RectRulers minBound;
+  public final RectRulers maxBound;
 
   /**
    * minBound uses the label as given, while maxBound appends " maximum": "Speed" gives "Speed
@@ -11,9 +11,9 @@ public final class NamedRange implements ap2 {
    */
   public NamedRange(String str) {
     this.label = str;
-    this.minBound = new fo0(str);
+    this.minBound = new RectRulers(str);
     String str2 = str.concat(" maximum");
-    this.maxBound = new fo0(str2);
+    this.maxBound = new RectRulers(str2);
   }
 
   @Override

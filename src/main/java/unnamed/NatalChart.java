@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * All fields are computed once in the constructor from the instant, d and d2, and the settings'
+ * All fields are computed once in the constructor from the instant, d and FollowEffectLambdas, and the settings'
  * star list.
  */
 public final class NatalChart {

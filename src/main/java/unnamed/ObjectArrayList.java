@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
-public final class ObjectArrayList extends r0 implements RandomAccess {
+public final class ObjectArrayList extends AbstractProtobufList implements RandomAccess {
   /**
    * A shared empty instance. The static block sets its e flag to false right after construction.
    */
@@ -61,16 +61,16 @@ public final class ObjectArrayList extends r0 implements RandomAccess {
       }
     }
     // Reached only when position is negative or greater than size.
-    StringBuilder message = h51.k("Index:", position, ", Size:");
-    qd.e(this.size, message);
+    StringBuilder message = StringTemplates.k("Index:", position, ", Size:");
+    ThrowHelpers.e(this.size, message);
   }
 
   public final void checkIndex(int index) {
     if (index >= 0 && index < this.size) {
       return;
     }
-    StringBuilder message = h51.k("Index:", index, ", Size:");
-    qd.e(this.size, message);
+    StringBuilder message = StringTemplates.k("Index:", index, ", Size:");
+    ThrowHelpers.e(this.size, message);
   }
 
   @Override

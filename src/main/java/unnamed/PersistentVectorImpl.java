@@ -148,13 +148,13 @@ public final class PersistentVectorImpl extends PersistentListBase {
     }
 
     @Override
-    public final pj1 builder() {
-        return new pj1(this, this.root, this.tail, this.shift);
+    public final PersistentVectorBuilder builder() {
+        return new PersistentVectorBuilder(this, this.root, this.tail, this.shift);
     }
 
     @Override
     public final PersistentListBase mutate(final ElementFilter filter) {
-        final pj1 builder = new pj1(this, this.root, this.tail, this.shift);
+        final PersistentVectorBuilder builder = new PersistentVectorBuilder(this, this.root, this.tail, this.shift);
         builder.removeAllMatching(filter);
         return builder.build();
     }

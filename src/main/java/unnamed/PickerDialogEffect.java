@@ -14,13 +14,13 @@ import java.time.LocalTime;
  * value goes into value, and closing the dialog (set or cancelled) clears open. Disposing the
  * effect dismisses a dialog still showing.
  */
-public final class PickerDialogEffect implements hg0 {
+public final class PickerDialogEffect implements Function1 {
     public final Context context;
-    public final x91 open;
-    public final x91 value;
+    public final MutableState open;
+    public final MutableState value;
     public final byte kind;
 
-    public PickerDialogEffect(Context context, x91 open, x91 value, byte kind) {
+    public PickerDialogEffect(Context context, MutableState open, MutableState value, byte kind) {
         this.context = context;
         this.open = open;
         this.value = value;

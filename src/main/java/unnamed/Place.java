@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A place the hours are worked out for: a label and its coordinates. Equal when both are. */
-public final class Place extends yj1 {
+public final class Place extends PlaceEntry {
     public Place(String name, GeoPoint point) {
         super(name, point);
     }

@@ -17,12 +17,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class PlaceSearchTask extends SuspendLambda implements Function2 {
     public final Context context;
     public final String query;
-    public final x91 searching;
-    public final x91 status;
-    public final x91 places;
+    public final MutableState searching;
+    public final MutableState status;
+    public final MutableState places;
     private int label;
 
-    public PlaceSearchTask(Context context, String query, x91 searching, x91 status, x91 places, kotlin.coroutines.Continuation completion) {
+    public PlaceSearchTask(Context context, String query, MutableState searching, MutableState status, MutableState places, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.query = query;

@@ -9,14 +9,14 @@ import kotlinx.coroutines.DelayKt;
  * (UpdateNoop kind 27), until the job is cancelled (the live chart edited, another chart made live,
  * setDateTime or resetSelection).
  */
-public final class PlanetJobBlock extends b82 implements lg0 {
+public final class PlanetJobBlock extends SuspendLambdaBase implements Function2 {
     static final long REFRESH_MILLIS = 60_000L;
 
     public final byte kind;
     public final AspectsViewModel viewModel;
     private int label;
 
-    public PlanetJobBlock(AspectsViewModel viewModel, ow completion, byte kind) {
+    public PlanetJobBlock(AspectsViewModel viewModel, ContinuationBase completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class PlanetJobBlock extends b82 implements lg0 {
     }
 
     @Override
-    public ow o(ow completion, Object value) {
+    public ContinuationBase o(ContinuationBase completion, Object value) {
         return new PlanetJobBlock(viewModel, completion, kind);
     }
 

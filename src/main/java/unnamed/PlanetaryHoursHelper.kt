@@ -332,7 +332,7 @@ class PlanetaryHoursHelper(@JvmField val kind: Byte) : EquivalencePolicy, Prefer
     override fun writeTo(value: Any, output: PreferencesOutputStream) {
         // Entries are read through an unmodifiable view, so writing them cannot change the stored
         // map.
-        val preferences = Collections.unmodifiableMap((value as n91).map)
+        val preferences = Collections.unmodifiableMap((value as MutablePreferences).map)
         val prefBuilder = PreferenceMapProto.newBuilder()
         for (entry in preferences.entries) {
             val name = (entry.key as PreferenceKey).name

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerIconType implements am1 {
+public final class PointerIconType implements ComposePointerIcon {
     public final short type;
 
     public PointerIconType(int type) {
@@ -31,6 +31,6 @@ public final class PointerIconType implements am1 {
 
     @Override
     public final String toString() {
-        return h51.g("AndroidPointerIcon(type=", this.type, ")");
+        return StringTemplates.g("AndroidPointerIcon(type=", this.type, ")");
     }
 }

@@ -25,7 +25,7 @@ public final class ProgressContent implements ContentProvider {
         long size = this.size;
         switch (kind) {
             case 0:
-                q61 modifier = (q61) content;
+                ChainableModifier modifier = (ChainableModifier) content;
                 Sink composer = (Sink) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -69,7 +69,7 @@ public final class ProgressContent implements ContentProvider {
                 }
                 return unit;
             default:
-                ss badgeContent = (ss) content;
+                ComposeContent badgeContent = (ComposeContent) content;
                 Sink composer2 = (Sink) composerObject;
                 // Kind 1 only delegates to IconBadge with the stored size and content.
                 SolarUtils.IconBadge(size, badgeContent, composer2, ValueBoxer.changedFlags(1));

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation extends pw {
+public final class ResumeContinuation extends ContinuationImplBase {
     public final SuspendSource owner;
     public Object result;
     public int resumeFlags;
 
-    public ResumeContinuation(SuspendSource owner, ow continuation) {
+    public ResumeContinuation(SuspendSource owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

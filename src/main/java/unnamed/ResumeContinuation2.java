@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends pw {
+public final class ResumeContinuation2 extends ContinuationImplBase {
     public Object result;
     public int label;
-    public final nl0 this$0;
+    public final StateFlowImpl this$0;
 
-    public ResumeContinuation2(nl0 ownerCoroutine, pw continuation) {
+    public ResumeContinuation2(StateFlowImpl ownerCoroutine, ContinuationImplBase continuation) {
         super(continuation);
         this.this$0 = ownerCoroutine;
     }
@@ -17,6 +17,6 @@ public final class ResumeContinuation2 extends pw {
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
         this.this$0.K(null, this);
-        return yx.COROUTINE_SUSPENDED;
+        return CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
     }
 }

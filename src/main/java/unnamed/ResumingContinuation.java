@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ResumingContinuation extends pw {
-   public ResumingContinuation(ot1 dispatcher, ow continuation) {
+public final class ResumingContinuation extends ContinuationImplBase {
+   public ResumingContinuation(DataStoreImpl dispatcher, ContinuationBase continuation) {
       super(continuation);
       this.dispatcher = dispatcher;
    }
 
-   public kt1 owner;
+   public MessageUpdate owner;
    public Object result;
    public int label;
-   public final ot1 dispatcher;
+   public final DataStoreImpl dispatcher;
 
    @Override
    public final Object q(Object result) {
@@ -17,6 +17,6 @@ public final class ResumingContinuation extends pw {
       // Setting the sign bit of label marks a resumption before dispatcher.a is re-entered with a
       // null owner.
       this.label |= Integer.MIN_VALUE;
-      return this.dispatcher.a((kt1)null, this);
+      return this.dispatcher.a((MessageUpdate)null, this);
    }
 }

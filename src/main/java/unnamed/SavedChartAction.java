@@ -37,11 +37,11 @@ public final class SavedChartAction implements OpenAction, ChartUpdate {
                 kept.remove(item);
                 store.charts.setValue(kept);
                 store.persist();
-                ((x91) b).setValue("Deleted \u201c" + item.b + "\u201d.");
+                ((MutableState) b).setValue("Deleted \u201c" + item.b + "\u201d.");
                 break;
             }
             case 3:
-                ((x91) a).setValue(Boolean.TRUE.equals(argument) ? "Contacts access is on: save to the card again."
+                ((MutableState) a).setValue(Boolean.TRUE.equals(argument) ? "Contacts access is on: save to the card again."
                         : "Without contacts access the chart can't be saved to the card.");
                 break;
             default:

@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The chart tab's view of the saved charts (a LaunchedEffect keyed on the store): every list the
  * store's flow holds goes into the tab's state, for as long as the effect lives.
  */
-public final class SavedChartsCollector extends b82 implements lg0, kotlinx.coroutines.flow.FlowCollector {
+public final class SavedChartsCollector extends SuspendLambdaBase implements Function2, kotlinx.coroutines.flow.FlowCollector {
     public final SavedChartsStore store;
-    public final x91 saved;
+    public final MutableState saved;
     private int label;
 
-    public SavedChartsCollector(SavedChartsStore store, x91 saved, ow completion) {
+    public SavedChartsCollector(SavedChartsStore store, MutableState saved, ContinuationBase completion) {
         super(2, completion);
         this.store = store;
         this.saved = saved;
@@ -23,7 +23,7 @@ public final class SavedChartsCollector extends b82 implements lg0, kotlinx.coro
     }
 
     @Override
-    public ow o(ow completion, Object value) {
+    public ContinuationBase o(ContinuationBase completion, Object value) {
         return new SavedChartsCollector(store, saved, completion);
     }
 

@@ -33,7 +33,7 @@ public final class ScreenLambda implements ContentComposable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        xg1 padding = (xg1) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Sink composer = (Sink) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When bits 1–2 are clear, they are filled from composer.f(padding): 4 when it returns
@@ -44,53 +44,53 @@ public final class ScreenLambda implements ContentComposable2 {
         // 19 masks bits 16, 2 and 1; the result equals 18 only when 16 and 2 are set and 1 is
         // clear. For example, 18 gives false and 22 gives true.
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-            hc0 fillElement = c22.c;
-            q61 paddingModifier = g10.L(sr2.o(fh1.a, fillElement, rq0.w), padding);
-            r41 columnPosition = ej.c(z3.f, false);
+            FillModifier fillElement = SizeKt.c;
+            ChainableModifier paddingModifier = PaddingKt.L(HoursScreen.o(AppColorAliases.a, fillElement, AndroidRemoteViewsKt.w), padding);
+            MeasurePolicy2 columnPosition = BoxKt.c(ComposeUiStatics.f, false);
             // Long.hashCode folds the long into an int by XOR-ing its halves, so 0x100000002L
             // gives 3.
             int compositeKey = Long.hashCode(composer.T);
-            dj1 localMap = composer.l();
-            q61 textWrapper = xg.H(composer, paddingModifier);
+            CompositionLocalMap localMap = composer.l();
+            ChainableModifier textWrapper = ComposedModifierKt.H(composer, paddingModifier);
             composer.e0();
             if (!composer.S) {
                 composer.o0();
             } else {
-                composer.k(cu0.T);
+                composer.k(LayoutNodeBase.T);
             }
-            fb1.F(z3.C, composer, columnPosition);
-            fb1.F(z3.B, composer, localMap);
+            UpdaterKt.F(ComposeUiStatics.C, composer, columnPosition);
+            UpdaterKt.F(ComposeUiStatics.B, composer, localMap);
             Integer key = compositeKey;
-            fb1.F(z3.D, composer, key);
-            fb1.A(composer);
-            fb1.F(z3.A, composer, textWrapper);
+            UpdaterKt.F(ComposeUiStatics.D, composer, key);
+            UpdaterKt.A(composer);
+            UpdaterKt.F(ComposeUiStatics.A, composer, textWrapper);
             int ordinal = ((Tab) this.screenState.getValue()).ordinal();
             // Each branch brackets its content between a0 with its own constant and p(false). Keep
             // every a0 paired with a p(false).
             switch (ordinal) {
                 case 0 -> {
                     composer.a0(869333898);
-                    yj1 settingsPanel = (yj1) this.contentState.getValue();
+                    PlaceEntry settingsPanel = (PlaceEntry) this.contentState.getValue();
                     boolean loading = (Boolean) this.loadingState.getValue();
                     // The ScreenStateLambda is built and stored only when nothing is stored yet.
                     // It captures only dismissState, so it is never rebuilt.
                     Object dismissAction = composer.O();
-                    if (dismissAction == yt.a) {
+                    if (dismissAction == ComposerCompanion.a) {
                         dismissAction = new ScreenStateLambda(this.dismissState, (byte) 2);
                         composer.l0(dismissAction);
                     }
                     Action action = (Action) dismissAction;
-                    sr2.i(settingsPanel, loading, this.enabled, action, composer, 3072);
+                    HoursScreen.i(settingsPanel, loading, this.enabled, action, composer, 3072);
                     composer.p(false);
                 }
                 case 1 -> {
                     composer.a0(869337352);
-                    yj1 calendar = (yj1) this.contentState.getValue();
+                    PlaceEntry calendar = (PlaceEntry) this.contentState.getValue();
                     // A non-short-circuit | so both h(viewModel) and f(screenState) always run.
                     // The lambda is rebuilt if either returns true or nothing is stored yet.
                     boolean changed = composer.h(this.viewModel) | composer.f(this.screenState);
                     Object codeEntry = composer.O();
-                    if (changed || codeEntry == yt.a) {
+                    if (changed || codeEntry == ComposerCompanion.a) {
                         codeEntry = new ViewModelLambda(this.viewModel, this.screenState, (byte) 24);
                         composer.l0(codeEntry);
                     }
@@ -99,14 +99,14 @@ public final class ScreenLambda implements ContentComposable2 {
                 }
                 case 2 -> {
                     composer.a0(869342561);
-                    yj1 screenHeader = (yj1) this.contentState.getValue();
+                    PlaceEntry screenHeader = (PlaceEntry) this.contentState.getValue();
                     Map state = AspectsViewModel.chartTypes;
-                    rq0.ChartSettingsScreen(this.viewModel, this.navigator, screenHeader, this.selected, composer, 72);
+                    AndroidRemoteViewsKt.ChartSettingsScreen(this.viewModel, this.navigator, screenHeader, this.selected, composer, 72);
                     composer.p(false);
                 }
                 case 3 -> {
                     composer.a0(869345508);
-                    yj1 skyPlace = (yj1) this.contentState.getValue();
+                    PlaceEntry skyPlace = (PlaceEntry) this.contentState.getValue();
                     AppUtils.SkyViewScreen(new SkyScreenState(new GeoLocation(skyPlace.name, skyPlace.point.latitude, skyPlace.point.longitude, java.time.ZoneId.systemDefault())), this.config.starMapFirst, this.config.starMapSecond, this.config.starMapThird, this.config.starMapFourth, composer, 0);
                     composer.p(false);
                 }
@@ -115,11 +115,11 @@ public final class ScreenLambda implements ContentComposable2 {
                     MoonScreens.moonScreen((Place) this.contentState.getValue(), this.config.moonData, composer, 0);
                     composer.p(false);
                 }
-                // An ordinal outside 0–4 returns null here, skipping p(true) and the yi2.a return.
+                // An ordinal outside 0–4 returns null here, skipping p(true) and the UnitInstance.a return.
                 default -> {
                     composer.a0(869333040);
                     composer.p(false);
-                    qd.d();
+                    ThrowHelpers.d();
                     return null;
                 }
             }
@@ -128,6 +128,6 @@ public final class ScreenLambda implements ContentComposable2 {
             // Reached when R returns false; no content is emitted.
             composer.U();
         }
-        return yi2.a;
+        return UnitInstance.a;
     }
 }

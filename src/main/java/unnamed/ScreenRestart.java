@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart blocks of the app's tab composables, picked by kind: 0 the HOURS tab (sr2.i), 1 the
+ * Restart blocks of the app's tab composables, picked by kind: 0 the HOURS tab (HoursScreen.i), 1 the
  * CALENDAR tab (CalendarScreen.content), 2 a sky-event row (EventRowUi.eventRow). Each composes its
  * composable again with the same arguments.
  */
@@ -27,10 +27,10 @@ public final class ScreenRestart implements Function2 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 0:
-                sr2.i((yj1) first, (Boolean) second, (Boolean) third, (Action) fourth, c, changed | 1);
+                HoursScreen.i((PlaceEntry) first, (Boolean) second, (Boolean) third, (Action) fourth, c, changed | 1);
                 break;
             case 1:
-                CalendarScreen.content((yj1) first, (ChartUpdate) second, c, changed | 1);
+                CalendarScreen.content((PlaceEntry) first, (ChartUpdate) second, c, changed | 1);
                 break;
             case 2:
                 EventRowUi.eventRow((SkyEventEntry) first, (Boolean) second, (Boolean) third, c, changed | 1);

@@ -12,19 +12,19 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SearchAction implements Callback {
     public final byte kind;
     public final Preferences2 scope;
-    public final x91 query;
-    public final x91 searching;
-    public final x91 status;
-    public final x91 places;
+    public final MutableState query;
+    public final MutableState searching;
+    public final MutableState status;
+    public final MutableState places;
     public final Context context;
 
     public SearchAction(byte kind, Preferences2 scope, ComposeState query, ComposeState searching, ComposeState status, ComposeState places, Context context) {
         this.kind = kind;
         this.scope = scope;
-        this.query = (x91) query;
-        this.searching = (x91) searching;
-        this.status = (x91) status;
-        this.places = (x91) places;
+        this.query = (MutableState) query;
+        this.searching = (MutableState) searching;
+        this.status = (MutableState) status;
+        this.places = (MutableState) places;
         this.context = context;
     }
 

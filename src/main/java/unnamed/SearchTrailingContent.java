@@ -9,20 +9,20 @@ import android.content.Context;
 public final class SearchTrailingContent implements Function2 {
     public final byte kind;
     public final Preferences2 scope;
-    public final x91 searching;
-    public final x91 query;
-    public final x91 status;
-    public final x91 places;
+    public final MutableState searching;
+    public final MutableState query;
+    public final MutableState status;
+    public final MutableState places;
     public final Context context;
 
     public SearchTrailingContent(byte kind, Preferences2 scope, ComposeState searching, ComposeState query, ComposeState status, ComposeState places,
             Context context) {
         this.kind = kind;
         this.scope = scope;
-        this.searching = (x91) searching;
-        this.query = (x91) query;
-        this.status = (x91) status;
-        this.places = (x91) places;
+        this.searching = (MutableState) searching;
+        this.query = (MutableState) query;
+        this.status = (MutableState) status;
+        this.places = (MutableState) places;
         this.context = context;
     }
 
@@ -40,7 +40,7 @@ public final class SearchTrailingContent implements Function2 {
             composer.updateRememberedValue(search);
         }
         SearchAction action = (SearchAction) search;
-        ss label = Composables.composableLambda(-1506862081, (Function3) (rowScope, labelComposer, labelChanged) -> {
+        ComposeContent label = Composables.composableLambda(-1506862081, (Function3) (rowScope, labelComposer, labelChanged) -> {
             HomeScreenState.text((Composer) labelComposer, busy ? "Searching\u2026" : "Search", null, 0L, 0L, null, null, 1);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Clamps both ends to the buffer length and applies them in ascending order.
  */
-public final class SetSelectionCommand implements o80 {
+public final class SetSelectionCommand implements EditCommand {
    public final int start;
    public final int end;
 
@@ -13,11 +13,11 @@ public final class SetSelectionCommand implements o80 {
    }
 
    @Override
-   public void a(p80 buffer) {
+   public void a(EditingBuffer buffer) {
       int length = buffer.a.b();
-      int clampedStart = n71.B(this.start, 0, length);
+      int clampedStart = RangesKt.B(this.start, 0, length);
       length = buffer.a.b();
-      int clampedEnd = n71.B(this.end, 0, length);
+      int clampedEnd = RangesKt.B(this.end, 0, length);
       // Equal ends take the else branch, and either branch passes the smaller value first.
       if (clampedStart < clampedEnd) {
          buffer.f(clampedStart, clampedEnd);
@@ -53,6 +53,6 @@ public final class SetSelectionCommand implements o80 {
 
    @Override
    public String toString() {
-      return h51.h("SetSelectionCommand(start=", this.start, ", end=", this.end, ")");
+      return StringTemplates.h("SetSelectionCommand(start=", this.start, ", end=", this.end, ")");
    }
 }

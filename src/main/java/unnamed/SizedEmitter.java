@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class SizedEmitter implements hg0 {
+public final class SizedEmitter implements Function1 {
    public final IntRange source;
-   public final dl collector;
+   public final CalendarLocale collector;
    public final int start;
    public final int end;
-   public final hg0 mapper;
-   public final iz transform;
-   public final fz context;
+   public final Function1 mapper;
+   public final PickerState transform;
+   public final PickerColors context;
 
-   public SizedEmitter(IntRange source, dl collector, int start, int end, hg0 mapper, iz transform, fz context) {
+   public SizedEmitter(IntRange source, CalendarLocale collector, int start, int end, Function1 mapper, PickerState transform, PickerColors context) {
       this.source = source;
       this.collector = collector;
       this.start = start;
@@ -24,7 +24,7 @@ public final class SizedEmitter implements hg0 {
 
    @Override
    public final Object invoke(Object scope) {
-      dw0 listScope = (dw0)scope;
+      LazyGridIntervalContent listScope = (LazyGridIntervalContent)scope;
       IntRange source = this.source;
       int count;
       // A non-Collection source is counted by walking its iterator to the end, and that iterator
@@ -47,10 +47,10 @@ public final class SizedEmitter implements hg0 {
       } else {
          count = ((Collection)(Object)source).size();
       }
-      v00 item = new v00(source, this.collector, this.start, this.end, this.mapper, this.transform, this.context);
-      ss content = new ss(674613074, true, item);
+      YearPickerItemAdapter item = new YearPickerItemAdapter(source, this.collector, this.start, this.end, this.mapper, this.transform, this.context);
+      ComposeContent content = new ComposeContent(674613074, true, item);
       // All count items share one content lambda, built from every captured field.
-      listScope.g.a(count, new cw0(dw0.h, content));
-      return yi2.a;
+      listScope.g.a(count, new LazyGridInterval(LazyGridIntervalContent.h, content));
+      return UnitInstance.a;
    }
 }

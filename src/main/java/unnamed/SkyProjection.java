@@ -27,14 +27,14 @@ public class SkyProjection {
     }
 
     /** The canvas point (packed offset) of a direction, or null when it lies behind the viewer. */
-    public final dd1 project(Vector3 direction) {
+    public final Offset project(Vector3 direction) {
         Vector3 view = toViewSpace(direction);
         if (view.z <= 1.0E-6) {
             return null;
         }
         float x = (float) (width / 2.0 + scale * view.x / view.z);
         float y = (float) (height / 2.0 - scale * view.y / view.z);
-        return new dd1((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return new Offset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** True when the packed point lies on the canvas widened by margin pixels on each side. */

@@ -19,7 +19,7 @@ public final class SkyProjector extends SkyProjection {
         double best = radius;
         for (Object item : objects) {
             SkyObject object = (SkyObject) item;
-            dd1 point = projector.project(object.position);
+            Offset point = projector.project(object.position);
             if (point == null) {
                 continue;
             }

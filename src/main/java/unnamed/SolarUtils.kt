@@ -52,9 +52,9 @@ object SolarUtils {
     private const val DEFAULT_HOUR_COUNT = 12
     private const val SUNRISE_ZENITH_DEGREES = 90.833
 
-    var primaryFormatter: nm0? = null
-    var secondaryFormatter: nm0? = null
-    var tertiaryFormatter: nm0? = null
+    var primaryFormatter: ImageVector? = null
+    var secondaryFormatter: ImageVector? = null
+    var tertiaryFormatter: ImageVector? = null
 
     /**
      * A NaN receiver passes through unchanged, since both comparisons are false. NaN bounds never
@@ -176,7 +176,7 @@ object SolarUtils {
     }
 
     /** Returns sunrise and sunset in minutes after UTC midnight, or null when the sun does not cross the horizon. */
-    fun computeSunEvent(jd: Double, location: LocationInfo): eh1<Double, Double>? {
+    fun computeSunEvent(jd: Double, location: LocationInfo): KotlinPair<Double, Double>? {
         // t counts Julian centuries from J2000.0 (JD 2451545.0). At jd = 2451545.0 it is 0, so l0
         // = 280.46646 and m = 357.52911 degrees.
         val t = (jd - 2.451545E06) / 36525.0
@@ -248,7 +248,7 @@ object SolarUtils {
         // Four minutes per degree of hour angle. Both events lie the same distance either side of
         // solar noon.
         val offset = hourAngle * 4.0
-        return eh1(solarNoon - offset, solarNoon + offset)
+        return KotlinPair(solarNoon - offset, solarNoon + offset)
     }
 
     /**
@@ -256,15 +256,15 @@ object SolarUtils {
      * IndexOutOfBoundsException when bounds is negative or past the input. With no match, null is
      * returned and no od is built.
      */
-    fun createMatchToken(matcher: Matcher, bounds: Int, input: String): od? {
+    fun createMatchToken(matcher: Matcher, bounds: Int, input: String): MatcherMatchResult? {
         if (!matcher.find(bounds)) {
             return null
         }
 
-        return od().apply {
+        return MatcherMatchResult().apply {
             e = matcher
             f = input
-            g = i41(this, 0.toByte())
+            g = MatchGroupCollection(this, 0.toByte())
         }
     }
 
@@ -290,26 +290,26 @@ object SolarUtils {
     }
 
     /**
-     * Checks this view first, then each step from x61.G while it yields a View. The nearest tagged
+     * Checks this view first, then each step from TextAndViewHelpers.G while it yields a View. The nearest tagged
      * owner wins; null means none was found.
      */
-    @JvmStatic fun View.findLifecycleOwner(): tz0? {
+    @JvmStatic fun View.findLifecycleOwner(): Lifecycle? {
         var current: View? = this
         while (current != null) {
-            val owner = current.getTag(R.id.view_tree_lifecycle_owner) as? tz0
+            val owner = current.getTag(R.id.view_tree_lifecycle_owner) as? Lifecycle
             if (owner != null) return owner
-            current = x61.G(current) as? View
+            current = TextAndViewHelpers.G(current) as? View
         }
         return null
     }
 
-    fun getCurrentSnapshot(): c42? = i42.b.q() as c42?
+    fun getCurrentSnapshot(): SnapshotImpl? = SnapshotKt.b.q() as SnapshotImpl?
 
-    fun mapPosition(position: ub2?): b4? =
+    fun mapPosition(position: TextFieldLabelPositionAttached?): IntMeasurer? =
         when (position) {
-            is ub2 -> z3.r
+            is TextFieldLabelPositionAttached -> ComposeUiStatics.r
             else -> {
-                qd.p(position, "Unknown position: ")
+                ThrowHelpers.p(position, "Unknown position: ")
                 null
             }
         }
@@ -321,13 +321,13 @@ object SolarUtils {
      * run yields one.
      */
     fun getHorizontalRangeOffset(
-        textLayoutHolder: id2,
+        textLayoutHolder: TextLayout,
         layout: Layout,
-        bidiHolder: gg,
+        bidiHolder: TextLayoutHelper,
         lineIndex: Int,
         rect: RectF,
-        lineEndPositionHolder: uw1,
-        keepAllDirections: o,
+        lineEndPositionHolder: SegmentFinder,
+        keepAllDirections: TextInclusionStrategy,
         isStart: Boolean,
     ): Int {
         val lineTop = layout.getLineTop(lineIndex)
@@ -347,10 +347,10 @@ object SolarUtils {
         var charIterator = ellipsisLayout.getLineStart(lineIndex)
         val charEnd = textLayoutHolder.f(lineIndex)
         if (locations.size < (charEnd - charIterator) shl 1) {
-            zn0.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2")
+            TextPreconditions.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2")
         }
 
-        val characterBoundary = fl0(textLayoutHolder)
+        val characterBoundary = HorizontalPositionCache(textLayoutHolder)
         val isLtr = ellipsisLayout.getParagraphDirection(lineIndex) == 1
 
         // Left and right edge of every character of the line, two slots per character.
@@ -394,12 +394,12 @@ object SolarUtils {
         val runs = if (lineBidi != null) {
             // An odd embedding level marks a right-to-left run.
             Array(lineBidi.runCount) { index ->
-                mt0(lineBidi.getRunStart(index) + runLineStart, lineBidi.getRunLimit(index) + runLineStart, lineBidi.getRunLevel(index) % 2 == 1)
+                BidiRun(lineBidi.getRunStart(index) + runLineStart, lineBidi.getRunLimit(index) + runLineStart, lineBidi.getRunLevel(index) % 2 == 1)
             }
         } else {
             // Without bidi data the whole line is one run, and its direction is taken from its
             // first character.
-            arrayOf(mt0(runLineStart, runLineEnd, layoutWrapper.isRtlCharAt(runLineStart)))
+            arrayOf(BidiRun(runLineStart, runLineEnd, layoutWrapper.isRtlCharAt(runLineStart)))
         }
 
         val progression: ip0 = if (isStart) kp0(0, runs.size - 1, 1) else ip0(runs.size - 1, 0, -1)
@@ -574,11 +574,11 @@ object SolarUtils {
      * Returns null when the action or its getter is missing or the getter reports false. A true
      * report must come with at least one item added, because list[0] is read unchecked.
      */
-    fun getSemanticsFirstItem(node: xx1): kd2? {
-        val list = ArrayList<kd2>()
-        val action = node.e.g(wx1.a) as f1?
+    fun getSemanticsFirstItem(node: SemanticsConfiguration): TextLayoutResult? {
+        val list = ArrayList<TextLayoutResult>()
+        val action = node.e.g(SemanticsActionKeys.a) as AccessibilityAction?
         if (action != null) {
-            val getter = action.b as hg0?
+            val getter = action.b as Function1?
             if (getter != null && getter.invoke(list) as Boolean) {
                 return list[0]
             }
@@ -590,7 +590,7 @@ object SolarUtils {
      * Decodes a four-byte UTF-8 sequence led by this byte into two chars at dst[offset] and
      * dst[offset + 1]. Bytes are signed, so continuation bytes 0x80..0xBF read as −128..−65.
      */
-    @Throws(cr0::class)
+    @Throws(InvalidUtf8Exception::class)
     fun Byte.decode4ByteUtf8CompatP1(
         b2: Byte,
         b3: Byte,
@@ -604,7 +604,7 @@ object SolarUtils {
         if (b2.isNotTrailingByte() || (((b2 + 112) + (this.toInt() shl 28)) shr 30) != 0 ||
             b3.isNotTrailingByte() || b4.isNotTrailingByte()
         ) {
-            throw cr0.a()
+            throw InvalidUtf8Exception.a()
         }
         // The code point is split into a surrogate pair.
         val codePoint =
@@ -624,7 +624,7 @@ object SolarUtils {
      * byte of at least 0xA0 (−96), or the value would fit in two bytes. Lead 0xED (−19) needs one
      * below 0xA0, or it would encode U+D800..U+DFFF.
      */
-    @Throws(cr0::class)
+    @Throws(InvalidUtf8Exception::class)
     fun Byte.decode3ByteUtf8CompatP1(
         b2: Byte,
         b3: Byte,
@@ -635,7 +635,7 @@ object SolarUtils {
         if (b2.isNotTrailingByte() || (this.toInt() == -32 && b2 < -96) ||
             (this.toInt() == -19 && b2 >= -96) || b3.isNotTrailingByte()
         ) {
-            throw cr0.a()
+            throw InvalidUtf8Exception.a()
         }
         // Worked example: E2 82 AC gives (2 << 12) | (2 << 6) | 0x2C = 0x20AC.
         dst[offset] =
@@ -650,7 +650,7 @@ object SolarUtils {
      * Decodes a two-byte sequence into dst[offset]. Leads below 0xC2 (−62) are refused, because
      * 0xC0 and 0xC1 would be overlong and lower values are continuation bytes.
      */
-    @Throws(cr0::class)
+    @Throws(InvalidUtf8Exception::class)
     fun Byte.decode2ByteUtf8CompatP1(
         b2: Byte,
         dst: CharArray,
@@ -658,7 +658,7 @@ object SolarUtils {
     ) {
         // Two-byte sequence: U+0080..U+07FF
         if (this < -62 || b2.isNotTrailingByte()) {
-            throw cr0.a()
+            throw InvalidUtf8Exception.a()
         }
         // Worked example: C3 A9 gives (3 << 6) | 0x29 = 0xE9.
         dst[offset] =
@@ -681,7 +681,7 @@ object SolarUtils {
     fun intersectsPath(
         x: Float,
         y: Float,
-        path: x8,
+        path: AndroidPath,
     ): Boolean {
         // The hit target radius
         val hitBoxRadius = 0.005f
@@ -691,15 +691,15 @@ object SolarUtils {
         val hitX2 = x + hitBoxRadius
         val hitY2 = y + hitBoxRadius
 
-        val tmpPath = a9.a()
+        val tmpPath = AndroidPathKt.a()
         if (hitX1.isNaN() || hitY1.isNaN() || hitX2.isNaN() || hitY2.isNaN()) {
-            a9.b("Invalid rectangle, make sure no value is NaN")
+            AndroidPathKt.b("Invalid rectangle, make sure no value is NaN")
         }
         val rect = tmpPath.b ?: RectF().also { tmpPath.b = it }
         rect.set(hitX1, hitY1, hitX2, hitY2)
         tmpPath.a.addRect(rect, Path.Direction.CCW)
 
-        val intersection = a9.a()
+        val intersection = AndroidPathKt.a()
         intersection.g(path, tmpPath, 1)
         val intersectionEmpty = intersection.a.isEmpty
 
@@ -730,7 +730,7 @@ object SolarUtils {
             else -> false
         }
 
-    fun vs1.isUniformCornerRadius(): Boolean {
+    fun RoundRect.isUniformCornerRadius(): Boolean {
         // Checks that each corner has equal x and y radii and that all four corners are the same.
         val packedValue = e
         return packedValue ushr 32 == packedValue and 0xffffffffL &&
@@ -759,51 +759,51 @@ object SolarUtils {
     }
 
     /**
-     * An hh2 or ih2 whose owner matches x61.z() is returned as is with r or h cleared. Anything
-     * else gets a snapshot from i42.e, which has j() called on it before it is returned.
+     * An TransparentObserverMutableSnapshot or TransparentObserverSnapshot whose owner matches TextAndViewHelpers.z() is returned as is with r or h cleared. Anything
+     * else gets a snapshot from SnapshotKt.e, which has j() called on it before it is returned.
      */
-    fun c42.toWritableSnapshot(): c42 {
-        if (this is hh2) {
-            if (this.t == x61.z()) {
+    fun SnapshotImpl.toWritableSnapshot(): SnapshotImpl {
+        if (this is TransparentObserverMutableSnapshot) {
+            if (this.t == TextAndViewHelpers.z()) {
                 this.r = null
                 return this
             }
         }
-        if (this is ih2) {
-            if (this.i == x61.z()) {
+        if (this is TransparentObserverSnapshot) {
+            if (this.i == TextAndViewHelpers.z()) {
                 this.h = null
                 return this
             }
         }
-        val snapshot = i42.e(this, null, false)
+        val snapshot = SnapshotKt.e(this, null, false)
         snapshot.j()
         return snapshot
     }
 
-    fun dh0.getHalfFontSize(): Float {
-        val packed = (j(ki2.a) as hi2).l.lineHeight
-        val fontSize = if ((packed and 0xff00000000L) != 4294967296L) wh2.l else packed
-        return (j(pu.h) as g30).J(fontSize) / 2.0f
+    fun Composer.getHalfFontSize(): Float {
+        val packed = (j(TypographyKt.a) as MaterialTypography).l.lineHeight
+        val fontSize = if ((packed and 0xff00000000L) != 4294967296L) TypeScaleTokens.l else packed
+        return (j(CompositionLocalsKt.h) as FontScaling).J(fontSize) / 2.0f
     }
 
-    suspend fun h82.collectAndDispatch(
-        observer: q12,
-        settings: d8,
-        event: vl1,
+    suspend fun AwaitPointerEventScope.collectAndDispatch(
+        observer: MouseSelectionObserver,
+        settings: ClicksCounter,
+        event: PointerEvent,
     ) {
-        val down = event.a[0] as cm1
+        val down = event.a[0] as PointerInputChange
         if ((event.e and 1) != 0) {
             val position = down.c
-            val state = observer.d as jc2
+            val state = observer.d as TextFieldSelectionManager
             val coordinates = state.d
             val started: Boolean
             if (coordinates != null && coordinates.d() != null && state.i()) {
                 state.s = -1
                 val job = state.k
                 if (job != null) {
-                    ae0.a(job)
+                    JobKt.a(job)
                 }
-                observer.c(state.l(), position, false, qx1.CHARACTER)
+                observer.c(state.l(), position, false, SelectionAdjustment.CHARACTER)
                 started = true
             } else {
                 started = false
@@ -815,12 +815,12 @@ object SolarUtils {
             // cancellation.
             try {
                 down.a()
-                val dragged = vh.A(this, down.a, rw0(observer, 18.toByte()))
+                val dragged = DragGestureDetectorKt.A(this, down.a, SkySemanticsLambdas(observer, 18.toByte()))
                 if (dragged as Boolean) {
                     val changes = this.i.w.a
                     for (index in 0 until changes.size) {
-                        val change = changes[index] as cm1
-                        if (f81.i(change)) {
+                        val change = changes[index] as PointerInputChange
+                        if (PointerEventKt.i(change)) {
                             change.a()
                         }
                     }
@@ -832,18 +832,18 @@ object SolarUtils {
             // Mode 1 selects by character, 2 by word, and any other value by paragraph.
             val mode = settings.a
             val adjustment = if (mode != 1) {
-                if (mode != 2) qx1.PARAGRAPH else qx1.WORD
+                if (mode != 2) SelectionAdjustment.PARAGRAPH else SelectionAdjustment.WORD
             } else {
-                qx1.CHARACTER
+                SelectionAdjustment.CHARACTER
             }
             val position = down.c
-            val state = observer.d as jc2
+            val state = observer.d as TextFieldSelectionManager
             val coordinates = state.d
             val started: Boolean
             if (state.i() && state.l().a.f.length != 0 && coordinates != null && coordinates.d() != null) {
                 val job = state.k
                 if (job != null) {
-                    ae0.a(job)
+                    JobKt.a(job)
                 }
                 state.n = position
                 state.s = -1
@@ -852,7 +852,7 @@ object SolarUtils {
                 // Modes 2 and above keep the first offset in observer.c and set observer.b.
                 if (mode >= 2) {
                     observer.b = true
-                    observer.c = sd2(offset)
+                    observer.c = BoxedTextOffset(offset)
                 }
                 started = true
             } else {
@@ -862,16 +862,16 @@ object SolarUtils {
                 return
             }
             try {
-                val moved = gq1()
+                val moved = BooleanRef()
                 // moved.e starts true for word and paragraph adjustment. The changes below get a()
                 // only if it is still true after the drag.
-                moved.e = adjustment != qx1.CHARACTER
-                val dragged = vh.A(this, down.a, d2(observer, adjustment, moved, 19.toByte()))
+                moved.e = adjustment != SelectionAdjustment.CHARACTER
+                val dragged = DragGestureDetectorKt.A(this, down.a, FollowEffectLambdas(observer, adjustment, moved, 19.toByte()))
                 if (dragged as Boolean && moved.e) {
                     val changes = this.i.w.a
                     for (index in 0 until changes.size) {
-                        val change = changes[index] as cm1
-                        if (f81.i(change)) {
+                        val change = changes[index] as PointerInputChange
+                        if (PointerEventKt.i(change)) {
                             change.a()
                         }
                     }
@@ -884,20 +884,20 @@ object SolarUtils {
 
     fun TextFieldContent(
         titleText: CharSequence,
-        pickerContent: lg0,
-        onClick: ub2,
-        leadingIcon: ss?,
-        trailingIcon: ss?,
-        hintText: ss?,
-        animatedGift: ss?,
+        pickerContent: Function2,
+        onClick: TextFieldLabelPositionAttached,
+        leadingIcon: ComposeContent?,
+        trailingIcon: ComposeContent?,
+        hintText: ComposeContent?,
+        animatedGift: ComposeContent?,
         focused: Boolean,
         isError: Boolean,
         isReadOnly: Boolean,
-        maybeMsg: sp0,
-        colors: zg1,
-        colorPallet: fb,
-        helperText: ss,
-        composer: dh0,
+        maybeMsg: InteractionSource,
+        colors: PaddingValues4,
+        colorPallet: TextFieldColors,
+        helperText: ComposeContent,
+        composer: Composer,
         changed: Int,
         changed1: Int,
     ) {
@@ -958,10 +958,10 @@ object SolarUtils {
         // The second argument is false only when bit 0 is clear in both words and every slot has
         // its 2 << 3k bit set (0x12492492 and 0x492492).
         if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
-            val isFocused = kg.s(maybeMsg, composer, (dirty1 shr 12) and 0xe).value as Boolean
-            val unfocusedNotEmpty = mo0.UnfocusedNotEmpty
-            val unfocusedEmpty = mo0.UnfocusedEmpty
-            val focusedState = mo0.Focused
+            val isFocused = GlanceColumnKt.s(maybeMsg, composer, (dirty1 shr 12) and 0xe).value as Boolean
+            val unfocusedNotEmpty = InputPhase.UnfocusedNotEmpty
+            val unfocusedEmpty = InputPhase.UnfocusedEmpty
+            val focusedState = InputPhase.Focused
             val inputState = if (isFocused) {
                 focusedState
             } else if (titleText.length == 0) {
@@ -978,15 +978,15 @@ object SolarUtils {
             } else {
                 colorPallet.y
             }
-            val typography = composer.j(ki2.a) as hi2
+            val typography = composer.j(TypographyKt.a) as MaterialTypography
             val largeStyle = typography.j
             val smallStyle = typography.l
             val largeColor = largeStyle.b()
-            val unspecified = kq.g
+            val unspecified = BoxedColor.g
             // True when exactly one of the two styles has an unspecified color. Only then can the
             // text colors below be replaced by labelColor.
-            val overrideTextColor = oi2.a(largeColor, unspecified) && !oi2.a(smallStyle.b(), unspecified) ||
-                !oi2.a(largeStyle.b(), unspecified) && oi2.a(smallStyle.b(), unspecified)
+            val overrideTextColor = ColorEquals.a(largeColor, unspecified) && !ColorEquals.a(smallStyle.b(), unspecified) ||
+                !ColorEquals.a(largeStyle.b(), unspecified) && ColorEquals.a(smallStyle.b(), unspecified)
             var smallTextColor = smallStyle.b()
             if (overrideTextColor && smallTextColor == 16L) {
                 smallTextColor = labelColor
@@ -996,31 +996,31 @@ object SolarUtils {
                 largeTextColor = labelColor
             }
             val hasLabel = leadingIcon != null
-            val transition = w71.S(inputState, "TextFieldInputState", composer, 48)
+            val transition = RememberSaveableKt.S(inputState, "TextFieldInputState", composer, 48)
             val targetState = transition.d
-            val fastSpatialSpec = w71.T(v71.FastSpatial, composer)
-            val floatConverter = sq0.N
+            val fastSpatialSpec = RememberSaveableKt.T(MotionTier.FastSpatial, composer)
+            val floatConverter = EffectHelpers.N
 
-            val labelStart = transition.c() as mo0
+            val labelStart = transition.c() as InputPhase
             composer.a0(-1436405362)
             val labelStartValue = when (labelStart.ordinal) {
                 0 -> 1.0f
                 1 -> if (hasLabel) 0.0f else 1.0f
                 2 -> 1.0f
                 else -> {
-                    qd.d()
+                    ThrowHelpers.d()
                     return
                 }
             }
             composer.p(false)
-            val labelTarget = targetState.value as mo0
+            val labelTarget = targetState.value as InputPhase
             composer.a0(-1436405362)
             val labelTargetValue = when (labelTarget.ordinal) {
                 0 -> 1.0f
                 1 -> if (hasLabel) 0.0f else 1.0f
                 2 -> 1.0f
                 else -> {
-                    qd.d()
+                    ThrowHelpers.d()
                     return
                 }
             }
@@ -1028,32 +1028,32 @@ object SolarUtils {
             transition.f()
             composer.a0(-709912974)
             composer.p(false)
-            val labelProgress = w71.n(transition, labelStartValue, labelTargetValue, fastSpatialSpec, floatConverter, composer, 196608)
+            val labelProgress = RememberSaveableKt.n(transition, labelStartValue, labelTargetValue, fastSpatialSpec, floatConverter, composer, 196608)
 
-            val fastEffects = v71.FastEffects
-            val fastEffectsSpec = w71.T(fastEffects, composer)
-            val slowEffectsSpec = w71.T(v71.SlowEffects, composer)
+            val fastEffects = MotionTier.FastEffects
+            val fastEffectsSpec = RememberSaveableKt.T(fastEffects, composer)
+            val slowEffectsSpec = RememberSaveableKt.T(MotionTier.SlowEffects, composer)
 
-            val placeholderStart = transition.c() as mo0
+            val placeholderStart = transition.c() as InputPhase
             composer.a0(-1093194547)
             val placeholderStartValue = when (placeholderStart.ordinal) {
                 0 -> 1.0f
                 1 -> if (!hasLabel) 1.0f else 0.0f
                 2 -> 0.0f
                 else -> {
-                    qd.d()
+                    ThrowHelpers.d()
                     return
                 }
             }
             composer.p(false)
-            val placeholderTarget = targetState.value as mo0
+            val placeholderTarget = targetState.value as InputPhase
             composer.a0(-1093194547)
             val placeholderTargetValue = when (placeholderTarget.ordinal) {
                 0 -> 1.0f
                 1 -> if (!hasLabel) 1.0f else 0.0f
                 2 -> 0.0f
                 else -> {
-                    qd.d()
+                    ThrowHelpers.d()
                     return
                 }
             }
@@ -1068,28 +1068,28 @@ object SolarUtils {
                 fastEffectsSpec
             }
             composer.p(false)
-            val placeholderOpacity = w71.n(transition, placeholderStartValue, placeholderTargetValue, placeholderSpec, floatConverter, composer, 196608)
+            val placeholderOpacity = RememberSaveableKt.n(transition, placeholderStartValue, placeholderTargetValue, placeholderSpec, floatConverter, composer, 196608)
 
-            val secondaryStart = transition.c() as mo0
+            val secondaryStart = transition.c() as InputPhase
             composer.a0(-1258455321)
             val secondaryStartValue = when (secondaryStart.ordinal) {
                 0 -> 1.0f
                 1 -> if (hasLabel) 0.0f else 1.0f
                 2 -> 1.0f
                 else -> {
-                    qd.d()
+                    ThrowHelpers.d()
                     return
                 }
             }
             composer.p(false)
-            val secondaryTarget = targetState.value as mo0
+            val secondaryTarget = targetState.value as InputPhase
             composer.a0(-1258455321)
             val secondaryTargetValue = when (secondaryTarget.ordinal) {
                 0 -> 1.0f
                 1 -> if (!hasLabel) 1.0f else 0.0f
                 2 -> 1.0f
                 else -> {
-                    qd.d()
+                    ThrowHelpers.d()
                     return
                 }
             }
@@ -1097,40 +1097,40 @@ object SolarUtils {
             transition.f()
             composer.a0(2126293195)
             composer.p(false)
-            val secondaryOpacity = w71.n(transition, secondaryStartValue, secondaryTargetValue, fastEffectsSpec, floatConverter, composer, 196608)
+            val secondaryOpacity = RememberSaveableKt.n(transition, secondaryStartValue, secondaryTargetValue, fastEffectsSpec, floatConverter, composer, 196608)
 
-            val colorSpec = w71.T(fastEffects, composer)
-            val textColorTarget = targetState.value as mo0
+            val colorSpec = RememberSaveableKt.T(fastEffects, composer)
+            val textColorTarget = targetState.value as InputPhase
             composer.a0(-12973394)
-            val switchMap = qb2.`$SwitchMap$unnamed$sc2`
+            val switchMap = InputPhaseWhenMappings.`$SwitchMap$unnamed$sc2`
             val targetTextColor = when (switchMap[textColorTarget.ordinal]) {
                 1 -> smallTextColor
                 else -> largeTextColor
             }
             composer.p(false)
-            val textColorSpace = kq.e(targetTextColor)
+            val textColorSpace = BoxedColor.e(targetTextColor)
             val textColorSpaceChanged = composer.f(textColorSpace)
             var rememberedTextConverter = composer.O()
-            val empty = yt.a
+            val empty = ComposerCompanion.a
             // The converter is built when nothing is remembered yet (yt.a) or the color space
             // changed; otherwise the remembered one is reused.
             if (textColorSpaceChanged || rememberedTextConverter === empty) {
-                val convertFrom = mb.k
-                val convertTo = pb(textColorSpace, 2.toByte())
-                val converter = uh2(convertFrom, convertTo)
+                val convertFrom = ColorToVectorHolder.k
+                val convertTo = ConverterLambda(textColorSpace, 2.toByte())
+                val converter = TwoWayConverter(convertFrom, convertTo)
                 composer.l0(converter)
                 rememberedTextConverter = converter
             }
-            val textColorConverter = rememberedTextConverter as uh2
-            val textColorStart = transition.c() as mo0
+            val textColorConverter = rememberedTextConverter as TwoWayConverter
+            val textColorStart = transition.c() as InputPhase
             composer.a0(-12973394)
             val startTextColor = when (switchMap[textColorStart.ordinal]) {
                 1 -> smallTextColor
                 else -> largeTextColor
             }
             composer.p(false)
-            val startTextColorValue = kq(startTextColor)
-            val textColorEnd = targetState.value as mo0
+            val startTextColorValue = BoxedColor(startTextColor)
+            val textColorEnd = targetState.value as InputPhase
             composer.a0(-12973394)
             // smallTextColor is reused from here on to hold the end color of the animation.
             when (switchMap[textColorEnd.ordinal]) {
@@ -1139,47 +1139,47 @@ object SolarUtils {
                 else -> smallTextColor = largeTextColor
             }
             composer.p(false)
-            val endTextColorValue = kq(smallTextColor)
+            val endTextColorValue = BoxedColor(smallTextColor)
             transition.f()
             composer.a0(1954111929)
             composer.p(false)
-            val labelTextColor = w71.n(transition, startTextColorValue, endTextColorValue, colorSpec, textColorConverter, composer, 196608)
+            val labelTextColor = RememberSaveableKt.n(transition, startTextColorValue, endTextColorValue, colorSpec, textColorConverter, composer, 196608)
 
-            val contentColorTarget = targetState.value as mo0
+            val contentColorTarget = targetState.value as InputPhase
             composer.a0(-464752477)
             composer.p(false)
-            val contentColorSpace = kq.e(labelColor)
+            val contentColorSpace = BoxedColor.e(labelColor)
             val contentColorSpaceChanged = composer.f(contentColorSpace)
             var rememberedContentConverter = composer.O()
             if (contentColorSpaceChanged || rememberedContentConverter === empty) {
-                val convertFrom = mb.k
-                val convertTo = pb(contentColorSpace, 2.toByte())
-                val converter = uh2(convertFrom, convertTo)
+                val convertFrom = ColorToVectorHolder.k
+                val convertTo = ConverterLambda(contentColorSpace, 2.toByte())
+                val converter = TwoWayConverter(convertFrom, convertTo)
                 composer.l0(converter)
                 rememberedContentConverter = converter
             }
-            val contentColorConverter = rememberedContentConverter as uh2
-            val contentColorStart = transition.c() as mo0
+            val contentColorConverter = rememberedContentConverter as TwoWayConverter
+            val contentColorStart = transition.c() as InputPhase
             composer.a0(-464752477)
             composer.p(false)
-            val startContentColor = kq(labelColor)
-            val contentColorEnd = targetState.value as mo0
+            val startContentColor = BoxedColor(labelColor)
+            val contentColorEnd = targetState.value as InputPhase
             composer.a0(-464752477)
             composer.p(false)
-            val endContentColor = kq(labelColor)
+            val endContentColor = BoxedColor(labelColor)
             transition.f()
             composer.a0(1190923886)
             composer.p(false)
-            val labelContentColor = w71.n(transition, startContentColor, endContentColor, colorSpec, contentColorConverter, composer, 196608)
+            val labelContentColor = RememberSaveableKt.n(transition, startContentColor, endContentColor, colorSpec, contentColorConverter, composer, 196608)
 
             var rememberedInteraction = composer.O()
             if (rememberedInteraction === empty) {
-                rememberedInteraction = pb2()
+                rememberedInteraction = InteractionHolder()
                 composer.l0(rememberedInteraction)
             }
-            val interactionSource = rememberedInteraction as pb2
-            val decoration: ss?
-            val ae: ae2
+            val interactionSource = rememberedInteraction as InteractionHolder
+            val decoration: ComposeContent?
+            val ae: TextStyleValue
             if (leadingIcon == null) {
                 composer.a0(-1891724857)
                 composer.p(false)
@@ -1188,7 +1188,7 @@ object SolarUtils {
             } else {
                 composer.a0(-1891724856)
                 ae = largeStyle
-                decoration = bh.M(-1076580032, j61(ae, smallStyle, labelProgress, labelContentColor, overrideTextColor, labelTextColor, leadingIcon, interactionSource), composer)
+                decoration = LibraryHelpers.M(-1076580032, DecorationBoxLabel(ae, smallStyle, labelProgress, labelContentColor, overrideTextColor, labelTextColor, leadingIcon, interactionSource), composer)
                 composer.p(false)
             }
             val placeholderColor = if (!isError) {
@@ -1203,16 +1203,16 @@ object SolarUtils {
             var rememberedPlaceholderVisible = composer.O()
             if (rememberedPlaceholderVisible === empty) {
                 val policy = PlanetaryHoursHelper.STRUCTURAL_EQUALITY
-                val calculation = jb2(placeholderOpacity, 0.toByte())
-                val derived = s30(calculation, policy)
+                val calculation = DecorationBoxVisibility(placeholderOpacity, 0.toByte())
+                val derived = DerivedSnapshotState(calculation, policy)
                 composer.l0(derived)
                 rememberedPlaceholderVisible = derived
             }
-            val showPlaceholder = rememberedPlaceholderVisible as x52
-            val trailingBlock: ss?
+            val showPlaceholder = rememberedPlaceholderVisible as State
+            val trailingBlock: ComposeContent?
             if (trailingIcon != null && titleText.length == 0 && showPlaceholder.value as Boolean) {
                 composer.a0(-1890614312)
-                trailingBlock = bh.M(1405547205, nb2(placeholderOpacity, placeholderColor, ae, trailingIcon), composer)
+                trailingBlock = LibraryHelpers.M(1405547205, DecorationBoxPlaceholder(placeholderOpacity, placeholderColor, ae, trailingIcon), composer)
                 composer.p(false)
             } else {
                 composer.a0(-1890217110)
@@ -1222,12 +1222,12 @@ object SolarUtils {
             var rememberedSecondaryVisible = composer.O()
             if (rememberedSecondaryVisible === empty) {
                 val policy = PlanetaryHoursHelper.STRUCTURAL_EQUALITY
-                val calculation = jb2(secondaryOpacity, 1.toByte())
-                val derived = s30(calculation, policy)
+                val calculation = DecorationBoxVisibility(secondaryOpacity, 1.toByte())
+                val derived = DerivedSnapshotState(calculation, policy)
                 composer.l0(derived)
                 rememberedSecondaryVisible = derived
             }
-            val secondaryVisible = rememberedSecondaryVisible as x52
+            val secondaryVisible = rememberedSecondaryVisible as State
             composer.a0(-1889500886)
             composer.p(false)
             composer.a0(-1888924534)
@@ -1243,14 +1243,14 @@ object SolarUtils {
             } else {
                 colorPallet.u
             }
-            val hintBlock: ss?
+            val hintBlock: ComposeContent?
             if (hintText == null) {
                 composer.a0(-1888469888)
                 composer.p(false)
                 hintBlock = null
             } else {
                 composer.a0(-1888469887)
-                hintBlock = bh.M(1334518521, ob2(hintColor, hintText), composer)
+                hintBlock = LibraryHelpers.M(1334518521, DecorationBoxIcon(hintColor, hintText), composer)
                 composer.p(false)
             }
             val giftColor = if (!isError) {
@@ -1262,35 +1262,35 @@ object SolarUtils {
             } else {
                 colorPallet.G
             }
-            val giftBlock: ss?
+            val giftBlock: ComposeContent?
             if (animatedGift == null) {
                 composer.a0(-1888176380)
                 composer.p(false)
                 giftBlock = null
             } else {
                 composer.a0(-1888176379)
-                giftBlock = bh.M(837168720, pk(giftColor, smallStyle, animatedGift, 1.toByte()), composer)
+                giftBlock = LibraryHelpers.M(837168720, TextFieldImplLambdas(giftColor, smallStyle, animatedGift, 1.toByte()), composer)
                 composer.p(false)
             }
             composer.a0(-1886778186)
             var rememberedLabelSize = composer.O()
             if (rememberedLabelSize === empty) {
-                rememberedLabelSize = fb1.w(PackedSize(0L))
+                rememberedLabelSize = UpdaterKt.w(PackedSize(0L))
                 composer.l0(rememberedLabelSize)
             }
-            val labelSize = rememberedLabelSize as x91
-            val container = bh.M(528115858, mb2(labelSize, onClick, colors, helperText), composer)
-            val progressReference = fw0(labelProgress, x52::class.java, "value", "getValue()Ljava/lang/Object;", 0, 4.toByte())
-            val progressProvider = rb2(progressReference)
+            val labelSize = rememberedLabelSize as MutableState
+            val container = LibraryHelpers.M(528115858, DecorationBoxContainer(labelSize, onClick, colors, helperText), composer)
+            val progressReference = PropertyReference(labelProgress, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 4.toByte())
+            val progressProvider = LabelProgressProvider(progressReference)
             // onClick is slot k = 3, and 2048 is 4 << 9, meaning changed. In that case, or when
-            // labelProgress changed, up1 is rebuilt.
+            // labelProgress changed, LabelMeasuredCallback is rebuilt.
             val outlineChanged = ((dirty and 0x1c00) == 2048) or composer.f(labelProgress)
             var rememberedOutline = composer.O()
             if (outlineChanged || rememberedOutline === empty) {
-                rememberedOutline = up1(onClick, labelProgress, labelSize)
+                rememberedOutline = LabelMeasuredCallback(onClick, labelProgress, labelSize)
                 composer.l0(rememberedOutline)
             }
-            x61.d(
+            TextAndViewHelpers.d(
                 pickerContent,
                 trailingBlock,
                 decoration,
@@ -1301,7 +1301,7 @@ object SolarUtils {
                 focused,
                 onClick,
                 progressProvider,
-                rememberedOutline as hg0,
+                rememberedOutline as Function1,
                 container,
                 giftBlock,
                 colors,
@@ -1313,24 +1313,24 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        // With no restart scope nothing is registered. kb2 receives the original changed and
+        // With no restart scope nothing is registered. TextFieldContentRestart receives the original changed and
         // changed1, not the dirty masks.
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = kb2(titleText, pickerContent, onClick, leadingIcon, trailingIcon, hintText, animatedGift, focused, isError, isReadOnly, maybeMsg, colors, colorPallet, helperText, changed, changed1)
+        endRestartGroup.d = TextFieldContentRestart(titleText, pickerContent, onClick, leadingIcon, trailingIcon, hintText, animatedGift, focused, isError, isReadOnly, maybeMsg, colors, colorPallet, helperText, changed, changed1)
     }
 
     /** Runs [block] with this read observer attached to the current snapshot. */
-    fun q30.runWithSnapshot(block: wf0): Any? {
-        val current = i42.b.q() as c42?
-        if (current is hh2) {
-            if (current.t == x61.z()) {
+    fun Function1.runWithSnapshot(block: Function0): Any? {
+        val current = SnapshotKt.b.q() as SnapshotImpl?
+        if (current is TransparentObserverMutableSnapshot) {
+            if (current.t == TextAndViewHelpers.z()) {
                 val previousRead = current.r
                 val previousWrite = current.s
-                // On this path the current hh2 is reused: r is chained with this observer for the
+                // On this path the current TransparentObserverMutableSnapshot is reused: r is chained with this observer for the
                 // call, and r and s are both put back in finally, so a throwing block leaves them
                 // as they were.
                 try {
-                    current.r = i42.i(this, previousRead, true)
+                    current.r = SnapshotKt.i(this, previousRead, true)
                     current.s = previousWrite
                     return block.invoke()
                 } finally {
@@ -1339,12 +1339,12 @@ object SolarUtils {
                 }
             }
         }
-        // Otherwise a nested snapshot is made. A null current, or a w91, becomes the parent of a
-        // new hh2.
-        val snapshot = if (current != null && current !is w91) {
+        // Otherwise a nested snapshot is made. A null current, or a MutableSnapshot, becomes the parent of a
+        // new TransparentObserverMutableSnapshot.
+        val snapshot = if (current != null && current !is MutableSnapshot) {
             current.u(this)
         } else {
-            hh2(current as? w91, this, null, true, false)
+            TransparentObserverMutableSnapshot(current as? MutableSnapshot, this, null, true, false)
         }
         try {
             // previous is restored before snapshot.c() runs. Both calls sit in finally blocks, so
@@ -1353,14 +1353,14 @@ object SolarUtils {
             try {
                 return block.invoke()
             } finally {
-                c42.q(previous)
+                SnapshotImpl.q(previous)
             }
         } finally {
             snapshot.c()
         }
     }
 
-    @JvmStatic fun CountdownWidget(nextStart: Instant, textColor: Long, fontSize: Float, viewKey: Int, composer: dh0, changed: Int, default: Int) {
+    @JvmStatic fun CountdownWidget(nextStart: Instant, textColor: Long, fontSize: Float, viewKey: Int, composer: Composer, changed: Int, default: Int) {
         var size = viewKey
         composer.c0(1533144886)
         var dirty = (if (composer.h(nextStart)) 4 else 2) or changed or (if (composer.e(textColor)) 32 else 16)
@@ -1380,7 +1380,7 @@ object SolarUtils {
             if (defaultSize != 0) {
                 size = 76
             }
-            val context = composer.j(nu.b) as Context
+            val context = composer.j(LocalContextHolder.b) as Context
             val viewRemote = RemoteViews(context.packageName, R.layout.widget_countdown)
             val target = nextStart.toEpochMilli()
             val now = System.currentTimeMillis()
@@ -1390,31 +1390,31 @@ object SolarUtils {
             val base = SystemClock.elapsedRealtime() + target - now
             viewRemote.setChronometer(R.id.countdown, base, null, true)
             viewRemote.setChronometerCountDown(R.id.countdown, true)
-            viewRemote.setTextColor(R.id.countdown, bh.P(textColor))
+            viewRemote.setTextColor(R.id.countdown, LibraryHelpers.P(textColor))
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so fontSize is in sp.
             viewRemote.setTextViewTextSize(R.id.countdown, 2, fontSize)
-            rq0.b(viewRemote, na1.K(size.toFloat()), composer, 0)
+            AndroidRemoteViewsKt.b(viewRemote, GlanceSizeModifiers.K(size.toFloat()), composer, 0)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = rr(nextStart, textColor, fontSize, size, changed, default)
+        endRestartGroup.d = CountdownWidgetRestart(nextStart, textColor, fontSize, size, changed, default)
     }
 
     /**
      * Mask bit 1 sets the horizontal value, used for both sides, to 0 instead of 1. Bit 2 sets the
      * vertical value to 0 instead of otherVertical.
      */
-    @JvmStatic fun si0.withDefaultPadding(
+    @JvmStatic fun GlanceModifier.withDefaultPadding(
         otherVertical: Float,
         mask: Int,
-    ): si0 {
+    ): GlanceModifier {
         val start = if ((mask and 1) != 0) 0.0f else 1.0f
         var top = otherVertical
         if ((mask and 2) != 0) {
             top = 0.0f
         }
-        return d(vg1(tg1(start, 2), tg1(top, 2), tg1(start, 2), tg1(top, 2)))
+        return d(RelativePaddingModifier(DpPaddingDimension(start, 2), DpPaddingDimension(top, 2), DpPaddingDimension(start, 2), DpPaddingDimension(top, 2)))
     }
 
     @JvmStatic fun EventRow(
@@ -1422,8 +1422,8 @@ object SolarUtils {
         time: Instant,
         localContext: ArrayList<*>,
         messageBusFactory: Int?,
-        modifier: si0,
-        composer: dh0,
+        modifier: GlanceModifier,
+        composer: Composer,
         changed: Int,
     ) {
         composer.c0(1106037064)
@@ -1433,137 +1433,137 @@ object SolarUtils {
             (if (composer.f(messageBusFactory)) 2048 else 1024) or
             (if (composer.f(modifier)) 16384 else 8192)
         if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val eLabResultsKey = bh.M(-545905218, gn2(localContext, title, time, messageBusFactory, 1.toByte()), composer)
-            kg.j(modifier, 0, 0, eLabResultsKey, composer, ((dirty shr 12) and 0xe) or 0xc00, 6)
+            val eLabResultsKey = LibraryHelpers.M(-545905218, HourListContent(localContext, title, time, messageBusFactory, 1.toByte()), composer)
+            GlanceColumnKt.j(modifier, 0, 0, eLabResultsKey, composer, ((dirty shr 12) and 0xe) or 0xc00, 6)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = tk1(title, time, localContext, messageBusFactory, modifier, changed, 2.toByte())
+        endRestartGroup.d = SolarWidgetLambdas(title, time, localContext, messageBusFactory, modifier, changed, 2.toByte())
     }
 
-    fun preferencesFile(context: Context, name: String): File = bh.A(context, sq0.V(".preferences_pb", name))
+    fun preferencesFile(context: Context, name: String): File = LibraryHelpers.A(context, EffectHelpers.V(".preferences_pb", name))
 
-    @JvmStatic fun HoursSection(hours: Forecast, composer: dh0, changed: Int) {
+    @JvmStatic fun HoursSection(hours: Forecast, composer: Composer, changed: Int) {
         composer.c0(-1527387973)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val chartCardKey = bh.M(2143765463, TemperatureForecastContent(hours, 4.toByte()), composer)
-            n81.b(na1.n(qi0.a), 1, chartCardKey, composer, 3072, 2)
+            val chartCardKey = LibraryHelpers.M(2143765463, TemperatureForecastContent(hours, 4.toByte()), composer)
+            GlanceRowKt.b(GlanceSizeModifiers.n(GlanceModifierCompanion.a), 1, chartCardKey, composer, 3072, 2)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = dt(hours, changed, 13.toByte())
+        endRestartGroup.d = WidgetSectionRestart(hours, changed, 13.toByte())
     }
 
     fun toRadians(degrees: Double): Double = degrees * PI / 180.0
 
-    fun SunSection(hours: HoursState, composer: dh0, changed: Int) {
+    fun SunSection(hours: HoursState, composer: Composer, changed: Int) {
         composer.c0(311228969)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val sectionLabelKey = bh.M(1192913183, TemperatureForecastContent(hours, 0.toByte()), composer)
-            kg.j(na1.m(qi0.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+            val sectionLabelKey = LibraryHelpers.M(1192913183, TemperatureForecastContent(hours, 0.toByte()), composer)
+            GlanceColumnKt.j(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 0, 0, sectionLabelKey, composer, 3072, 6)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = dt(hours, changed, 7.toByte())
+        endRestartGroup.d = WidgetSectionRestart(hours, changed, 7.toByte())
     }
 
-    fun applyReusedSnapshot(snapshot: c42?, previousSnapshot: c42, globalModified: hg0?) {
-        // When the same object is kept, only r or h is set, and neither c42.q nor c() runs.
+    fun applyReusedSnapshot(snapshot: SnapshotImpl?, previousSnapshot: SnapshotImpl, globalModified: Function1?) {
+        // When the same object is kept, only r or h is set, and neither SnapshotImpl.q nor c() runs.
         if (snapshot === previousSnapshot) {
-            if (snapshot is hh2) {
+            if (snapshot is TransparentObserverMutableSnapshot) {
                 snapshot.r = globalModified
                 return
             }
-            if (snapshot is ih2) {
+            if (snapshot is TransparentObserverSnapshot) {
                 snapshot.h = globalModified
                 return
             }
-            qd.l(snapshot, "Non-transparent snapshot was reused: ")
+            ThrowHelpers.l(snapshot, "Non-transparent snapshot was reused: ")
             return
         }
-        c42.q(snapshot)
+        SnapshotImpl.q(snapshot)
         previousSnapshot.c()
     }
 
-    fun MoonSection(hours: HoursState, composer: dh0, changed: Int) {
+    fun MoonSection(hours: HoursState, composer: Composer, changed: Int) {
         composer.c0(1548344019)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val sectionLabelKey = bh.M(-1184216419, TemperatureForecastContent(hours, 1.toByte()), composer)
-            kg.j(na1.m(qi0.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+            val sectionLabelKey = LibraryHelpers.M(-1184216419, TemperatureForecastContent(hours, 1.toByte()), composer)
+            GlanceColumnKt.j(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 0, 0, sectionLabelKey, composer, 3072, 6)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = dt(hours, changed, 12.toByte())
+        endRestartGroup.d = WidgetSectionRestart(hours, changed, 12.toByte())
     }
 
     fun AndroidViewsHandler.findNodeEntry(searchQueryOrContext: Int) {
         val entry =
             layoutNodeToHolder.entries
                 .firstOrNull { (layoutNode, _) ->
-                    (layoutNode as cu0).f == searchQueryOrContext
+                    (layoutNode as LayoutNodeBase).f == searchQueryOrContext
                 }
         if (entry != null &&
             entry.value != null
         ) {
-            ix1.b()
+            AccessibilityUnreachable.b()
         }
     }
 
-    fun SelectionHighlight(textColor: Long, fontSize: ae2, content: ss, composer: dh0, changed: Int) {
+    fun SelectionHighlight(textColor: Long, fontSize: TextStyleValue, content: ComposeContent, composer: Composer, changed: Int) {
         composer.c0(396611577)
         var dirty = (if (composer.e(textColor)) 4 else 2) or changed or (if (composer.f(fontSize)) 32 else 16)
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.h(content)) 256 else 128)
         }
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-            n81.a(textColor, fontSize, content, composer, dirty and 0x3fe)
+            GlanceRowKt.a(textColor, fontSize, content, composer, dirty and 0x3fe)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = ib2(textColor, fontSize, content, changed)
+        endRestartGroup.d = SelectionHighlightRestart(textColor, fontSize, content, changed)
     }
 
     fun kp0.toProgression(): ip0 = ip0(e, f, if (g > 0) 2 else -2)
 
     @JvmStatic
-    fun IconBadge(tint: Long, content: ss, composer: dh0, changed: Int) {
+    fun IconBadge(tint: Long, content: ComposeContent, composer: Composer, changed: Int) {
         composer.c0(590397809)
         val dirty = (if (composer.e(tint)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-            val tKey = xv.a.a(kq(tint))
-            bh.i(tKey, content, composer, 8 or (dirty and 0x70))
+            val tKey = ContentColorKt.a.a(BoxedColor(tint))
+            LibraryHelpers.i(tKey, content, composer, 8 or (dirty and 0x70))
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = b7(tint, content, changed)
+        endRestartGroup.d = IconBadgeRestart(tint, content, changed)
     }
 
     /**
-     * outlineWidth acts as a defaults mask: bit 2 replaces backgroundColor with fh1.e, bit 4
+     * outlineWidth acts as a defaults mask: bit 2 replaces backgroundColor with AppColorAliases.e, bit 4
      * forces weight 400, bit 8 drops the decoration and bit 16 the family. Worked example:
      * LocationPrompt passes 28 (4 + 8 + 16), which keeps backgroundColor, sets weight 400, and
      * sets no decoration and no family.
      */
-    @JvmStatic fun defaultTextStyle(foregroundColor: Long, backgroundColor: Long, shade: Int, outlineColor: ca2?, outlineWidth: Int): zd2 {
-        val color = if ((outlineWidth and 2) != 0) fh1.e else backgroundColor
+    @JvmStatic fun defaultTextStyle(foregroundColor: Long, backgroundColor: Long, shade: Int, outlineColor: GlanceTextAlign?, outlineWidth: Int): GlanceTextStyle {
+        val color = if ((outlineWidth and 2) != 0) AppColorAliases.e else backgroundColor
         val weight = if ((outlineWidth and 4) != 0) 400 else shade
         val withDecoration = (outlineWidth and 8) == 0
         val family = if ((outlineWidth and 16) != 0) null else outlineColor
-        val contentColor = mc0(color)
-        val decoration = if (withDecoration) z3.S else null
-        return zd2(contentColor, de2(foregroundColor), cf0(weight), family, decoration, 40)
+        val contentColor = FixedColorProvider(color)
+        val decoration = if (withDecoration) ComposeUiStatics.S else null
+        return GlanceTextStyle(contentColor, TextUnit(foregroundColor), GlanceFontWeight(weight), family, decoration, 40)
     }
 
-    @JvmStatic fun ProgressRing(event: SunEvent, ringSize: Int, backgroundColor: Long, strokeWidth: Long, fillColor: Long, composer: dh0, changed: Int, default: Int) {
+    @JvmStatic fun ProgressRing(event: SunEvent, ringSize: Int, backgroundColor: Long, strokeWidth: Long, fillColor: Long, composer: Composer, changed: Int, default: Int) {
         var stroke = strokeWidth
         var fill = fillColor
         composer.c0(1648357454)
@@ -1583,19 +1583,19 @@ object SolarUtils {
             if ((changed and 1) != 0 && !composer.A()) {
                 composer.U()
             } else {
-                stroke = if ((default and 8) != 0) kq.b(0.16f, event.planet.color) else stroke
+                stroke = if ((default and 8) != 0) BoxedColor.b(0.16f, event.planet.color) else stroke
                 fill = event.planet.color
             }
             composer.q()
             val sizeValue = ringSize.toFloat()
-            val modifier = kg.w(kg.q(na1.w(na1.K(sizeValue), sizeValue), mc0(stroke)), (ringSize / 2).toFloat())
-            val content = bh.M(-2084004564, hn2(event, backgroundColor, fill), composer)
-            rh.b(modifier, d4.d, content, composer, 384, 0)
+            val modifier = GlanceColumnKt.w(GlanceColumnKt.q(GlanceSizeModifiers.w(GlanceSizeModifiers.K(sizeValue), sizeValue), FixedColorProvider(stroke)), (ringSize / 2).toFloat())
+            val content = LibraryHelpers.M(-2084004564, ProgressRingGlyph(event, backgroundColor, fill), composer)
+            GlanceBoxKt.b(modifier, GlanceAlignment.d, content, composer, 384, 0)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = in2(event, ringSize, backgroundColor, stroke, fill, changed, default)
+        endRestartGroup.d = ProgressRingRestart(event, ringSize, backgroundColor, stroke, fill, changed, default)
     }
 
     /**
@@ -1610,7 +1610,7 @@ object SolarUtils {
         return total
     }
 
-    fun PlanetSection(hours: HoursState, composer: dh0, changed: Int) {
+    fun PlanetSection(hours: HoursState, composer: Composer, changed: Int) {
         composer.c0(-272654271)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
@@ -1622,19 +1622,19 @@ object SolarUtils {
                 // This branch returns early, so it registers its own restart lambda; the shared
                 // tail at the end is never reached.
                 val endRestartGroup = composer.t() ?: return
-                endRestartGroup.d = dt(hours, changed, 8.toByte())
+                endRestartGroup.d = WidgetSectionRestart(hours, changed, 8.toByte())
                 return
             }
             composer.a0(-27747773)
             composer.p(false)
-            val next = dq.f0(hours.upcoming) as SunEvent?
-            val sectionLabelKey = bh.M(1289752587, dn2(rulingPlanet, hours, next, 1.toByte()), composer)
-            kg.j(na1.m(qi0.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+            val next = CollectionExtensions.f0(hours.upcoming) as SunEvent?
+            val sectionLabelKey = LibraryHelpers.M(1289752587, CurrentHourContent(rulingPlanet, hours, next, 1.toByte()), composer)
+            GlanceColumnKt.j(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 0, 0, sectionLabelKey, composer, 3072, 6)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = dt(hours, changed, 9.toByte())
+        endRestartGroup.d = WidgetSectionRestart(hours, changed, 9.toByte())
     }
 
     /**
@@ -1652,7 +1652,7 @@ object SolarUtils {
         }
     }
 
-    fun DayHoursSection(hours: HoursState, composer: dh0, changed: Int) {
+    fun DayHoursSection(hours: HoursState, composer: Composer, changed: Int) {
         composer.c0(-2091137711)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
@@ -1664,38 +1664,38 @@ object SolarUtils {
                 // An early exit like this must register its own restart lambda, since the tail
                 // below is skipped.
                 val endRestartGroup = composer.t() ?: return
-                endRestartGroup.d = dt(hours, changed, 5.toByte())
+                endRestartGroup.d = WidgetSectionRestart(hours, changed, 5.toByte())
                 return
             }
             composer.a0(461355827)
             composer.p(false)
-            val next = dq.f0(hours.upcoming) as SunEvent?
-            val sectionLabelKey = bh.M(-1209453497, dn2(rulingPlanet, hours, next, 0.toByte()), composer)
-            kg.j(na1.m(qi0.a), 1, 0, sectionLabelKey, composer, 3072, 4)
+            val next = CollectionExtensions.f0(hours.upcoming) as SunEvent?
+            val sectionLabelKey = LibraryHelpers.M(-1209453497, CurrentHourContent(rulingPlanet, hours, next, 0.toByte()), composer)
+            GlanceColumnKt.j(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 1, 0, sectionLabelKey, composer, 3072, 4)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = dt(hours, changed, 6.toByte())
+        endRestartGroup.d = WidgetSectionRestart(hours, changed, 6.toByte())
     }
 
-    suspend fun h82.awaitAndNotify(listener: eb2, vl: vl1) {
+    suspend fun AwaitPointerEventScope.awaitAndNotify(listener: TextDragObserver, vl: PointerEvent) {
         try {
-            val change = dq.e0(vl.a) as cm1
-            val slopChange = vh.i(this, change.a) as cm1?
+            val change = CollectionExtensions.e0(vl.a) as PointerInputChange
+            val slopChange = DragGestureDetectorKt.i(this, change.a) as PointerInputChange?
             if (slopChange != null) {
                 val time = slopChange.c
-                val margin = vh.Z(this.e(), change.i)
+                val margin = DragGestureDetectorKt.Z(this.e(), change.i)
                 // The listener is started only when the change stays within margin. Beyond it, or
                 // with no slopChange, no callback runs at all.
-                if (dd1.d(dd1.e(change.c, time)) < margin) {
-                    listener.a(time, qx1.a)
-                    val dragged = vh.A(this, slopChange.a, h21(listener, 1.toByte()))
+                if (Offset.d(Offset.e(change.c, time)) < margin) {
+                    listener.a(time, SelectionAdjustment.a)
+                    val dragged = DragGestureDetectorKt.A(this, slopChange.a, SelectionDragLambda(listener, 1.toByte()))
                     if (dragged as Boolean) {
                         val changes = this.i.w.a
                         for (index in 0 until changes.size) {
-                            val pointer = changes[index] as cm1
-                            if (f81.i(pointer)) {
+                            val pointer = changes[index] as PointerInputChange
+                            if (PointerEventKt.i(pointer)) {
                                 pointer.a()
                             }
                         }
@@ -1713,34 +1713,34 @@ object SolarUtils {
         }
     }
 
-    fun HourTimeline(hours: HoursState, rulingPlanet: SunEvent, timeZone: Int, diskTimeoutForCachePurgeSec: Long, composer: dh0, changed: Int) {
+    fun HourTimeline(hours: HoursState, rulingPlanet: SunEvent, timeZone: Int, diskTimeoutForCachePurgeSec: Long, composer: Composer, changed: Int) {
         composer.c0(-1922521662)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed or (if (composer.h(rulingPlanet)) 32 else 16)
         if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-            val timelineSectionKey = bh.M(-905390196, vm2(rulingPlanet, hours, timeZone, diskTimeoutForCachePurgeSec), composer)
-            kg.j(na1.n(qi0.a), 0, 0, timelineSectionKey, composer, 3072, 6)
+            val timelineSectionKey = LibraryHelpers.M(-905390196, HourTimelineContent(rulingPlanet, hours, timeZone, diskTimeoutForCachePurgeSec), composer)
+            GlanceColumnKt.j(GlanceSizeModifiers.n(GlanceModifierCompanion.a), 0, 0, timelineSectionKey, composer, 3072, 6)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = wm2(hours, rulingPlanet, timeZone, diskTimeoutForCachePurgeSec, changed)
+        endRestartGroup.d = HourTimelineRestart(hours, rulingPlanet, timeZone, diskTimeoutForCachePurgeSec, changed)
     }
 
-    suspend fun h82.awaitTimeoutGesture(
-        listener: eb2,
-        vl: vl1,
+    suspend fun AwaitPointerEventScope.awaitTimeoutGesture(
+        listener: TextDragObserver,
+        vl: PointerEvent,
         clickCount: Int,
     ) {
         try {
-            val change = dq.e0(vl.a) as cm1
+            val change = CollectionExtensions.e0(vl.a) as PointerInputChange
             val pointerId = change.a
             // More than two clicks selects by paragraph; two or fewer selects by word.
             listener.a(
                 change.c,
                 if (clickCount > 2) {
-                    qx1.PARAGRAPH
+                    SelectionAdjustment.PARAGRAPH
                 } else {
-                    qx1.WORD
+                    SelectionAdjustment.WORD
                 },
             )
 
@@ -1748,28 +1748,28 @@ object SolarUtils {
             margin.value = 9205357640488583168L
             val timeout = this.e().c()
             // A null result is read as Timeout.
-            val result = (this.m(timeout, px1(pointerId, margin, null)) as o50?) ?: o50.Timeout
-            if (result == o50.Cancel) {
+            val result = (this.m(timeout, SelectionPressAwaiter(pointerId, margin, null)) as DownResolution?) ?: DownResolution.Timeout
+            if (result == DownResolution.Cancel) {
                 listener.onCancel()
                 return
             }
-            if (result == o50.Up) {
+            if (result == DownResolution.Up) {
                 listener.b()
                 return
             }
             // Drag and Timeout both fall through to drag tracking; only Drag reports margin.value
             // first.
-            if (result == o50.Drag) {
+            if (result == DownResolution.Drag) {
                 listener.e(margin.value)
             }
-            val dragged = vh.A(this, pointerId, h21(listener, 2.toByte()))
+            val dragged = DragGestureDetectorKt.A(this, pointerId, SelectionDragLambda(listener, 2.toByte()))
             // listener.b() follows a true drag result and onCancel a false one, so exactly one of
             // them ends the gesture.
             if (dragged as Boolean) {
                 val changes = this.i.w.a
                 for (index in 0 until changes.size) {
-                    val pointer = changes[index] as cm1
-                    if (f81.i(pointer)) {
+                    val pointer = changes[index] as PointerInputChange
+                    if (PointerEventKt.i(pointer)) {
                         pointer.a()
                     }
                 }
@@ -1785,20 +1785,20 @@ object SolarUtils {
         }
     }
 
-    fun SunArcMarker(rulingPlanet: SunEvent, astroGroup: Instant, composer: dh0, changed: Int) {
+    fun SunArcMarker(rulingPlanet: SunEvent, astroGroup: Instant, composer: Composer, changed: Int) {
         composer.c0(2019524896)
         val dirty = (if (composer.h(rulingPlanet)) 4 else 2) or changed or (if (composer.h(astroGroup)) 32 else 16)
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
             val amount = rulingPlanet.progressAt(astroGroup)
-            val modifier = kg.w(na1.w(na1.n(qi0.a), 4.0f), 2.0f)
-            val ringColor = mc0(rulingPlanet.planet.color)
-            val trackColor = kq.b(0.12f, kq.c)
-            bh.p(amount, modifier, ringColor, mc0(trackColor), composer, 0)
+            val modifier = GlanceColumnKt.w(GlanceSizeModifiers.w(GlanceSizeModifiers.n(GlanceModifierCompanion.a), 4.0f), 2.0f)
+            val ringColor = FixedColorProvider(rulingPlanet.planet.color)
+            val trackColor = BoxedColor.b(0.12f, BoxedColor.c)
+            LibraryHelpers.p(amount, modifier, ringColor, FixedColorProvider(trackColor), composer, 0)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = t6(20.toByte(), changed, rulingPlanet, astroGroup)
+        endRestartGroup.d = SunArcMarkerRestart(20.toByte(), changed, rulingPlanet, astroGroup)
     }
 
     @JvmStatic fun rangeUntil(start: Int, endExclusive: Int): kp0 {
@@ -1810,7 +1810,7 @@ object SolarUtils {
         return kp0(start, endExclusive - 1, 1)
     }
 
-    fun IconSlot(icon: q61, content: ss, composer: dh0, changed: Int) {
+    fun IconSlot(icon: ChainableModifier, content: ComposeContent, composer: Composer, changed: Int) {
         composer.c0(790527681)
         var dirty = if ((changed and 6) == 0) (if (composer.f(icon)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1818,28 +1818,28 @@ object SolarUtils {
         }
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
             var visibleFrames = composer.O()
-            val empty = yt.a
+            val empty = ComposerCompanion.a
             if (visibleFrames === empty) {
-                val rememberedDebugLabel = sh1(null, z3.a0)
+                val rememberedDebugLabel = Context2(null, ComposeUiStatics.a0)
                 composer.l0(rememberedDebugLabel)
                 visibleFrames = rememberedDebugLabel
             }
-            val selectedFrame = visibleFrames as x91
+            val selectedFrame = visibleFrames as MutableState
             var transform = composer.O()
             if (transform === empty) {
-                transform = e31(selectedFrame, 5.toByte())
+                transform = DetailsCloseLambdas(selectedFrame, 5.toByte())
                 composer.l0(transform)
             }
-            val snapshot = transform as wf0
-            val interceptor = xg.l(g10.g, composer, 6)
-            val instructions = vh2.N(snapshot, composer, 2)
-            val values = arrayOf(ua2.b.a(instructions), ua2.a.a(interceptor))
-            bh.j(values, bh.M(1070596993, tk1(icon, selectedFrame, content, interceptor, snapshot), composer), composer, 56)
+            val snapshot = transform as Function0
+            val interceptor = ComposedModifierKt.l(PaddingKt.g, composer, 6)
+            val instructions = OnRemeasuredModifierKt.N(snapshot, composer, 2)
+            val values = arrayOf(TextContextMenuLocals.b.a(instructions), TextContextMenuLocals.a.a(interceptor))
+            LibraryHelpers.j(values, LibraryHelpers.M(1070596993, SolarWidgetLambdas(icon, selectedFrame, content, interceptor, snapshot), composer), composer, 56)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = qa(icon, content, changed, 3.toByte())
+        endRestartGroup.d = IconSlotRestart(icon, content, changed, 3.toByte())
     }
 
     /**
@@ -1848,8 +1848,8 @@ object SolarUtils {
      * non-scrollable nodes pass through, pushing their children instead. Skipped nodes and nodes
      * with empty bounds drop their whole subtree.
      */
-    fun collectChildren(node: cy1, depth: Int, result: mv1) {
-        val stack = z91(arrayOfNulls<cy1>(16))
+    fun collectChildren(node: SemanticsNodeImpl, depth: Int, result: ScrollCandidateCollector) {
+        val stack = MutableVector(arrayOfNulls<SemanticsNodeImpl>(16))
         var children = node.i(false, false)
         while (true) {
             stack.e(stack.g, children)
@@ -1859,22 +1859,22 @@ object SolarUtils {
                 // from here too.
                 if (size == 0) return
                 size--
-                val peer = stack.l(size) as cy1
-                val skip = sq0.L(peer)
+                val peer = stack.l(size) as SemanticsNodeImpl
+                val skip = EffectHelpers.L(peer)
                 val semantics = peer.d
                 val configuration = semantics.e
-                if (!skip && !configuration.c(gy1.j)) {
-                    val coordinator = peer.d() ?: throw gn1.c("Expected semantics node to have a coordinator.")
-                    val bounds = xg.U(rh.o(coordinator, true))
+                if (!skip && !configuration.c(SemanticsPropertyKeys.j)) {
+                    val coordinator = peer.d() ?: throw OutlinedHelpers.c("Expected semantics node to have a coordinator.")
+                    val bounds = ComposedModifierKt.U(GlanceBoxKt.o(coordinator, true))
                     // Bounds with zero width or zero height count as not visible.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         // A node counts as scrollable only when it has the action and a scroll
                         // range whose value is above 0.
-                        val action = semantics.e.g(wx1.e) as lg0?
-                        val scrollRange = configuration.g(gy1.w) as lv1?
+                        val action = semantics.e.g(SemanticsActionKeys.e) as Function2?
+                        val scrollRange = configuration.g(SemanticsPropertyKeys.w) as ScrollAxisRange?
                         if (action != null && scrollRange != null && (scrollRange.b.invoke() as Number).toFloat() > 0.0f) {
                             val childDepth = 1 + depth
-                            result.f(ov1(peer, childDepth, bounds, coordinator))
+                            result.f(ScrollCaptureCandidate(peer, childDepth, bounds, coordinator))
                             collectChildren(peer, childDepth, result)
                             // The children of a collected node are visited by the recursive call,
                             // not pushed onto this stack.
@@ -1890,36 +1890,36 @@ object SolarUtils {
     }
 
     fun SettingsContent(
-        icon: q61,
-        content: ss,
-        composer: dh0,
+        icon: ChainableModifier,
+        content: ComposeContent,
+        composer: Composer,
         changed: Int,
     ) {
         composer.c0(155925518)
         val dirty = (if (composer.f(icon)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-            val res = composer.j(ua2.a) != null
-            val isFlexible = composer.j(ua2.b) != null
+            val res = composer.j(TextContextMenuLocals.a) != null
+            val isFlexible = composer.j(TextContextMenuLocals.b) != null
             // With both locals present, the layout is emitted inline. With only one, the matching
             // helper is used. With neither, IconSlot handles it.
             when {
                 res && isFlexible -> {
                     composer.a0(-1977187922)
-                    val measurePolicy = ej.c(z3.f, true)
+                    val measurePolicy = BoxKt.c(ComposeUiStatics.f, true)
                     val compositeKeyHash = composer.T.hashCode()
                     val localMap = composer.l()
-                    val modifier = xg.H(composer, icon)
+                    val modifier = ComposedModifierKt.H(composer, icon)
                     composer.e0()
                     if (composer.S) {
-                        composer.k(cu0.T)
+                        composer.k(LayoutNodeBase.T)
                     } else {
                         composer.o0()
                     }
-                    fb1.F(z3.C, composer, measurePolicy)
-                    fb1.F(z3.B, composer, localMap)
-                    fb1.F(z3.D, composer, compositeKeyHash)
-                    fb1.A(composer)
-                    fb1.F(z3.A, composer, modifier)
+                    UpdaterKt.F(ComposeUiStatics.C, composer, measurePolicy)
+                    UpdaterKt.F(ComposeUiStatics.B, composer, localMap)
+                    UpdaterKt.F(ComposeUiStatics.D, composer, compositeKeyHash)
+                    UpdaterKt.A(composer)
+                    UpdaterKt.F(ComposeUiStatics.A, composer, modifier)
                     content.d(composer, 6)
                     composer.p(true)
                     composer.p(false)
@@ -1927,13 +1927,13 @@ object SolarUtils {
 
                 res -> {
                     composer.a0(-1976997706)
-                    vh2.k(icon, content, composer, dirty and 0x7e)
+                    OnRemeasuredModifierKt.k(icon, content, composer, dirty and 0x7e)
                     composer.p(false)
                 }
 
                 isFlexible -> {
                     composer.a0(-1976846922)
-                    n20.d(icon, content, composer, dirty and 0x7e)
+                    DefaultContextMenuProvider.d(icon, content, composer, dirty and 0x7e)
                     composer.p(false)
                 }
 
@@ -1947,18 +1947,18 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = sk1(icon, content, changed, 0.toByte())
+        endRestartGroup.d = SettingsContentRestart(icon, content, changed, 0.toByte())
     }
 
     /**
      * topLeftY carries both radii packed; they are unpacked, repacked in the same layout, and
      * shared by all four corners.
      */
-    @JvmStatic fun createCornerRadius(topLeftX: Float, topRightX: Float, bottomLeftX: Float, bottomRightX: Float, topLeftY: Long): vs1 {
+    @JvmStatic fun createCornerRadius(topLeftX: Float, topRightX: Float, bottomLeftX: Float, bottomRightX: Float, topLeftY: Long): RoundRect {
         val radiusX = java.lang.Float.intBitsToFloat((topLeftY shr 32).toInt())
         val radiusY = java.lang.Float.intBitsToFloat((topLeftY and 0xffffffffL).toInt())
         val packed = (radiusX.toRawBits().toLong() shl 32) or (radiusY.toRawBits().toLong() and 0xffffffffL)
-        return vs1(topLeftX, topRightX, bottomLeftX, bottomRightX, packed, packed, packed, packed)
+        return RoundRect(topLeftX, topRightX, bottomLeftX, bottomRightX, packed, packed, packed, packed)
     }
 
     @JvmStatic fun LabelLine(
@@ -1966,19 +1966,19 @@ object SolarUtils {
         time: Instant,
         localContext: ArrayList<*>,
         messageBusFactory: Int?,
-        composer: dh0,
+        composer: Composer,
         changed: Int,
     ) {
         composer.c0(-462545805)
         val dirty = (if (composer.h(time)) 32 else 16) or changed or (if (composer.f(localContext)) 256 else 128) or (if (composer.f(messageBusFactory)) 2048 else 1024)
         if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-            val chartCardKey = bh.M(-1030929265, gn2(localContext, title, time, messageBusFactory, 0.toByte()), composer)
-            n81.b(na1.n(qi0.a), 1, chartCardKey, composer, 3072, 2)
+            val chartCardKey = LibraryHelpers.M(-1030929265, HourListContent(localContext, title, time, messageBusFactory, 0.toByte()), composer)
+            GlanceRowKt.b(GlanceSizeModifiers.n(GlanceModifierCompanion.a), 1, chartCardKey, composer, 3072, 2)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = wg(title, time, localContext, messageBusFactory, changed)
+        endRestartGroup.d = LabelLineRestart(title, time, localContext, messageBusFactory, changed)
     }
 
     /**
@@ -1991,20 +1991,20 @@ object SolarUtils {
         return packed
     }
 
-    fun LocationPrompt(changed: Int, composer: dh0) {
+    fun LocationPrompt(changed: Int, composer: Composer) {
         composer.c0(1405003798)
         if (composer.R(changed and 1, changed != 0)) {
             val text = "Open the app to set a location."
-            val style = defaultTextStyle(na1.v(12), fh1.f, 0, null, 28)
-            x61.g(text, null, style, 0, composer, 6, 10)
+            val style = defaultTextStyle(GlanceSizeModifiers.v(12), AppColorAliases.f, 0, null, 28)
+            TextAndViewHelpers.g(text, null, style, 0, composer, 6, 10)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = ed2(changed)
+        endRestartGroup.d = LocationPromptRestart(changed)
     }
 
-    fun NightHoursSection(hours: HoursState, composer: dh0, changed: Int) {
+    fun NightHoursSection(hours: HoursState, composer: Composer, changed: Int) {
         composer.c0(-297341865)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
@@ -2016,21 +2016,21 @@ object SolarUtils {
                 // An early exit like this must register its own restart lambda, since the tail
                 // below is skipped.
                 val endRestartGroup = composer.t() ?: return
-                endRestartGroup.d = dt(hours, changed, 10.toByte())
+                endRestartGroup.d = WidgetSectionRestart(hours, changed, 10.toByte())
                 return
             }
             composer.a0(2017278233)
             composer.p(false)
-            val sectionLabelKey = bh.M(-2062904927, cn2(hours, rulingPlanet, 1.toByte()), composer)
-            kg.j(na1.m(qi0.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+            val sectionLabelKey = LibraryHelpers.M(-2062904927, UpcomingHoursContent(hours, rulingPlanet, 1.toByte()), composer)
+            GlanceColumnKt.j(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 0, 0, sectionLabelKey, composer, 3072, 6)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = dt(hours, changed, 11.toByte())
+        endRestartGroup.d = WidgetSectionRestart(hours, changed, 11.toByte())
     }
 
-    fun EveningSection(hours: HoursState, composer: dh0, changed: Int) {
+    fun EveningSection(hours: HoursState, composer: Composer, changed: Int) {
         composer.c0(-137482651)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
@@ -2042,18 +2042,18 @@ object SolarUtils {
                 // An early exit like this must register its own restart lambda, since the tail
                 // below is skipped.
                 val endRestartGroup = composer.t() ?: return
-                endRestartGroup.d = dt(hours, changed, 3.toByte())
+                endRestartGroup.d = WidgetSectionRestart(hours, changed, 3.toByte())
                 return
             }
             composer.a0(1023160263)
             composer.p(false)
-            val sectionLabelKey = bh.M(964637275, cn2(hours, rulingPlanet, 0.toByte()), composer)
-            kg.j(na1.m(qi0.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+            val sectionLabelKey = LibraryHelpers.M(964637275, UpcomingHoursContent(hours, rulingPlanet, 0.toByte()), composer)
+            GlanceColumnKt.j(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 0, 0, sectionLabelKey, composer, 3072, 6)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = dt(hours, changed, 4.toByte())
+        endRestartGroup.d = WidgetSectionRestart(hours, changed, 4.toByte())
     }
 
     /**
@@ -2065,7 +2065,7 @@ object SolarUtils {
         return (oneBits shl 32) or twoBits
     }
 
-    fun OptionalIcon(size: Int, content: ss, composer: dh0, changed: Int, default: Int) {
+    fun OptionalIcon(size: Int, content: ComposeContent, composer: Composer, changed: Int, default: Int) {
         var iconSize = size
         composer.c0(663277499)
         // Bit 1 of default marks size as omitted, in which case iconSize becomes 14.
@@ -2081,19 +2081,19 @@ object SolarUtils {
             if (defaultSize != 0) {
                 iconSize = 14
             }
-            val modifier = na1.m(qi0.a)
-            val background = fh1.a
-            val padded = kg.w(kg.q(modifier, mc0(background)), 22.0f)
-            val corner = tg1(iconSize.toFloat(), 2)
-            val shaped = padded.d(vg1(corner, corner, corner, corner))
-            val actions = rq0.B(*arrayOf<u2>())
-            val semantics = r52(actions)
-            rh.b(shaped.d(s2(semantics)), null, bh.M(558088861, mr(content), composer), composer, 384, 2)
+            val modifier = GlanceSizeModifiers.m(GlanceModifierCompanion.a)
+            val background = AppColorAliases.a
+            val padded = GlanceColumnKt.w(GlanceColumnKt.q(modifier, FixedColorProvider(background)), 22.0f)
+            val corner = DpPaddingDimension(iconSize.toFloat(), 2)
+            val shaped = padded.d(RelativePaddingModifier(corner, corner, corner, corner))
+            val actions = AndroidRemoteViewsKt.B(*arrayOf<ActionParametersPair>())
+            val semantics = ParamsOnlyAction(actions)
+            GlanceBoxKt.b(shaped.d(ActionModifier(semantics)), null, LibraryHelpers.M(558088861, OptionalIconContent(content), composer), composer, 384, 2)
         } else {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = fn2(iconSize, content, changed, default)
+        endRestartGroup.d = OptionalIconRestart(iconSize, content, changed, default)
     }
 
     /**
@@ -2101,7 +2101,7 @@ object SolarUtils {
      * formatter, appends the four characters "null", as StringBuilder does.
      */
     @Throws(IOException::class)
-    fun StringBuilder.appendValue(received: Any?, formatter: hg0?) {
+    fun StringBuilder.appendValue(received: Any?, formatter: Function1?) {
         if (formatter != null) {
             append(formatter.invoke(received) as CharSequence?)
             return
@@ -2120,14 +2120,14 @@ object SolarUtils {
         }
     }
 
-    suspend fun h82.awaitMainSettled(): vl1 {
-        // Suspends until an event arrives in which every change passes f81.g. Earlier events are
+    suspend fun AwaitPointerEventScope.awaitMainSettled(): PointerEvent {
+        // Suspends until an event arrives in which every change passes PointerEventKt.g. Earlier events are
         // dropped, and there is no timeout.
         while (true) {
-            val set = a(wl1.Main) as vl1
+            val set = a(PointerEventPass.Main) as PointerEvent
             val loop = set.a
             val allSettled = loop.all { holder ->
-                f81.g(holder as cm1)
+                PointerEventKt.g(holder as PointerInputChange)
             }
             if (allSettled) return set
         }

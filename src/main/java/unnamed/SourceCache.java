@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SourceCache implements sp0 {
+public final class SourceCache implements InteractionSource {
     public final long maxAgeMillis;
     public final LinkedHashMap entries;
     public final ScopeLoader loader;
@@ -21,7 +21,7 @@ public final class SourceCache implements sp0 {
     }
 
     @Override
-    public final ad0 a() {
+    public final FlowBase a() {
         return loader;
     }
 }

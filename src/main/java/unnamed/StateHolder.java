@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one lg0 source, fixed at construction.
+ * Holds one Function2 source, fixed at construction.
  */
 public abstract class StateHolder {
-    public final lg0 source;
+    public final Function2 source;
 
-    public StateHolder(lg0 source) {
+    public StateHolder(Function2 source) {
         this.source = source;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SuspendContinuation extends pw {
-   public SuspendContinuation(ow continuation) {
+public final class SuspendContinuation extends ContinuationImplBase {
+   public SuspendContinuation(ContinuationBase continuation) {
       super(continuation);
    }
 
@@ -12,8 +12,8 @@ public final class SuspendContinuation extends pw {
    public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      qg.i(this);
+      CloseablesForwarder.i(this);
       // Always reports suspension, after passing this continuation to qg.i.
-      return yx.COROUTINE_SUSPENDED;
+      return CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
    }
 }

@@ -16,10 +16,10 @@ public abstract class WindowInsetsCompatHelper {
         }
     }
 
-    public static void setWindowInsetsListener(View view, jd1 insetsCallback) {
-        ll2 compatInsetsListener = null;
+    public static void setWindowInsetsListener(View view, OnApplyWindowInsetsListener insetsCallback) {
+        WindowInsetsListenerAdapter compatInsetsListener = null;
         if (insetsCallback != null) {
-            compatInsetsListener = new ll2(view, insetsCallback);
+            compatInsetsListener = new WindowInsetsListenerAdapter(view, insetsCallback);
         }
         // Below API 30 the compat listener is also kept in a view tag. Passing a null callback
         // clears that tag.

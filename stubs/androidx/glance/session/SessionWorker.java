@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import unnamed.CalendarSyncLambda;
-import unnamed.ae;
-import unnamed.fz1;
+import unnamed.AppWidgetSession;
+import unnamed.GlanceSessionManager;
 
 /**
  * Runs in this process: it looks its session up under the sessions' lock (the first commit's
@@ -24,9 +24,9 @@ public class SessionWorker {
     }
 
     public void doWork() {
-        ae session;
-        synchronized (fz1.INSTANCE) {
-            session = (ae) new CalendarSyncLambda(this, null, (byte) 5).invoke(fz1.INSTANCE, null);
+        AppWidgetSession session;
+        synchronized (GlanceSessionManager.INSTANCE) {
+            session = (AppWidgetSession) new CalendarSyncLambda(this, null, (byte) 5).invoke(GlanceSessionManager.INSTANCE, null);
         }
         if (session == null) {
             return;

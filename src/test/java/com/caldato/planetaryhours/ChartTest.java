@@ -50,7 +50,7 @@ import unnamed.PlaceStore;
 import unnamed.SavedChartsStore;
 import unnamed.SkyObject;
 import unnamed.SkyObjectType;
-import unnamed.yj1;
+import unnamed.PlaceEntry;
 
 /** The CHART tab: open at a moment, the wheel and its aspects, slots, settings, the editor, saved charts and contacts. */
 @RunWith(RobolectricTestRunner.class)
@@ -173,7 +173,7 @@ public class ChartTest {
         assertTrue(shows(activity, "1 Jan 2000, 12:00 UTC") && shows(activity, "London, England"));
         Screens.tapText(activity, "\u270e");
         Screens.tapText(activity, "\u25ce"); // locate: the app's place again
-        yj1 place = (yj1) PlaceStore.currentPlace.getValue();
+        PlaceEntry place = (PlaceEntry) PlaceStore.currentPlace.getValue();
         assertTrue(shows(activity, String.format(Locale.ROOT, "%.4f\u00b0 N", place.point.latitude)));
     }
 
@@ -264,7 +264,7 @@ public class ChartTest {
     @Test
     public void aHouseSystemRecastsEveryChart() {
         AspectsViewModel model = new AspectsViewModel();
-        ChartScreen.seedCharts(model, (yj1) PlaceStore.currentPlace.getValue());
+        ChartScreen.seedCharts(model, (PlaceEntry) PlaceStore.currentPlace.getValue());
         ChartSettingsModal modal = new ChartSettingsModal(model);
         modal.setOption(option('E'));
         for (Object item : (List) model.charts.getValue()) {

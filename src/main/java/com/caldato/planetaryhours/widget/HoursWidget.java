@@ -12,13 +12,13 @@ import unnamed.Geometry;
 import unnamed.GlanceAppWidget;
 import unnamed.HoursState;
 import unnamed.SolarUtils;
-import unnamed.dt;
-import unnamed.fh1;
-import unnamed.kg;
-import unnamed.mc0;
-import unnamed.na1;
-import unnamed.qi0;
-import unnamed.rh;
+import unnamed.WidgetSectionRestart;
+import unnamed.AppColorAliases;
+import unnamed.GlanceColumnKt;
+import unnamed.FixedColorProvider;
+import unnamed.GlanceSizeModifiers;
+import unnamed.GlanceModifierCompanion;
+import unnamed.GlanceBoxKt;
 
 /** The home-screen widget: the planetary hours of the saved place, laid out by the widget's size. */
 public final class HoursWidget extends GlanceAppWidget {
@@ -40,9 +40,9 @@ public final class HoursWidget extends GlanceAppWidget {
         int width = size.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH);
         int height = size.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT);
         int section = height < 110 ? 5 : height < 180 ? (width < 250 ? 8 : 3) : width < 250 ? 10 : height < 300 ? 12 : 7;
-        dt content = new dt(hours, 0, (byte) section);
+        WidgetSectionRestart content = new WidgetSectionRestart(hours, 0, (byte) section);
         return (composer, changed) -> {
-            rh.b(Geometry.padding(kg.w(kg.q(na1.n(qi0.a), new mc0(fh1.a)), 16F), 12F), null, (unnamed.Function3) (scope, inner, flags) -> content.invoke(inner, null),
+            GlanceBoxKt.b(Geometry.padding(GlanceColumnKt.w(GlanceColumnKt.q(GlanceSizeModifiers.n(GlanceModifierCompanion.a), new FixedColorProvider(AppColorAliases.a)), 16F), 12F), null, (unnamed.Function3) (scope, inner, flags) -> content.invoke(inner, null),
                     (Composer) composer, 0, 2);
             return kotlin.Unit.INSTANCE;
         };

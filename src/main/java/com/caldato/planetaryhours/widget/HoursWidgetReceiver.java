@@ -1,10 +1,10 @@
 package com.caldato.planetaryhours.widget;
 
 import unnamed.GlanceAppWidget;
-import unnamed.pi0;
+import unnamed.GlanceAppWidgetReceiver;
 
 /** The widget's AppWidgetProvider (manifest receiver for APPWIDGET_UPDATE). */
-public final class HoursWidgetReceiver extends pi0 {
+public final class HoursWidgetReceiver extends GlanceAppWidgetReceiver {
     @Override
     public GlanceAppWidget e() {
         return new HoursWidget();

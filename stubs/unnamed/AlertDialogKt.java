@@ -1,0 +1,10 @@
+// Stands in for Material3's AlertDialog DialogPadding (obfuscated holder): the padding around a dialog's content.
+package unnamed;
+
+public final class AlertDialogKt {
+    /** 24 dp on every side. */
+    public static final PaddingValues4 a = new PaddingValues4(24.0F, 24.0F, 24.0F, 24.0F);
+
+    private AlertDialogKt() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's AndroidCanvas_androidKt.getNativeCanvas (obfuscated name).
+package unnamed;
+
+public final class AndroidCanvasKt {
+    private AndroidCanvasKt() {
+    }
+
+    public static android.graphics.Canvas a(Canvas canvas) {
+        return ((CanvasHolder2) canvas).nativeCanvas;
+    }
+}

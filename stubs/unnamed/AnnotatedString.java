@@ -1,0 +1,5 @@
+// Stands in for Compose UI's androidx.compose.ui.text.AnnotatedString (obfuscated name; AnnotatedText implements it).
+package unnamed;
+
+public interface AnnotatedString extends CharSequence {
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's BoxKt (obfuscated name of BoxPolicies).
+package unnamed;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy. */
+    public static MeasurePolicy2 c(Aligner alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** placeInBox. */
+    public static void d(PlaceablePlacementScope scope, PlacedContent placeable, LayoutMeasurable measurable, LayoutDirectionValue layoutDirection, int boxWidth, int boxHeight, Aligner alignment) {
+        BoxPolicies.placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for Compose UI's androidx.compose.ui.graphics.Color (the boxed value and companion; obfuscated name of Color).
+package unnamed;
+
+public class BoxedColor extends Color {
+    /** Color.Black. */
+    public static final long b = Color.BLACK;
+    /** Color.White. */
+    public static final long c = Color.WHITE;
+    /** Color.Transparent. */
+    public static final long f = Color.TRANSPARENT;
+    /** Color.Unspecified. */
+    public static final long g = Color.UNSPECIFIED;
+
+    public BoxedColor(long value) {
+        super(value);
+    }
+
+    /** Color.copy(alpha). */
+    public static long b(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+
+    /** Color.colorSpace (only sRGB is modelled). */
+    public static ColorSpaceValue e(long color) {
+        return ColorSpaces.defaultSpace;
+    }
+}

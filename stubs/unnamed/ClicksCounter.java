@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's ClicksCounter (obfuscated name): the clicks of the current mouse selection press.
+package unnamed;
+
+public final class ClicksCounter {
+    /** 1 a single click (select by character), 2 a double click (by word), more by paragraph. */
+    public int a;
+
+    public ClicksCounter() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for protobuf-lite's CodedOutputStreamWriter (obfuscated name): the writer view of a coded output stream.
+package unnamed;
+
+public final class CodedOutputStreamWriter {
+    public final CodedOutputStream output;
+
+    public CodedOutputStreamWriter(CodedOutputStream output) {
+        this.output = output;
+    }
+}

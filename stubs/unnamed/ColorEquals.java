@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Color value-class equality (Color.equals-impl0; obfuscated name).
+package unnamed;
+
+public final class ColorEquals {
+    private ColorEquals() {
+    }
+
+    public static boolean a(long a, long b) {
+        return ValueComparisons.sameColor(a, b);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the lambda class of Compose's Color.VectorConverter colour-to-vector half (obfuscated holder of its instance).
+package unnamed;
+
+public final class ColorToVectorHolder {
+    /** StaticLambdas.colorToVector. */
+    public static final StaticLambdas k = StaticLambdas.colorToVector;
+
+    private ColorToVectorHolder() {
+    }
+}

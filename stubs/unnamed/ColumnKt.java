@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's ColumnKt (obfuscated name of ColumnPolicies).
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy. */
+    public static ColumnPolicy a(VerticalArrangement arrangement, IntMeasurer alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's ComposeUiNode.Companion (obfuscated name of NodeCompanion).
+package unnamed;
+
+public final class ComposeUiNodeCompanion {
+    public static final NodeCompanion c = NodeCompanion.instance;
+
+    private ComposeUiNodeCompanion() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose runtime's Composer.Companion.Empty (a holder of the empty-slot object).
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final EmptySlotSentinel a = Composer.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

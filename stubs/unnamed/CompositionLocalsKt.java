@@ -1,0 +1,13 @@
+// Stands in for Compose UI's androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity; obfuscated holder).
+package unnamed;
+
+public final class CompositionLocalsKt {
+    /** LocalDensity: the Density the content draws with; the host must provide it. */
+    public static final LocalKey h = new LocalKey(() -> {
+        AndroidLocals.fail("LocalDensity");
+        throw new IllegalStateException();
+    });
+
+    private CompositionLocalsKt() {
+    }
+}

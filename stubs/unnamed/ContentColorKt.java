@@ -1,0 +1,10 @@
+// Stands in for Material3's androidx.compose.material3.ContentColorKt (LocalContentColor; obfuscated name of ContentColorLocals).
+package unnamed;
+
+public final class ContentColorKt {
+    /** LocalContentColor. */
+    public static final LocalKey a = ContentColorLocals.LOCAL_CONTENT_COLOR;
+
+    private ContentColorKt() {
+    }
+}

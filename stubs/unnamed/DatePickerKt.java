@@ -1,0 +1,13 @@
+// Stands in for Material3's DatePickerKt Year/Day cell composable as ContentLambda replays it (obfuscated holder).
+package unnamed;
+
+public final class DatePickerKt {
+    private DatePickerKt() {
+    }
+
+    /** The date picker cell: a later issue's. */
+    public static void e(String text, boolean selected, Function0 onClick, boolean currentYear, boolean enabled, boolean focused,
+            String description, PickerColors colors, Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

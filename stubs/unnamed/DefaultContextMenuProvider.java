@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's default text context-menu dropdown provider (obfuscated holder; read from SolarUtils.SettingsContent).
+package unnamed;
+
+public final class DefaultContextMenuProvider {
+    private DefaultContextMenuProvider() {
+    }
+
+    /** Provides the default dropdown menu provider (TextContextMenuLocals.a) around content laid out in modifier. */
+    public static void d(ChainableModifier modifier, ComposeContent content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose UI's a ModifierNodeElement wrapping mq0 (identity unclear; no job uses it yet).
+package unnamed;
+
+public final class DraggableStateElement extends ModifierElement {
+    public final mq0 a;
+
+    public DraggableStateElement(mq0 a) {
+        this.a = a;
+    }
+
+    @Override
+    public Node create() {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public void update(Node node) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

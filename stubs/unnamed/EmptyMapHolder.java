@@ -1,0 +1,12 @@
+// Stands in for Kotlin's kotlin.collections.EmptyMap (obfuscated name; e is its one value).
+package unnamed;
+
+import java.util.Map;
+
+public final class EmptyMapHolder {
+    /** emptyMap(). */
+    public static final Map e = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMapHolder() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's Composer.Empty (the obfuscated name of the empty-slot object's class; Composer.EMPTY is one), merged by R8 with the Moon-phase lookup.
+package unnamed;
+
+public final class EmptySlotSentinel extends Sentinel {
+    EmptySlotSentinel() {
+    }
+
+    public static LunarConstants l(double elongation) {
+        return phaseFromAngle(elongation);
+    }
+}

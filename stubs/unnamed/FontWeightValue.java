@@ -1,0 +1,11 @@
+// Stands in for Compose UI's androidx.compose.ui.text.font.FontWeight (obfuscated name of FontWeight).
+package unnamed;
+
+public class FontWeightValue extends FontWeight {
+    /** The weight of the chip and heading-pill labels, read as SemiBold. */
+    public static final FontWeightValue i = new FontWeightValue(600);
+
+    public FontWeightValue(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for Glance's Box (an R8-merged holder; its Compose members belong to other layers).
+package unnamed;
+
+public final class GlanceBoxKt {
+    private GlanceBoxKt() {
+    }
+
+    /** Box(modifier, contentAlignment, content). */
+    public static void b(Modifier modifier, GlanceAlignment contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Surfaces.Surface(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    /** Compose UI: LayoutCoordinates.boundsInWindow(clipBounds), the bounds of coordinates in the window. */
+    public static Rect2 o(MeasureWrapper coordinates, boolean clipBounds) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    /** Compose UI: Modifier.clipToBounds(), a layer that clips. */
+    public static Modifier q(ChainableModifier modifier) {
+        return ResultContract.withLayout((Modifier) modifier, layer -> {
+            ((LayerScope) layer).clip = true;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

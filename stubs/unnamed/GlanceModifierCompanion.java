@@ -1,0 +1,9 @@
+// Stands in for Glance's GlanceModifier.Companion under an obfuscated holder (EmptyModifier is the instance).
+package unnamed;
+
+public final class GlanceModifierCompanion {
+    public static final Modifier a = EmptyModifier.INSTANCE;
+
+    private GlanceModifierCompanion() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Glance's session manager state (obfuscated name): the open widget sessions by key, changed only under its lock.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class GlanceSessionManager {
+    /** The process's sessions. */
+    public static final GlanceSessionManager INSTANCE = new GlanceSessionManager();
+
+    /** Session key (GlanceAppWidget.sessionKey) to its ae; read and changed only while holding this object's lock. */
+    public final Map a = new HashMap();
+
+    private GlanceSessionManager() {
+    }
+}

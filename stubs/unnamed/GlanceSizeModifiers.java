@@ -1,0 +1,37 @@
+// Stands in for Glance's androidx.glance.layout.SizeModifiersKt (obfuscated name), merged by R8 with the sp helper (its Compose members belong to other layers).
+package unnamed;
+
+public final class GlanceSizeModifiers {
+    private GlanceSizeModifiers() {
+    }
+
+    /** GlanceModifier.fillMaxWidth(). */
+    public static Modifier m(Modifier modifier) {
+        return modifier.then(new WidthModifier(FillDimension.INSTANCE));
+    }
+
+    /** GlanceModifier.fillMaxSize(). */
+    public static Modifier n(Modifier modifier) {
+        return modifier.then(new WidthModifier(FillDimension.INSTANCE)).then(new HeightModifier(FillDimension.INSTANCE));
+    }
+
+    /** GlanceModifier.height(dp). */
+    public static Modifier w(Modifier modifier, float height) {
+        return modifier.then(new HeightModifier(new DpDimension(height)));
+    }
+
+    /** GlanceModifier.width(dp), from the empty modifier. */
+    public static Modifier K(float width) {
+        return new WidthModifier(new DpDimension(width));
+    }
+
+    /** sp. */
+    public static long v(int value) {
+        return UiUnits.sp(value);
+    }
+
+    /** Compose foundation: Spacer(modifier) (BlankLayout has the body). */
+    public static void c(Composer composer, UiModifier modifier) {
+        BlankLayout.place(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a require-style throw helper (IllegalArgumentException with the message).
+package unnamed;
+
+public final class GraphicsPreconditions {
+
+    public static void a(String message) {
+        Preconditions.failArgument(message);
+    }
+}

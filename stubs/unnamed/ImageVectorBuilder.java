@@ -1,0 +1,21 @@
+// Stands in for Compose UI's androidx.compose.ui.graphics.vector.ImageVector.Builder (obfuscated name of IconBuilder).
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ImageVectorBuilder extends IconBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    /** addPath$default. */
+    public static void a(ImageVectorBuilder builder, ArrayList pathData, SolidBrush fill) {
+        IconBuilder.addPath(builder, pathData, fill);
+    }
+
+    /** build. */
+    public ImageVector b() {
+        return build();
+    }
+}

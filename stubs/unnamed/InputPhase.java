@@ -1,0 +1,8 @@
+// Stands in for Material3's text-field InputPhase (obfuscated name): where the decoration box's label sits.
+package unnamed;
+
+public enum InputPhase {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
+}

@@ -1,0 +1,28 @@
+// Stands in for protobuf-lite's InvalidProtocolBufferException as the byte-array decoders throw it (obfuscated name).
+package unnamed;
+
+public final class InvalidProtocolBufferException extends InvalidProtocolException {
+    public InvalidProtocolBufferException(String message) {
+        super(message);
+    }
+
+    /** A tag of field number zero, or of a wire type that cannot start a field. */
+    public static InvalidProtocolBufferException a() {
+        return new InvalidProtocolBufferException("The input holds a tag that no field can have.");
+    }
+
+    /** A length prefix that decodes as a negative number. */
+    public static InvalidProtocolBufferException d() {
+        return new InvalidProtocolBufferException("The input holds a negative length.");
+    }
+
+    /** A group that is not closed by its own end tag. */
+    public static InvalidProtocolBufferException e() {
+        return new InvalidProtocolBufferException("A group in the input does not end with its matching end tag.");
+    }
+
+    /** The input ends inside a field. */
+    public static InvalidProtocolBufferException f() {
+        return new InvalidProtocolBufferException("The input ends in the middle of a field.");
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Glance's LayoutProto.LayoutConfig.Builder (obfuscated name).
+package unnamed;
+
+public final class LayoutConfigBuilder extends GeneratedMessageLiteBuilder {
+    public LayoutConfigBuilder(LayoutConfigProto defaultInstance) {
+        super(defaultInstance);
+    }
+}

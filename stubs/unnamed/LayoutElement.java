@@ -1,0 +1,20 @@
+// Stands in for Compose UI's androidx.compose.ui.layout.LayoutElement (Modifier.layout), tentatively (identity unclear; no job uses it yet).
+package unnamed;
+
+public final class LayoutElement extends ModifierElement {
+    public final Function3 a;
+
+    public LayoutElement(Function3 a) {
+        this.a = a;
+    }
+
+    @Override
+    public Node create() {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public void update(Node node) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

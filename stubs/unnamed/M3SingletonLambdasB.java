@@ -1,0 +1,16 @@
+// Stands in for an R8-merged lambda class of Material3 ComposableSingletons (byte kind; AppUtils wraps instances in composable lambdas nothing invokes).
+package unnamed;
+
+public final class M3SingletonLambdasB implements Function2 {
+    public final byte kind;
+
+    public M3SingletonLambdasB(byte kind) {
+        this.kind = kind;
+    }
+
+    /** What these bodies draw is unknown (nothing invokes them): a later issue's. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

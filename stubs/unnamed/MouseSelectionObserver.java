@@ -1,0 +1,24 @@
+// Stands in for Compose foundation's mouse selection observer of a TextFieldSelectionManager (an R8 object class; obfuscated name).
+package unnamed;
+
+public final class MouseSelectionObserver {
+    /** The manager (a TextFieldSelectionManager). */
+    public Object d;
+    /** Set when a word or paragraph selection began. */
+    public boolean b;
+    /** The offset where that selection began. */
+    public BoxedTextOffset c;
+
+    public MouseSelectionObserver() {
+    }
+
+    /** Updates the selection in value to position, grown by adjustment; returns the offset it reached. */
+    public int c(TextFieldValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    /** The drag is done. */
+    public void b() {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Glance's androidx.glance.action.MutableActionParameters (obfuscated name): an action's parameters by key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class MutableActionParameters {
+    public final LinkedHashMap a;
+
+    public MutableActionParameters(LinkedHashMap parameters) {
+        this.a = parameters;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose UI's androidx.compose.ui.geometry.Offset (boxed value; obfuscated name).
+package unnamed;
+
+public final class Offset extends PackedOffset {
+    public final long a;
+
+    public Offset(long packed) {
+        super(packed);
+        this.a = packed;
+    }
+
+    /** getDistance. */
+    public static float d(long offset) {
+        return PackedOffset.distance(offset);
+    }
+
+    /** minus. */
+    public static long e(long a, long b) {
+        return PackedOffset.minus(a, b);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for Compose foundation's PaddingKt and WindowInsetsPaddingKt (obfuscated name of Paddings).
+package unnamed;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** padding(paddingValues). */
+    public static Modifier L(UiModifier modifier, PaddingValues paddingValues) {
+        return Paddings.padding(modifier, paddingValues);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier N(UiModifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding$default(horizontal, vertical, mask). */
+    public static Modifier O(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.withSymmetricPaddingDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    /** imePadding() (identity guessed). */
+    public static Modifier I(UiModifier modifier) {
+        return Paddings.applyInsetsPadding(modifier);
+    }
+
+    /** navigationBarsPadding() (identity guessed). */
+    public static Modifier B(UiModifier modifier) {
+        return ((Modifier) modifier).then(new WindowInsetsPaddingElement(InsetsSides.NAVIGATION_BARS));
+    }
+
+    /** Compose foundation: the default text context-menu dropdown (a composable singleton); its content waits for the text context-menu layer. */
+    public static final ComposeContent g = new ComposeContent(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("gap");
+    });
+}

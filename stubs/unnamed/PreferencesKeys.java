@@ -1,0 +1,11 @@
+// Stands in for DataStore's PreferencesKeys.stringPreferencesKey under an obfuscated holder (PreferenceKeyFactory.keyFor).
+package unnamed;
+
+public final class PreferencesKeys {
+    private PreferencesKeys() {
+    }
+
+    public static PreferenceKey b(String name) {
+        return PreferenceKeyFactory.keyFor(name);
+    }
+}

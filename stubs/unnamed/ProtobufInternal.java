@@ -1,0 +1,12 @@
+// Stands in for protobuf-lite's Internal (obfuscated name): the charset strings are written in.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class ProtobufInternal {
+    public static final Charset a = StandardCharsets.UTF_8;
+
+    private ProtobufInternal() {
+    }
+}

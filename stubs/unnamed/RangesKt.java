@@ -1,0 +1,13 @@
+// Stands in for Kotlin's kotlin.ranges.RangesKt.coerceIn.
+package unnamed;
+
+public final class RangesKt {
+
+    public static double z(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int B(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

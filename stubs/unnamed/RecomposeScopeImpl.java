@@ -1,0 +1,9 @@
+// Stands in for Compose runtime's RecomposeScope (the obfuscated name of the scope, whose restart block field is d).
+package unnamed;
+
+public class RecomposeScopeImpl extends ScopeUpdate {
+    public kotlin.jvm.functions.Function2 d;
+
+    RecomposeScopeImpl() {
+    }
+}

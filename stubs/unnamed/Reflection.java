@@ -1,0 +1,9 @@
+// Stands in for Kotlin's kotlin.jvm.internal.Reflection (another name of ClassNames).
+package unnamed;
+
+public final class Reflection {
+
+    public static ClassReference a(Class cls) {
+        return ClassNames.of(cls);
+    }
+}

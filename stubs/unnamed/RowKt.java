@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's RowKt (obfuscated name of RowPolicies).
+package unnamed;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** rowMeasurePolicy. */
+    public static RowPolicy a(HorizontalArrangement arrangement, VerticalAligner alignment, Composer composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's androidx.compose.ui.semantics.SemanticsModifierKt (obfuscated name of SemanticsModifiers).
+package unnamed;
+
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
+    }
+
+    /** semantics(mergeDescendants) { properties }. */
+    public static ChainableModifier b(ChainableModifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for Kotlin string templates and a data-class hashCode step (outlined by R8).
+package unnamed;
+
+public final class StringTemplates {
+
+    public static String g(String a, int b, String c) {
+        return a + b + c;
+    }
+
+    public static String h(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
+    public static String j(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A builder holding a, b and c, for the caller to finish. */
+    public static StringBuilder k(String a, int b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
+
+    /** (acc + value's hash) * mult. */
+    public static int e(int acc, int mult, boolean value) {
+        return HashHelpers.hashBoolean(acc, mult, value);
+    }
+}

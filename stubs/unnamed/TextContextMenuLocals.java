@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's text context-menu provider locals (obfuscated holder; read from SolarUtils.SettingsContent and IconSlot).
+package unnamed;
+
+/** Two CompositionLocals, null unless a composable provides them: a the dropdown menu provider, b the toolbar provider. */
+public final class TextContextMenuLocals {
+    public static final LocalKey a = new LocalKey(() -> null);
+    public static final LocalKey b = new LocalKey(() -> null);
+
+    private TextContextMenuLocals() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose UI's androidx.compose.ui.text.android.TextLayout (obfuscated name).
+package unnamed;
+
+import android.text.Layout;
+
+/** The android layout of a paragraph. */
+public final class TextLayout {
+    /** The layout. */
+    public final Layout f;
+
+    public TextLayout(Layout layout) {
+        this.f = layout;
+    }
+
+    /** getLineEnd: offset after the line's last character. */
+    public int f(int line) {
+        return f.getLineEnd(line);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's TextSelectionColorsKt (obfuscated name of TypographyLocals).
+package unnamed;
+
+public final class TextSelectionColorsKt {
+    /** LocalTextSelectionColors. */
+    public static final LocalKey a = TypographyLocals.LOCAL;
+
+    private TextSelectionColorsKt() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Material3's androidx.compose.material3.tokens.TypeScaleTokens (obfuscated name): the type scale's sizes.
+package unnamed;
+
+public final class TypeScaleTokens {
+    /** BodySmallLineHeight: 16 sp. */
+    public static final long l = UiUnits.sp(16);
+
+    private TypeScaleTokens() {
+    }
+}

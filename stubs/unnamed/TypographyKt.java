@@ -1,0 +1,14 @@
+// Stands in for Material3's TypographyKt.getValue(TypographyKeyTokens) (obfuscated holder): the theme's style of a type-scale role.
+package unnamed;
+
+public final class TypographyKt {
+    private TypographyKt() {
+    }
+
+    public static TextStyle a(TypographyToken token, Composer composer) {
+        return Typography.current(composer).fromToken(token);
+    }
+
+    /** LocalTypography (Typography.LOCAL). */
+    public static final LocalKey a = Typography.LOCAL;
+}

@@ -1,0 +1,10 @@
+// Stands in for protobuf-lite's UnsafeUtil (obfuscated name): whether array writes go through sun.misc.Unsafe.
+package unnamed;
+
+public final class UnsafeUtil {
+    /** Nothing here writes through Unsafe: the coded streams use plain array access. */
+    public static final boolean e = false;
+
+    private UnsafeUtil() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose runtime's Updater.set and mutableStateOf, merged by R8 (the obfuscated name).
+package unnamed;
+
+public final class UpdaterKt {
+    private UpdaterKt() {
+    }
+
+    public static void F(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void A(Composer composer) {
+        Updater.finishHashUpdate(composer);
+    }
+
+    public static Context2 w(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+}

@@ -1,9 +1,0 @@
-// Stands in for protobuf-lite's Utf8.UnpairedSurrogateException (obfuscated name; UnpairedSurrogateException is the class thrown).
-package unnamed;
-
-/** A string that is not well-formed UTF-16 cannot be encoded as UTF-8. */
-public abstract class ak2 extends IllegalArgumentException {
-    protected ak2(String message) {
-        super(message);
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose UI's androidx.compose.ui.layout.WindowInsetsRulers.
-package unnamed;
-
-public interface ap2 {
-}

@@ -1,7 +1,0 @@
-// Stands in for Glance's androidx.glance.text.TextAlign (obfuscated name), the style slot the compact hour cells fill.
-package unnamed;
-
-/** A horizontal alignment of a text inside its view, as an android.view.Gravity value. */
-public abstract class ca2 {
-    public abstract int gravity();
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose UI's androidx.compose.ui.layout.Placeable (another name of PlacedContent).
-package unnamed;
-
-public abstract class ck1 extends PlacedItem {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose UI's androidx.compose.ui.text.AnnotatedString (obfuscated name; AnnotatedText implements it).
-package unnamed;
-
-public interface dd extends CharSequence {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's androidx.compose.foundation.IndicationNodeFactory (another name of NodeFactory, the one; an Indication).
-package unnamed;
-
-public interface dn0 extends NodeFactory, ms1 {
-}

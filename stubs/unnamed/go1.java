@@ -1,7 +1,0 @@
-// Stands in for kotlinx.coroutines' ProducerScope (another name of ProducerScope).
-package unnamed;
-
-public interface go1 extends kotlinx.coroutines.CoroutineScope {
-    /** SendChannel.send: suspends until the element is taken. */
-    Object send(Object element, kotlin.coroutines.Continuation continuation);
-}

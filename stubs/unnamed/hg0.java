@@ -1,5 +1,0 @@
-// Stands in for Kotlin's kotlin.jvm.functions.Function1 (another name of Function1).
-package unnamed;
-
-public interface hg0 extends Function1 {
-}

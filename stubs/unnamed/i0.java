@@ -1,5 +1,0 @@
-// Stands in for protobuf-lite's AbstractMessageLite (obfuscated name): the message type CodedOutputStream writes nested.
-package unnamed;
-
-public abstract class i0 implements ProtoMessage {
-}

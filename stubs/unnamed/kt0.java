@@ -1,7 +1,0 @@
-// Stands in for Compose UI's androidx.compose.ui.unit.LayoutDirection (another name of LayoutDirection).
-package unnamed;
-
-public interface kt0 {
-    LayoutDirection Ltr = LayoutDirection.Ltr;
-    LayoutDirection Rtl = LayoutDirection.Rtl;
-}

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's kotlin.jvm.functions.Function2 (another name of Function2).
-package unnamed;
-
-public interface lg0 extends Function2 {
-}

@@ -1,8 +1,0 @@
-// Stands in for Material3's text-field InputPhase (obfuscated name): where the decoration box's label sits.
-package unnamed;
-
-public enum mo0 {
-    Focused,
-    UnfocusedEmpty,
-    UnfocusedNotEmpty
-}

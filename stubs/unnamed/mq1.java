@@ -1,9 +1,0 @@
-// Stands in for Kotlin's kotlin.jvm.internal.Reflection (another name of ClassNames).
-package unnamed;
-
-public final class mq1 {
-
-    public static ClassReference a(Class cls) {
-        return ClassNames.of(cls);
-    }
-}

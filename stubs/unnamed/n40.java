@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines' DispatchedContinuation (a continuation with its own debug string).
-package unnamed;
-
-public interface n40 extends Continuation {
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose runtime's MutableDoubleState.
-package unnamed;
-
-public interface nh1 extends DoubleState, MutableValueState {
-    default double g() {
-        return getDouble();
-    }
-}

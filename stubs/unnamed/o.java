@@ -1,7 +1,0 @@
-// Stands in for Compose UI's TextInclusionStrategy (whether a segment's rectangle counts as inside an area; obfuscated name).
-package unnamed;
-
-public interface o {
-    /** A Boolean: whether segment counts as inside area. */
-    Object d(android.graphics.RectF segment, android.graphics.RectF area);
-}

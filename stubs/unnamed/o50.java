@@ -1,9 +1,0 @@
-// Stands in for Compose foundation's outcome of waiting after a selection press (obfuscated name): up, cancel, drag or timeout.
-package unnamed;
-
-public enum o50 {
-    Up,
-    Cancel,
-    Drag,
-    Timeout
-}

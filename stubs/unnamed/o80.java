@@ -1,8 +1,0 @@
-// Stands in for Compose UI's androidx.compose.ui.text.input.EditCommand.
-package unnamed;
-
-/** One edit of a text field's text, applied to its editing buffer (SetSelectionCommand, CommitTextCommand, BackspaceCommand). */
-public interface o80 {
-    /** applyTo. */
-    void a(p80 buffer);
-}

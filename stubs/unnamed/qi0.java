@@ -1,9 +1,0 @@
-// Stands in for Glance's GlanceModifier.Companion under an obfuscated holder (EmptyModifier is the instance).
-package unnamed;
-
-public final class qi0 {
-    public static final Modifier a = EmptyModifier.INSTANCE;
-
-    private qi0() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for protobuf-lite's GeneratedMessageLite as the schemas name it (obfuscated name; Source holds the body).
-package unnamed;
-
-public abstract class rh0 extends i0 {
-}

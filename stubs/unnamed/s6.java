@@ -1,9 +1,0 @@
-// Stands in for Compose UI's AndroidCompositionLocals_androidKt (LocalContext, under an obfuscated holder).
-package unnamed;
-
-public final class s6 {
-    public static final LocalKey b = CompositionLocals.LOCAL_CONTEXT;
-
-    private s6() {
-    }
-}

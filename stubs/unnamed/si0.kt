@@ -1,7 +1,0 @@
-// Stands in for Glance's GlanceModifier as the Kotlin content names it (obfuscated name): widget content shares the Modifier type.
-package unnamed
-
-typealias si0 = Modifier
-
-/** GlanceModifier.then. */
-fun Modifier.d(other: Modifier): Modifier = then(other)

@@ -1,9 +1,0 @@
-// Stands in for Compose runtime's RecomposeScope (the obfuscated name of the scope, whose restart block field is d).
-package unnamed;
-
-public class sp1 extends ScopeUpdate {
-    public kotlin.jvm.functions.Function2 d;
-
-    sp1() {
-    }
-}

@@ -1,9 +1,0 @@
-// Stands in for Compose UI's ComposeUiNode.Companion (obfuscated name of NodeCompanion).
-package unnamed;
-
-public final class st {
-    public static final NodeCompanion c = NodeCompanion.instance;
-
-    private st() {
-    }
-}

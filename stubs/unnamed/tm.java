@@ -1,9 +1,0 @@
-// Stands in for kotlinx.coroutines' ChannelResult.Failed (the marker of a failed channel result).
-package unnamed;
-
-public class tm {
-    @Override
-    public String toString() {
-        return "Failed";
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for Material3's TextFieldLabelPosition.Attached (obfuscated name): the label sits in the field and shrinks to its top.
-package unnamed;
-
-public final class ub2 {
-    public ub2() {
-    }
-}

@@ -1,9 +1,0 @@
-// Stands in for a require-style throw helper (IllegalArgumentException with the message).
-package unnamed;
-
-public final class xn0 {
-
-    public static void a(String message) {
-        Preconditions.failArgument(message);
-    }
-}

@@ -1,9 +1,0 @@
-// Stands in for Kotlin's kotlin.coroutines.intrinsics.CoroutineSingletons (another name of CoroutineSingletons).
-package unnamed;
-
-public final class yx {
-    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-
-    private yx() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose UI's androidx.compose.ui.Alignment.Horizontal (another name of IntMeasurer, the one).
-package unnamed;
-
-public interface zh extends IntMeasurer {
-}
