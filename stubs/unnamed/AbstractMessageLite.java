@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's AbstractMessageLite (obfuscated name): the message type CodedOutputStream writes nested.
+// Stands in for protobuf-lite's AbstractMessageLite: the message type CodedOutputStream writes nested.
 package unnamed;
 
 public abstract class AbstractMessageLite implements ProtoMessage {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's AbstractProtobufList (obfuscated name): a list that can be frozen.
+// Stands in for protobuf-lite's AbstractProtobufList: a list that can be frozen.
 package unnamed;
 
 import java.util.AbstractList;

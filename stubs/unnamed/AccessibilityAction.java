@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.semantics.AccessibilityAction (obfuscated name of SemanticsAction).
+// Stands in for Compose UI's androidx.compose.ui.semantics.AccessibilityAction (another name of SemanticsAction).
 package unnamed;
 
 /** a is label, b is action, under their other names. */

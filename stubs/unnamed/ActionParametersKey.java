@@ -1,4 +1,4 @@
-// Stands in for Glance's androidx.glance.action.ActionParameters.Key (obfuscated name): a named parameter of an action.
+// Stands in for Glance's androidx.glance.action.ActionParameters.Key: a named parameter of an action.
 package unnamed;
 
 public final class ActionParametersKey {

@@ -1,4 +1,4 @@
-// Stands in for Glance's androidx.glance.action.ActionParameters.Pair (obfuscated name): a parameter key with its value.
+// Stands in for Glance's androidx.glance.action.ActionParameters.Pair: a parameter key with its value.
 package unnamed;
 
 public final class ActionParametersPair {

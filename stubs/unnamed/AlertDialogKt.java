@@ -1,4 +1,4 @@
-// Stands in for Material3's AlertDialog DialogPadding (obfuscated holder): the padding around a dialog's content.
+// Stands in for Material3's AlertDialog DialogPadding: the padding around a dialog's content.
 package unnamed;
 
 public final class AlertDialogKt {

@@ -1,4 +1,4 @@
-// Stands in for the slot lambdas of Material3's AlertDialogContent (R8-merged, kind 0 the title box, kind 1 the text box).
+// Stands in for the slot lambdas of Material3's AlertDialogContent (merged, kind 0 the title box, kind 1 the text box).
 package unnamed;
 
 public final class AlertDialogSlotLambdas implements Function2 {

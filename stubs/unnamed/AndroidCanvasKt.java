@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidCanvas_androidKt.getNativeCanvas (obfuscated name).
+// Stands in for Compose UI's AndroidCanvas_androidKt.getNativeCanvas.
 package unnamed;
 
 public final class AndroidCanvasKt {

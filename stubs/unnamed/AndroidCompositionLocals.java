@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidCompositionLocals_androidKt (LocalContext, under an obfuscated holder).
+// Stands in for Compose UI's AndroidCompositionLocals_androidKt (LocalContext, under a holder).
 package unnamed;
 
 public final class AndroidCompositionLocals {

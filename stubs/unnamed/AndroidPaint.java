@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.graphics.AndroidPaint (obfuscated name).
+// Stands in for Compose UI's androidx.compose.ui.graphics.AndroidPaint.
 package unnamed;
 
 public final class AndroidPaint implements Paint {

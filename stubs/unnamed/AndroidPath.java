@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.graphics.AndroidPath (obfuscated name of PathHolder).
+// Stands in for Compose UI's androidx.compose.ui.graphics.AndroidPath (another name of PathHolder).
 package unnamed;
 
 import android.graphics.Path;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.graphics.AndroidPathEffect (obfuscated name).
+// Stands in for Compose UI's androidx.compose.ui.graphics.AndroidPathEffect.
 package unnamed;
 
 public final class AndroidPathEffect {

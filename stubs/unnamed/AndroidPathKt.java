@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidPath_androidKt.Path() and its InlineClassHelper throw (obfuscated name).
+// Stands in for Compose UI's AndroidPath_androidKt.Path() and its InlineClassHelper throw.
 package unnamed;
 
 public final class AndroidPathKt {

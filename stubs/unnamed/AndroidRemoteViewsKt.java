@@ -1,4 +1,4 @@
-// Stands in for Glance's AndroidRemoteViews and mutableActionParametersOf (an R8-merged holder; its Compose members belong to other layers).
+// Stands in for Glance's AndroidRemoteViews and mutableActionParametersOf (a merged holder; its Compose members belong to other layers).
 package unnamed;
 
 import android.widget.RemoteViews;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.text.AnnotatedString (obfuscated name; AnnotatedText implements it).
+// Stands in for Compose UI's androidx.compose.ui.text.AnnotatedString (AnnotatedText implements it).
 package unnamed;
 
 public interface AnnotatedString extends CharSequence {

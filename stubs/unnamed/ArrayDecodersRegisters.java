@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's ArrayDecoders.Registers (obfuscated name): the values a byte-array decoder hands back.
+// Stands in for protobuf-lite's ArrayDecoders.Registers: the values a byte-array decoder hands back.
 package unnamed;
 
 public final class ArrayDecodersRegisters {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's text BidiRun (obfuscated name).
+// Stands in for Compose UI's text BidiRun.
 package unnamed;
 
 /** A run of one direction: start (a) inclusive, end (b) exclusive, right to left (c). */

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BoxKt (obfuscated name of BoxPolicies).
+// Stands in for Compose foundation's BoxKt (another name of BoxPolicies).
 package unnamed;
 
 public final class BoxKt {

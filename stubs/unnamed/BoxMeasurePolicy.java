@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.layout.BoxMeasurePolicy (obfuscated name; the class of every Box policy).
+// Stands in for Compose foundation's androidx.compose.foundation.layout.BoxMeasurePolicy (the class of every Box policy).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.graphics.Color (the boxed value and companion; obfuscated name of Color).
+// Stands in for Compose UI's androidx.compose.ui.graphics.Color (the boxed value and companion; another name of Color).
 package unnamed;
 
 public class BoxedColor extends Color {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's boxed text offset (obfuscated name): where a word or paragraph mouse selection began.
+// Stands in for Compose foundation's boxed text offset: where a word or paragraph mouse selection began.
 package unnamed;
 
 public final class BoxedTextOffset {

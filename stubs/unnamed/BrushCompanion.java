@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Brush.Companion.radialGradient(vararg colorStops, center, radius) (obfuscated name).
+// Stands in for Compose UI's Brush.Companion.radialGradient(vararg colorStops, center, radius).
 package unnamed;
 
 import java.util.ArrayList;

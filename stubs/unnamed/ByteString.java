@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's ByteString (obfuscated name): an immutable run of bytes.
+// Stands in for protobuf-lite's ByteString: an immutable run of bytes.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class: Compose UI's DrawContext (of CanvasDrawScope), emoji2's metadata holder and the text typeface tracker list node.
+// Stands in for a merged class: Compose UI's DrawContext (of CanvasDrawScope), emoji2's metadata holder and the text typeface tracker list node.
 package unnamed;
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-/** The locale a date picker formats with. dl is its other name, below it. */
+/** The locale a date picker formats with. CalendarLocale is its other name, below it. */
 public class CalendarLocale {
     public final Locale platformLocale;
 

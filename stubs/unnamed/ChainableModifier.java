@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.Modifier (obfuscated name of Modifier).
+// Stands in for Compose UI's androidx.compose.ui.Modifier (another name of Modifier).
 package unnamed;
 
 public interface ChainableModifier extends Decoration {

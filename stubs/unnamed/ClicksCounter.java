@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ClicksCounter (obfuscated name): the clicks of the current mouse selection press.
+// Stands in for Compose foundation's ClicksCounter: the clicks of the current mouse selection press.
 package unnamed;
 
 public final class ClicksCounter {

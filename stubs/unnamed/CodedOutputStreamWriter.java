@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's CodedOutputStreamWriter (obfuscated name): the writer view of a coded output stream.
+// Stands in for protobuf-lite's CodedOutputStreamWriter: the writer view of a coded output stream.
 package unnamed;
 
 public final class CodedOutputStreamWriter {

@@ -6,7 +6,7 @@ package unnamed;
  * six (the colour-space id). Any other id marks the half-float form: red, green and blue as 16-bit
  * half floats from bit 63 down, a 10-bit alpha at bits 6-15; Unspecified is that form with id 16 and
  * all zeros. Only sRGB is modelled: other forms are read through their components as sRGB.
- * ColorValue, PackedColor and kq are its other names, below it.
+ * ColorValue, PackedColor and BoxedColor are its other names, below it.
  */
 public class Color {
     public static final long TRANSPARENT = 0L;

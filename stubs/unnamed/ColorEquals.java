@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Color value-class equality (Color.equals-impl0; obfuscated name).
+// Stands in for Compose UI's Color value-class equality (Color.equals-impl0).
 package unnamed;
 
 public final class ColorEquals {

@@ -1,4 +1,4 @@
-// Stands in for the draw lambda of foundation's text cursor handle (an R8-merged lambda class, kind 0): the teardrop in the selection handle colour.
+// Stands in for the draw lambda of foundation's text cursor handle (a merged lambda class, kind 0): the teardrop in the selection handle colour.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for Material3's ColorSchemeKeyTokens (obfuscated name of ColorToken, as AppUtils names it).
+// Stands in for Material3's ColorSchemeKeyTokens (another name of ColorToken, as AppUtils names it).
 package unnamed;
 
 public interface ColorSchemeKeyTokens {

@@ -1,4 +1,4 @@
-// Stands in for the lambda class of Compose's Color.VectorConverter colour-to-vector half (obfuscated holder of its instance).
+// Stands in for the lambda class of Compose's Color.VectorConverter colour-to-vector half (holder of its instance).
 package unnamed;
 
 public final class ColorToVectorHolder {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The roles of a colour scheme that components name. ColorRole and rq are its other names, above
+ * The roles of a colour scheme that components name. ColorRole and ColorSchemeKeyTokens are its other names, above
  * it: the constants they hold are these. ColorTokens.resolve reads a role's colour from a scheme.
  */
 public enum ColorToken implements ColorRole, ColorSchemeKeyTokens {

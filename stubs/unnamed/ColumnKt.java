@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ColumnKt (obfuscated name of ColumnPolicies).
+// Stands in for Compose foundation's ColumnKt (another name of ColumnPolicies).
 package unnamed;
 
 public final class ColumnKt {

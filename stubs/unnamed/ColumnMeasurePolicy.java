@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Measures a Column as RowMeasurePolicy measures a Row, along the height: the vertical arrangement
  * places the children, the horizontal alignment (or a child's own) places each across. ColumnPolicy
- * and dr are its other names, below it; every value is a dr.
+ * and ColumnPolicy are its other names, below it; every value is a ColumnPolicy.
  */
 public class ColumnMeasurePolicy implements MeasurePolicy2 {
     public final VerticalArrangement arrangement;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ColumnScope and ColumnScopeInstance (obfuscated name; ColumnContentScope is the name above it).
+// Stands in for Compose foundation's ColumnScope and ColumnScopeInstance (ColumnContentScope is the name above it).
 package unnamed;
 
 public interface ColumnScopeInstance extends ColumnContentScope {

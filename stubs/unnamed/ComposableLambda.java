@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * The top of the composable-lambda chain (ComposableLambda, ComposeContent, ss); the factories
- * (Composables.composableLambda and its other names) make an ss, which is all of them. invoke
+ * The top of the composable-lambda chain (ComposableLambda, ComposeContent, ComposeContent); the factories
+ * (Composables.composableLambda and its other names) make a ComposeContent, which is all of them. invoke
  * takes the lambda's parameters, then the composer and the changed flags, and hands them on to
  * the block, which is a Function2..Fn4 of that many arguments.
  */
@@ -47,7 +47,7 @@ public class ComposableLambda implements Function2, Function3, Fn4, ComposableCo
         return result;
     }
 
-    /** invoke(composer, changed) under its obfuscated name. */
+    /** invoke(composer, changed) under its name. */
     public final Object d(Object composer, int changed) {
         return invoke(composer, changed);
     }

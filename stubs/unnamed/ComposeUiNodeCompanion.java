@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeUiNode.Companion (obfuscated name of NodeCompanion).
+// Stands in for Compose UI's ComposeUiNode.Companion (another name of NodeCompanion).
 package unnamed;
 
 public final class ComposeUiNodeCompanion {

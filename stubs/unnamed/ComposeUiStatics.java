@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose holder: ComposeUiNode setters, Alignment constants and a coroutine-context key.
+// Stands in for a merged Compose holder: ComposeUiNode setters, Alignment constants and a coroutine-context key.
 package unnamed;
 
 public final class ComposeUiStatics implements kotlin.coroutines.CoroutineContext.Key {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose holder: ComposedModifierKt (composed, materializeModifier) among others.
+// Stands in for a merged Compose holder: ComposedModifierKt (composed, materializeModifier) among others.
 package unnamed;
 
 /** Its other members (Canvas, LifecycleEventEffect, rect and float helpers) belong to other layers. */

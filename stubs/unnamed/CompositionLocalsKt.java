@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity; obfuscated holder).
+// Stands in for Compose UI's androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity).
 package unnamed;
 
 public final class CompositionLocalsKt {

@@ -1,4 +1,4 @@
-// Stands in for Material3's androidx.compose.material3.ContentColorKt (LocalContentColor; obfuscated name of ContentColorLocals).
+// Stands in for Material3's androidx.compose.material3.ContentColorKt (LocalContentColor; another name of ContentColorLocals).
 package unnamed;
 
 public final class ContentColorKt {

@@ -1,4 +1,4 @@
-// Stands in for the composable lambda of Material3's ProvideContentColor ({ content() }, an R8-merged lambda class of kind 4).
+// Stands in for the composable lambda of Material3's ProvideContentColor ({ content() }, a merged lambda class of kind 4).
 package unnamed;
 
 public final class ContentWrapper implements Function2 {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class of Compose's vector converters (kind 2: Color.VectorConverter's vector-to-colour half).
+// Stands in for a merged lambda class of Compose's vector converters (kind 2: Color.VectorConverter's vector-to-colour half).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Function1 lambda class: kind 8 is the semantics block of Compose foundation's CursorHandle.
+// Stands in for a merged Function1 lambda class: kind 8 is the semantics block of Compose foundation's CursorHandle.
 package unnamed;
 
 public final class CursorHandleLambdas implements ChartUpdate, Function1 {

@@ -1,4 +1,4 @@
-// Stands in for DataStore's State.Data (obfuscated name): the data last read or written.
+// Stands in for DataStore's State.Data: the data last read or written.
 package unnamed;
 
 public final class DataState extends DataStoreState {

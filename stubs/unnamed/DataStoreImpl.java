@@ -25,7 +25,7 @@ public final class DataStoreImpl {
     private final File file;
     private final PreferencesFileSerializer serializer;
     private final ReadStateMachine reader;
-    /** null until the file is read, then a ry. */
+    /** null until the file is read, then a DataState. */
     private final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
     private final Object updateLock = new Object();
 

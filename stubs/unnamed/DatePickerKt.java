@@ -1,4 +1,4 @@
-// Stands in for Material3's DatePickerKt Year/Day cell composable as ContentLambda replays it (obfuscated holder).
+// Stands in for Material3's DatePickerKt Year/Day cell composable as ContentLambda replays it.
 package unnamed;
 
 public final class DatePickerKt {

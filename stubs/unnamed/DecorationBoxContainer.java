@@ -1,4 +1,4 @@
-// Stands in for Material3's decoration-box container block (an R8 lambda class of TextFieldImpl; obfuscated name).
+// Stands in for Material3's decoration-box container block (a lambda class of TextFieldImpl).
 package unnamed;
 
 /** The container behind the field, with room cut for the label at its measured size. */

@@ -1,4 +1,4 @@
-// Stands in for Material3's decoration-box icon block (an R8 lambda class of TextFieldImpl; obfuscated name).
+// Stands in for Material3's decoration-box icon block (a lambda class of TextFieldImpl).
 package unnamed;
 
 /** The icon content under LocalContentColor set to the icon's colour. */

@@ -1,4 +1,4 @@
-// Stands in for Material3's decoration-box label block (an R8 lambda class of TextFieldImpl; obfuscated name).
+// Stands in for Material3's decoration-box label block (a lambda class of TextFieldImpl).
 package unnamed;
 
 /** The label, drawn between the large and small styles as the label progress moves, in the animated colours. */

@@ -1,4 +1,4 @@
-// Stands in for Material3's decoration-box placeholder block (an R8 lambda class of TextFieldImpl; obfuscated name).
+// Stands in for Material3's decoration-box placeholder block (a lambda class of TextFieldImpl).
 package unnamed;
 
 /** The placeholder, faded by its opacity, in its colour and the large style. */

@@ -1,4 +1,4 @@
-// Stands in for Material3's decoration-box derived visibility (an R8 lambda class of TextFieldImpl; obfuscated name).
+// Stands in for Material3's decoration-box derived visibility (a lambda class of TextFieldImpl).
 package unnamed;
 
 /** derivedStateOf { opacity > 0 }: kind 0 for the placeholder, kind 1 for the prefix and suffix. */

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's default text context-menu dropdown provider (obfuscated holder; read from SolarUtils.SettingsContent).
+// Stands in for Compose foundation's default text context-menu dropdown provider (read from SolarUtils.SettingsContent).
 package unnamed;
 
 public final class DefaultContextMenuProvider {

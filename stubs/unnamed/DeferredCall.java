@@ -1,4 +1,4 @@
-// Stands in for a Compose UI Function0 lambda of AndroidComposeViewAccessibilityDelegateCompat (an R8-merged class; kind 2: the scroll-event check run under a scope's observed reads).
+// Stands in for a Compose UI Function0 lambda of AndroidComposeViewAccessibilityDelegateCompat (a merged class; kind 2: the scroll-event check run under a scope's observed reads).
 package unnamed;
 
 public final class DeferredCall implements kotlin.jvm.functions.Function0 {

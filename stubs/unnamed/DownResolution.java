@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's outcome of waiting after a selection press (obfuscated name): up, cancel, drag or timeout.
+// Stands in for Compose foundation's outcome of waiting after a selection press: up, cancel, drag or timeout.
 package unnamed;
 
 public enum DownResolution {

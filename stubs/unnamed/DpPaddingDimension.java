@@ -1,4 +1,4 @@
-// Stands in for Glance's PaddingDimension as the Kotlin content makes it (obfuscated name; the constructor with its defaults mask).
+// Stands in for Glance's PaddingDimension as the Kotlin content makes it (the constructor with its defaults mask).
 package unnamed;
 
 public final class DpPaddingDimension extends PaddingDimension {

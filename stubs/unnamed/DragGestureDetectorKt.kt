@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.gestures.DragGestureDetectorKt (drag, awaitDragOrCancellation, pointerSlop; obfuscated name).
+// Stands in for Compose foundation's androidx.compose.foundation.gestures.DragGestureDetectorKt (drag, awaitDragOrCancellation, pointerSlop).
 package unnamed
 
 object DragGestureDetectorKt {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of default draw lambdas: GraphicsLayer's default draw block and Placeable's DefaultLayerBlock.
+// Stands in for a merged holder of default draw lambdas: GraphicsLayer's default draw block and Placeable's DefaultLayerBlock.
 package unnamed;
 
 public final class DrawDefaults {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated name of DrawSurface).
+// Stands in for Compose UI's androidx.compose.ui.graphics.drawscope.DrawScope (another name of DrawSurface).
 package unnamed;
 
 public interface DrawScope extends DrawSurface {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's kotlin.collections.EmptyMap (obfuscated name; e is its one value).
+// Stands in for Kotlin's kotlin.collections.EmptyMap (e is its one value).
 package unnamed;
 
 import java.util.Map;

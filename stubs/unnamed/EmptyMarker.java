@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * The top of the sentinel chain (EmptyMarker, Sentinel, am). The one instance is Composer.EMPTY,
- * an am, which all the holders (Slots, ComposerConstants, ComposerSentinel, ComposerSentinels,
- * ComposerEmpty, ComposeSlots, yt) hand out; the code compares slot values with it by identity.
+ * The top of the sentinel chain (EmptyMarker, Sentinel, EmptySlotSentinel). The one instance is Composer.EMPTY,
+ * an EmptySlotSentinel, which all the holders (Slots, ComposerConstants, ComposerSentinel, ComposerSentinels,
+ * ComposerEmpty, ComposeSlots, ComposerCompanion) hand out; the code compares slot values with it by identity.
  */
 public class EmptyMarker {
     EmptyMarker() {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's Composer.Empty (the obfuscated name of the empty-slot object's class; Composer.EMPTY is one), merged by R8 with the Moon-phase lookup.
+// Stands in for Compose runtime's Composer.Empty (another name of the empty-slot object's class; Composer.EMPTY is one), merged with the Moon-phase lookup.
 package unnamed;
 
 public final class EmptySlotSentinel extends Sentinel {

@@ -1,4 +1,4 @@
-// Stands in for DataStore's State.Final (obfuscated name): the DataStore is closed and gives no more data.
+// Stands in for DataStore's State.Final: the DataStore is closed and gives no more data.
 package unnamed;
 
 public final class FinalState extends DataStoreState {

@@ -1,4 +1,4 @@
-// Stands in for Glance's ColorProvider (FixedColorProvider; obfuscated name): a colour for a widget view.
+// Stands in for Glance's ColorProvider (FixedColorProvider): a colour for a widget view.
 package unnamed;
 
 public final class FixedColorProvider {

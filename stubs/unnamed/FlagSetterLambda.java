@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class: kind 0 is AnimatedEnterExit's callback, run when its transition settles, that clears the "still waiting for a pending target" flag.
+// Stands in for a merged lambda class: kind 0 is AnimatedEnterExit's callback, run when its transition settles, that clears the "still waiting for a pending target" flag.
 package unnamed;
 
 public final class FlagSetterLambda implements Producer {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.text.font.FontWeight (obfuscated name of FontWeight).
+// Stands in for Compose UI's androidx.compose.ui.text.font.FontWeight (another name of FontWeight).
 package unnamed;
 
 public class FontWeightValue extends FontWeight {

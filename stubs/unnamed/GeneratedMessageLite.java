@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's GeneratedMessageLite as the schemas name it (obfuscated name; Source holds the body).
+// Stands in for protobuf-lite's GeneratedMessageLite as the schemas name it (Source holds the body).
 package unnamed;
 
 public abstract class GeneratedMessageLite extends AbstractMessageLite {

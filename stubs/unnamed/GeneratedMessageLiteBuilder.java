@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's GeneratedMessageLite.Builder (obfuscated name): builds a message by changing a copy of it.
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder: builds a message by changing a copy of it.
 package unnamed;
 
 /**

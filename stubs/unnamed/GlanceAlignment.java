@@ -1,4 +1,4 @@
-// Stands in for Glance's androidx.glance.layout.Alignment (obfuscated name): where a box places its content.
+// Stands in for Glance's androidx.glance.layout.Alignment: where a box places its content.
 package unnamed;
 
 import android.view.Gravity;

@@ -1,4 +1,4 @@
-// Stands in for Glance's androidx.glance.appwidget.GlanceAppWidgetReceiver (obfuscated name): the AppWidgetProvider of a Glance widget.
+// Stands in for Glance's androidx.glance.appwidget.GlanceAppWidgetReceiver: the AppWidgetProvider of a Glance widget.
 package unnamed;
 
 import android.appwidget.AppWidgetManager;

@@ -1,4 +1,4 @@
-// Stands in for Glance's Box (an R8-merged holder; its Compose members belong to other layers).
+// Stands in for Glance's Box (a merged holder; its Compose members belong to other layers).
 package unnamed;
 
 public final class GlanceBoxKt {

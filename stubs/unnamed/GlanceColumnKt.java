@@ -1,4 +1,4 @@
-// Stands in for material-icons' androidx.compose.material.icons.filled.CloseKt (the Icons.Filled.Close cache; obfuscated holder), merged by R8 with Glance's Column and its background and cornerRadius modifiers.
+// Stands in for material-icons' androidx.compose.material.icons.filled.CloseKt (the Icons.Filled.Close cache), merged with Glance's Column and its background and cornerRadius modifiers.
 package unnamed;
 
 /** The icon, built from its path by its first user and kept here. */

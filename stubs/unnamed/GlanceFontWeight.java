@@ -1,4 +1,4 @@
-// Stands in for Glance's androidx.glance.text.FontWeight boxed (obfuscated name): 400 normal, 500 medium, 700 bold.
+// Stands in for Glance's androidx.glance.text.FontWeight boxed: 400 normal, 500 medium, 700 bold.
 package unnamed;
 
 public final class GlanceFontWeight {

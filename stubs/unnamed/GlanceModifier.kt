@@ -1,4 +1,4 @@
-// Stands in for Glance's GlanceModifier as the Kotlin content names it (obfuscated name): widget content shares the Modifier type.
+// Stands in for Glance's GlanceModifier as the Kotlin content names it: widget content shares the Modifier type.
 package unnamed
 
 typealias GlanceModifier = Modifier

@@ -1,4 +1,4 @@
-// Stands in for Glance's GlanceModifier.Companion under an obfuscated holder (EmptyModifier is the instance).
+// Stands in for Glance's GlanceModifier.Companion under a holder (EmptyModifier is the instance).
 package unnamed;
 
 public final class GlanceModifierCompanion {

@@ -1,4 +1,4 @@
-// Stands in for Glance's session manager state (obfuscated name): the open widget sessions by key, changed only under its lock.
+// Stands in for Glance's session manager state: the open widget sessions by key, changed only under its lock.
 package unnamed;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ public final class GlanceSessionManager {
     /** The process's sessions. */
     public static final GlanceSessionManager INSTANCE = new GlanceSessionManager();
 
-    /** Session key (GlanceAppWidget.sessionKey) to its ae; read and changed only while holding this object's lock. */
+    /** Session key (GlanceAppWidget.sessionKey) to its AppWidgetSession; read and changed only while holding this object's lock. */
     public final Map a = new HashMap();
 
     private GlanceSessionManager() {

@@ -1,4 +1,4 @@
-// Stands in for Glance's androidx.glance.text.TextAlign (obfuscated name), the style slot the compact hour cells fill.
+// Stands in for Glance's androidx.glance.text.TextAlign, the style slot the compact hour cells fill.
 package unnamed;
 
 /** A horizontal alignment of a text inside its view, as an android.view.Gravity value. */

@@ -1,4 +1,4 @@
-// Stands in for Glance's androidx.glance.text.TextStyle as the Kotlin content constructs it (obfuscated name; TextStyleData is the class).
+// Stands in for Glance's androidx.glance.text.TextStyle as the Kotlin content constructs it (TextStyleData is the class).
 package unnamed;
 
 public final class GlanceTextStyle extends TextStyleData {

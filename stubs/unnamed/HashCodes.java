@@ -1,4 +1,4 @@
-// Stands in for a hash-combining step of Kotlin data-class hashCode (outlined by R8).
+// Stands in for a hash-combining step of Kotlin data-class hashCode (outlined).
 package unnamed;
 
 public final class HashCodes {

@@ -1,4 +1,4 @@
-// Stands in for the hash-combining steps of Kotlin data-class hashCode (outlined by R8).
+// Stands in for the hash-combining steps of Kotlin data-class hashCode (outlined).
 package unnamed;
 
 public final class HashHelpers {

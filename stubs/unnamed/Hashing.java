@@ -1,4 +1,4 @@
-// Stands in for the hash of an int-coded field in a Kotlin data-class hashCode (outlined by R8).
+// Stands in for the hash of an int-coded field in a Kotlin data-class hashCode (outlined).
 package unnamed;
 
 public final class Hashing {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's text HorizontalPositionCache over a TextLayout (obfuscated name).
+// Stands in for Compose UI's text HorizontalPositionCache over a TextLayout.
 package unnamed;
 
 /** Horizontal positions of offsets in a layout. */

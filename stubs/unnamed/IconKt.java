@@ -1,4 +1,4 @@
-// Stands in for Material3's IconKt.Icon (obfuscated holder; IconView is the one).
+// Stands in for Material3's IconKt.Icon (IconView is the one).
 package unnamed;
 
 public final class IconKt {

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Collects path commands as PathNodes in nodes (absolute or relative to the current point, like SVG
- * path data); toPath turns a list of them into an android path. kind is the R8 merge tag (17). PathBuilder is
+ * path data); toPath turns a list of them into an android path. kind is the merge tag (17). PathBuilder is
  * its other name, below it.
  */
 public class IconPathBuilder {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.graphics.vector.ImageVector (obfuscated name; VectorIcon, below it, is every one).
+// Stands in for Compose UI's androidx.compose.ui.graphics.vector.ImageVector (VectorIcon, below it, is every one).
 package unnamed;
 
 public abstract class ImageVector {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.graphics.vector.ImageVector.Builder (obfuscated name of IconBuilder).
+// Stands in for Compose UI's androidx.compose.ui.graphics.vector.ImageVector.Builder (another name of IconBuilder).
 package unnamed;
 
 import java.util.ArrayList;

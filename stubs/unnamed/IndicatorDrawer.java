@@ -1,4 +1,4 @@
-// Stands in for the draw lambda of Material3's textFieldBackground (an R8-merged lambda class, kind 6): the container shape filled with its colour.
+// Stands in for the draw lambda of Material3's textFieldBackground (a merged lambda class, kind 6): the container shape filled with its colour.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for Material3's text-field InputPhase (obfuscated name): where the decoration box's label sits.
+// Stands in for Material3's text-field InputPhase: where the decoration box's label sits.
 package unnamed;
 
 public enum InputPhase {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's IntArrayList (obfuscated name): a ProtoList of ints without boxing them in storage.
+// Stands in for protobuf-lite's IntArrayList: a ProtoList of ints without boxing them in storage.
 package unnamed;
 
 import java.util.Arrays;

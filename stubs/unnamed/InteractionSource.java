@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.interaction.InteractionSource (obfuscated name; the top of its names: NodeKey, InteractionFlow, InteractionEvents, InteractionSourceState, MutableInteractionSource, InteractionTarget and the class InteractionHolder are below it).
+// Stands in for Compose foundation's androidx.compose.foundation.interaction.InteractionSource (the top of its names: NodeKey, InteractionFlow, InteractionEvents, InteractionSourceState, MutableInteractionSource, InteractionTarget and the class InteractionHolder are below it).
 package unnamed;
 
 public interface InteractionSource {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's InvalidProtocolBufferException as the byte-array decoders throw it (obfuscated name).
+// Stands in for protobuf-lite's InvalidProtocolBufferException as the byte-array decoders throw it.
 package unnamed;
 
 public final class InvalidProtocolBufferException extends InvalidProtocolException {

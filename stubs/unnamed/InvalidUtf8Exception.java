@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's InvalidProtocolBufferException as the UTF-8 decoder throws it (obfuscated name).
+// Stands in for protobuf-lite's InvalidProtocolBufferException as the UTF-8 decoder throws it.
 package unnamed;
 
 public final class InvalidUtf8Exception extends InvalidProtocolException {

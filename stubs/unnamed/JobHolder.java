@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class: kind 0 is { animationState.value } (the selection magnifier's animated position).
+// Stands in for a merged lambda class: kind 0 is { animationState.value } (the selection magnifier's animated position).
 package unnamed;
 
 public final class JobHolder implements Function0 {

@@ -1,4 +1,4 @@
-// Stands in for Material3's decoration-box onLabelMeasured callback (an R8 lambda class of TextFieldImpl; obfuscated name).
+// Stands in for Material3's decoration-box onLabelMeasured callback (a lambda class of TextFieldImpl).
 package unnamed;
 
 /** Takes the label's measured size and keeps it in labelSize, scaled by the label progress. */

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged suspend lambda: kind 5 is AnimatedEnterExit's produceState block deciding whether the content may leave after its exit.
+// Stands in for a merged suspend lambda: kind 5 is AnimatedEnterExit's produceState block deciding whether the content may leave after its exit.
 package unnamed;
 
 import kotlin.ResultKt;

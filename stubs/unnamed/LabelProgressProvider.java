@@ -1,4 +1,4 @@
-// Stands in for Material3's decoration-box label-progress provider (an R8 lambda class of TextFieldImpl; obfuscated name).
+// Stands in for Material3's decoration-box label-progress provider (a lambda class of TextFieldImpl).
 package unnamed;
 
 /** { labelProgress.value }: reads the property reference. */

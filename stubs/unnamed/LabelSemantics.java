@@ -1,4 +1,4 @@
-// Stands in for a Compose UI semantics lambda { contentDescription = description } (an R8-merged lambda class; its callers make kind 10).
+// Stands in for a Compose UI semantics lambda { contentDescription = description } (a merged lambda class; its callers make kind 10).
 package unnamed;
 
 import java.util.Collections;

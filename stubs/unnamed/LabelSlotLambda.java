@@ -1,4 +1,4 @@
-// Stands in for the label lambda of Material3's TextFieldDefaults.DecorationBox (an R8-merged lambda class, kind 1): the label slot as content.
+// Stands in for the label lambda of Material3's TextFieldDefaults.DecorationBox (a merged lambda class, kind 1): the label slot as content.
 package unnamed;
 
 public final class LabelSlotLambda implements Function2 {

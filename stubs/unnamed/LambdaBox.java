@@ -1,4 +1,4 @@
-// Stands in for an R8-merged suspend lambda: kind 19 is the selection magnifier's LaunchedEffect that animates the Animatable to each new value of the derived position.
+// Stands in for a merged suspend lambda: kind 19 is the selection magnifier's LaunchedEffect that animates the Animatable to each new value of the derived position.
 package unnamed;
 
 import android.os.Handler;

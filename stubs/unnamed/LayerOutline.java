@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.graphics.Outline (and, merged by R8, the persistent vector's indexSegment).
+// Stands in for Compose UI's androidx.compose.ui.graphics.Outline (and, merged, the persistent vector's indexSegment).
 package unnamed;
 
 /** A shape's outline at a size: RectOutline, RoundedOutline or PathOutline. */

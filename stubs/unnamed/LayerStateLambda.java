@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class over the enter/exit LayerState: kind 0 gives the layer state; kind 1, called when the transition settles, ends its active phase.
+// Stands in for a merged lambda class over the enter/exit LayerState: kind 0 gives the layer state; kind 1, called when the transition settles, ends its active phase.
 package unnamed;
 
 public final class LayerStateLambda implements Producer {

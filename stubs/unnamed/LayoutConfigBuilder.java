@@ -1,4 +1,4 @@
-// Stands in for Glance's LayoutProto.LayoutConfig.Builder (obfuscated name).
+// Stands in for Glance's LayoutProto.LayoutConfig.Builder.
 package unnamed;
 
 public final class LayoutConfigBuilder extends GeneratedMessageLiteBuilder {

@@ -1,4 +1,4 @@
-// Stands in for Glance's LayoutProto.LayoutConfig (obfuscated name): the layouts a widget has used, with the next free index.
+// Stands in for Glance's LayoutProto.LayoutConfig: the layouts a widget has used, with the next free index.
 package unnamed;
 
 public final class LayoutConfigProto extends Source {

@@ -1,4 +1,4 @@
-// Stands in for Glance's androidx.glance.appwidget.LayoutConfiguration (obfuscated name): the layout indexes a widget uses.
+// Stands in for Glance's androidx.glance.appwidget.LayoutConfiguration: the layout indexes a widget uses.
 package unnamed;
 
 import java.util.Collection;

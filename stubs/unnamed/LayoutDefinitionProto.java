@@ -1,4 +1,4 @@
-// Stands in for Glance's LayoutProto.LayoutDefinition (obfuscated name): a layout and the index it was given.
+// Stands in for Glance's LayoutProto.LayoutDefinition: a layout and the index it was given.
 package unnamed;
 
 public final class LayoutDefinitionProto extends Source {

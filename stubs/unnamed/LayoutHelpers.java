@@ -1,4 +1,4 @@
-// Stands in for an R8-merged facade: Compose foundation's Arrangement constants, Compose UI's font-weight-to-typeface-style mapping, androidx.core's ContextCompat.checkSelfPermission and Kotlin's roundToInt (its settings-button content slot is the app layer's member).
+// Stands in for a merged facade: Compose foundation's Arrangement constants, Compose UI's font-weight-to-typeface-style mapping, androidx.core's ContextCompat.checkSelfPermission and Kotlin's roundToInt (its settings-button content slot is the app layer's member).
 package unnamed;
 
 public final class LayoutHelpers {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.node.LayoutNode (obfuscated name of LayoutNode).
+// Stands in for Compose UI's androidx.compose.ui.node.LayoutNode (another name of LayoutNode).
 package unnamed;
 
 public abstract class LayoutNodeBase extends ChipNode {

@@ -1,4 +1,4 @@
-// Stands in for Glance's LayoutProto.LayoutNode (obfuscated name): a widget layout's shape, a layout configuration's key.
+// Stands in for Glance's LayoutProto.LayoutNode: a widget layout's shape, a layout configuration's key.
 package unnamed;
 
 /** Its fields are not read in these files; whatever it holds is kept (as unknown fields) and written back. */

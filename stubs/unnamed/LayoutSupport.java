@@ -1,4 +1,4 @@
-// Stands in for an R8-merged facade: Compose foundation's ScrollKt (verticalScroll, rememberScrollState) and Material3's date-picker year cell size tokens.
+// Stands in for a merged facade: Compose foundation's ScrollKt (verticalScroll, rememberScrollState) and Material3's date-picker year cell size tokens.
 package unnamed;
 
 public final class LayoutSupport {

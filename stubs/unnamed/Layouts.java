@@ -1,4 +1,4 @@
-// Stands in for an R8-merged facade: Compose foundation's ScrollKt (verticalScroll, rememberScrollState; other names of LayoutSupport's) among the app's chart-settings pieces (the app layer's members).
+// Stands in for a merged facade: Compose foundation's ScrollKt (verticalScroll, rememberScrollState; other names of LayoutSupport's) among the app's chart-settings pieces (the app layer's members).
 package unnamed;
 
 public final class Layouts {

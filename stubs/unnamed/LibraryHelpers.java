@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's rememberComposableLambda, merged by R8 with colour, Material3, file and coroutine helpers (later layers' members).
+// Stands in for Compose runtime's rememberComposableLambda, merged with colour, Material3, file and coroutine helpers (later layers' members).
 package unnamed;
 
 public final class LibraryHelpers {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.graphics.LinearGradient (obfuscated name).
+// Stands in for Compose UI's androidx.compose.ui.graphics.LinearGradient.
 package unnamed;
 
 import android.graphics.LinearGradient;

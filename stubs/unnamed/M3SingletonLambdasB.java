@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class of Material3 ComposableSingletons (byte kind; AppUtils wraps instances in composable lambdas nothing invokes).
+// Stands in for a merged lambda class of Material3 ComposableSingletons (byte kind; AppUtils wraps instances in composable lambdas nothing invokes).
 package unnamed;
 
 public final class M3SingletonLambdasB implements Function2 {

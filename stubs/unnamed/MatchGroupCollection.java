@@ -1,4 +1,4 @@
-// Stands in for Kotlin's kotlin.text.MatcherMatchResult groups (MatchGroupCollection; an R8-merged lambda class, kind 0).
+// Stands in for Kotlin's kotlin.text.MatcherMatchResult groups (MatchGroupCollection; a merged lambda class, kind 0).
 package unnamed;
 
 /** The groups of a match (kind 0). */

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's kotlin.text.MatcherMatchResult (obfuscated name): a match found by a java.util.regex.Matcher.
+// Stands in for Kotlin's kotlin.text.MatcherMatchResult: a match found by a java.util.regex.Matcher.
 package unnamed;
 
 import java.util.regex.Matcher;

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's MessageSchema (obfuscated name): the schema of one message class, parsing through its own fields.
+// Stands in for protobuf-lite's MessageSchema: the schema of one message class, parsing through its own fields.
 package unnamed;
 
 public final class MessageSchema implements Schema {

@@ -1,4 +1,4 @@
-// Stands in for DataStore's Message.Update (obfuscated name): one updateData call waiting to run.
+// Stands in for DataStore's Message.Update: one updateData call waiting to run.
 package unnamed;
 
 public final class MessageUpdate {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged facade: Kotlin's kotlin.collections.CollectionsKt.listOf(vararg) and Compose foundation's BorderKt.border(width, color, shape).
+// Stands in for a merged facade: Kotlin's kotlin.collections.CollectionsKt.listOf(vararg) and Compose foundation's BorderKt.border(width, color, shape).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.Modifier.Companion (obfuscated name of EmptyModifier).
+// Stands in for Compose UI's androidx.compose.ui.Modifier.Companion (another name of EmptyModifier).
 package unnamed;
 
 public interface ModifierCompanionObject extends Modifier {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged facade: Compose foundation's BackgroundKt (background), ScrollKt (rememberScrollState, verticalScroll/horizontalScroll) and Compose UI's DrawModifierKt.drawWithCache.
+// Stands in for a merged facade: Compose foundation's BackgroundKt (background), ScrollKt (rememberScrollState, verticalScroll/horizontalScroll) and Compose UI's DrawModifierKt.drawWithCache.
 package unnamed;
 
 public final class ModifierExtensions {

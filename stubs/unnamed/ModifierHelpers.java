@@ -1,4 +1,4 @@
-// Stands in for an R8-merged facade: Compose foundation's Modifier.padding, Compose UI's Modifier.layout and the accessibility delegate's paging check.
+// Stands in for a merged facade: Compose foundation's Modifier.padding, Compose UI's Modifier.layout and the accessibility delegate's paging check.
 package unnamed;
 
 public final class ModifierHelpers {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged facade: Compose UI's Modifier.layoutId and Compose foundation's Modifier.background.
+// Stands in for a merged facade: Compose UI's Modifier.layoutId and Compose foundation's Modifier.background.
 package unnamed;
 
 public final class ModifierUtils {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's mouse selection observer of a TextFieldSelectionManager (an R8 object class; obfuscated name).
+// Stands in for Compose foundation's mouse selection observer of a TextFieldSelectionManager (a object class).
 package unnamed;
 
 public final class MouseSelectionObserver {

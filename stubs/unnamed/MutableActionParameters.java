@@ -1,4 +1,4 @@
-// Stands in for Glance's androidx.glance.action.MutableActionParameters (obfuscated name): an action's parameters by key.
+// Stands in for Glance's androidx.glance.action.MutableActionParameters: an action's parameters by key.
 package unnamed;
 
 import java.util.LinkedHashMap;

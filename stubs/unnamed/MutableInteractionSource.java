@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated name; InteractionHolder is the class of every value).
+// Stands in for Compose foundation's androidx.compose.foundation.interaction.MutableInteractionSource (InteractionHolder is the class of every value).
 package unnamed;
 
 public interface MutableInteractionSource extends InteractionSourceState {

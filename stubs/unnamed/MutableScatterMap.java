@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableScatterMap (the obfuscated name of SlotMap, with its get and containsKey letters).
+// Stands in for androidx.collection's MutableScatterMap (another name of SlotMap, with its get and containsKey letters).
 package unnamed;
 
 public class MutableScatterMap extends SlotMap {

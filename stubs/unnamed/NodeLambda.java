@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose lambda class (Function0): kind 0 is the LayoutNode constructor.
+// Stands in for a merged Compose lambda class (Function0): kind 0 is the LayoutNode constructor.
 package unnamed;
 
 /** Other kinds are lambdas of other libraries (not filled here). */

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Kotlin lambda class (Function2): kinds 21 to 24 are the ComposeUiNode setters.
+// Stands in for a merged Kotlin lambda class (Function2): kinds 21 to 24 are the ComposeUiNode setters.
 package unnamed;
 
 /** Kind 26 is CoroutineContext.fold's "has a copyable element" step; other kinds are not filled here. */

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.geometry.Offset (boxed value; obfuscated name).
+// Stands in for Compose UI's androidx.compose.ui.geometry.Offset (boxed value).
 package unnamed;
 
 public final class Offset extends PackedOffset {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose holder: OnRemeasuredModifierKt (onSizeChanged) among others.
+// Stands in for a merged Compose holder: OnRemeasuredModifierKt (onSizeChanged) among others.
 package unnamed;
 
 /** Its other members (clickable, graphicsLayer and coroutine helpers) belong to other layers. */

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's CodedOutputStream.OutOfSpaceException (obfuscated name).
+// Stands in for protobuf-lite's CodedOutputStream.OutOfSpaceException.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands in for Kotlin string templates (outlined by R8), merged with Compose runtime helpers.
+// Stands in for Kotlin string templates (outlined), merged with Compose runtime helpers.
 package unnamed;
 
 public final class OutlinedHelpers {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PaddingKt and WindowInsetsPaddingKt (obfuscated name of Paddings).
+// Stands in for Compose foundation's PaddingKt and WindowInsetsPaddingKt (another name of Paddings).
 package unnamed;
 
 public final class PaddingKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.layout.PaddingValues (obfuscated name).
+// Stands in for Compose foundation's androidx.compose.foundation.layout.PaddingValues.
 package unnamed;
 
 /** Padding of the four sides, in dp; the left and right ones depend on the layout direction. */

@@ -1,4 +1,4 @@
-// Stands in for a Glance action that carries only its parameters (obfuscated name; the Kotlin icon box's click action).
+// Stands in for a Glance action that carries only its parameters (the Kotlin icon box's click action).
 package unnamed;
 
 import android.app.PendingIntent;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name of IconPathBuilder).
+// Stands in for Compose UI's androidx.compose.ui.graphics.vector.PathBuilder (another name of IconPathBuilder).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Material3's androidx.compose.material3.DatePickerColors (fz, below it, is its other name).
+// Stands in for Material3's androidx.compose.material3.DatePickerColors (PickerColors, below it, is its other name).
 package unnamed;
 
 public class PickerColors {

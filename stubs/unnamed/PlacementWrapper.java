@@ -1,4 +1,4 @@
-// Stands in for an R8-merged placement lambda class (the only kind made, 0: WindowInsets padding's layout { placeable.place(x, y) }).
+// Stands in for a merged placement lambda class (the only kind made, 0: WindowInsets padding's layout { placeable.place(x, y) }).
 package unnamed;
 
 public final class PlacementWrapper implements Function1 {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: Compose UI's PointerEventKt helpers (changedToDownIgnoreConsumed, changedToUp), Compose runtime's updateChangedFlags and a cached icon (ImageVector) field.
+// Stands in for a merged holder: Compose UI's PointerEventKt helpers (changedToDownIgnoreConsumed, changedToUp), Compose runtime's updateChangedFlags and a cached icon (ImageVector) field.
 package unnamed;
 
 public final class PointerEventKt {

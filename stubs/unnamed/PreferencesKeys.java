@@ -1,4 +1,4 @@
-// Stands in for DataStore's PreferencesKeys.stringPreferencesKey under an obfuscated holder (PreferenceKeyFactory.keyFor).
+// Stands in for DataStore's PreferencesKeys.stringPreferencesKey under a holder (PreferenceKeyFactory.keyFor).
 package unnamed;
 
 public final class PreferencesKeys {

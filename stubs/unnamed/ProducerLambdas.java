@@ -1,4 +1,4 @@
-// Stands in for AnimatedEnterExit's singleton lambdas (R8 holder): the default isEnabled { true }.
+// Stands in for AnimatedEnterExit's singleton lambdas (holder): the default isEnabled { true }.
 package unnamed;
 
 public final class ProducerLambdas {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's Internal (obfuscated name): the charset strings are written in.
+// Stands in for protobuf-lite's Internal: the charset strings are written in.
 package unnamed;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's RecomposeScope (the obfuscated name of the scope, whose restart block field is d).
+// Stands in for Compose runtime's RecomposeScope (another name of the scope, whose restart block field is d).
 package unnamed;
 
 public class RecomposeScopeImpl extends ScopeUpdate {

@@ -1,4 +1,4 @@
-// Stands in for Glance's PaddingModifier as the Kotlin content makes it (obfuscated name): relative padding start, top, end, bottom.
+// Stands in for Glance's PaddingModifier as the Kotlin content makes it: relative padding start, top, end, bottom.
 package unnamed;
 
 public final class RelativePaddingModifier extends PaddingModifier {

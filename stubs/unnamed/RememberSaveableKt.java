@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberSaveable (runtime-saveable), merged by R8 with animation helpers (later layers' members).
+// Stands in for Compose's rememberSaveable (runtime-saveable), merged with animation helpers (later layers' members).
 package unnamed;
 
 public final class RememberSaveableKt {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Glance suspend lambda (obfuscated name); kind 2 is the body oy's launches run.
+// Stands in for a merged Glance suspend lambda; kind 2 is the body SingleJobRunner's launches run.
 package unnamed;
 
 /** Kind 2: cancel the previous job and wait for it to end, then run the slot's block. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract's ActivityResultContract (merged by R8 with a Compose graphicsLayer modifier helper).
+// Stands in for androidx.activity.result.contract's ActivityResultContract (merged with a Compose graphicsLayer modifier helper).
 package unnamed;
 
 import android.content.Context;

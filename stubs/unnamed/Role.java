@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.semantics.Role (obfuscated name of RoleValue).
+// Stands in for Compose UI's androidx.compose.ui.semantics.Role (another name of RoleValue).
 package unnamed;
 
 /** a is value under its other name. */

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.geometry.RoundRect (obfuscated name).
+// Stands in for Compose UI's androidx.compose.ui.geometry.RoundRect.
 package unnamed;
 
 /** A rectangle with four corner radii, each a packed CornerRadius (x float bits high, y low). */

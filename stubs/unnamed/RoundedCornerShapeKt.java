@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's RoundedCornerShapeKt (obfuscated name of ShapeDefaults).
+// Stands in for Compose foundation's RoundedCornerShapeKt (another name of ShapeDefaults).
 package unnamed;
 
 public final class RoundedCornerShapeKt {

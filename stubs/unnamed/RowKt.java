@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's RowKt (obfuscated name of RowPolicies).
+// Stands in for Compose foundation's RowKt (another name of RowPolicies).
 package unnamed;
 
 public final class RowKt {

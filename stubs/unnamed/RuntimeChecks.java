@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope's scope), merged by R8 with Kotlin's Intrinsics checks.
+// Stands in for Compose runtime's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope's scope), merged with Kotlin's Intrinsics checks.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's SystemBarStyle.auto dark-mode detector (a Function1 of Resources to Boolean; R8-merged lambda class).
+// Stands in for androidx.activity's SystemBarStyle.auto dark-mode detector (a Function1 of Resources to Boolean; merged lambda class).
 package unnamed;
 
 import android.content.res.Configuration;

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's Schema (obfuscated name): makes, freezes and parses the messages of one class.
+// Stands in for protobuf-lite's Schema: makes, freezes and parses the messages of one class.
 package unnamed;
 
 public interface Schema {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's scroll-capture candidate collector (candidates::add as an R8 lambda class; obfuscated name).
+// Stands in for Compose UI's scroll-capture candidate collector (candidates::add as a lambda class).
 package unnamed;
 
 /** Adds each scroll-capture candidate that the search finds to candidates. */

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged DisposableEffect lambda class (kind 8: a press modifier's cleanup; the only kind made).
+// Stands in for a merged DisposableEffect lambda class (kind 8: a press modifier's cleanup; the only kind made).
 package unnamed;
 
 public final class ScrollLambda implements Function1 {

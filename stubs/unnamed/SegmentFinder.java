@@ -1,4 +1,4 @@
-// Stands in for Compose UI's text SegmentFinder (obfuscated name).
+// Stands in for Compose UI's text SegmentFinder.
 package unnamed;
 
 /** Boundaries of text segments (characters, words...); -1 where there is none. */

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's androidx.compose.foundation.selection.SelectableElement (Modifier.selectable).
 package unnamed;
 
-/** A clickable (ep) that is also a selected or unselected item: a tap runs onClick. */
+/** A clickable (ClickableNode) that is also a selected or unselected item: a tap runs onClick. */
 public final class SelectableElement extends ModifierElement {
     public final boolean selected;
     public final MutableInteractionSource interactionSource;

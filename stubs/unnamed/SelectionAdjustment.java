@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's SelectionAdjustment (obfuscated name): how a text selection snaps to boundaries as it grows.
+// Stands in for Compose foundation's SelectionAdjustment: how a text selection snaps to boundaries as it grows.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's selection drag callback (an R8 lambda class; obfuscated name): hands each move to an TextDragObserver.
+// Stands in for Compose foundation's selection drag callback (a lambda class): hands each move to a TextDragObserver.
 package unnamed;
 
 /** Kinds 1 and 2: the drag callbacks of SolarUtils.awaitAndNotify and awaitTimeoutGesture. */

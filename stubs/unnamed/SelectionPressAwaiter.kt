@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's wait after a selection press (a suspend lambda class; obfuscated name).
+// Stands in for Compose foundation's wait after a selection press (a suspend lambda class).
 package unnamed
 
 import kotlin.coroutines.Continuation

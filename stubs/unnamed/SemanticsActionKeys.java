@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.semantics.SemanticsActions (obfuscated name of SemanticsActions).
+// Stands in for Compose UI's androidx.compose.ui.semantics.SemanticsActions (another name of SemanticsActions).
 package unnamed;
 
 public final class SemanticsActionKeys {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated name of SemanticsConfig).
+// Stands in for Compose UI's androidx.compose.ui.semantics.SemanticsConfiguration (another name of SemanticsConfig).
 package unnamed;
 
 /**

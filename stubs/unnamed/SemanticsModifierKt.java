@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.semantics.SemanticsModifierKt (obfuscated name of SemanticsModifiers).
+// Stands in for Compose UI's androidx.compose.ui.semantics.SemanticsModifierKt (another name of SemanticsModifiers).
 package unnamed;
 
 public final class SemanticsModifierKt {

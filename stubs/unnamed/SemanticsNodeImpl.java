@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.semantics.SemanticsNode (obfuscated name of SemanticsNode).
+// Stands in for Compose UI's androidx.compose.ui.semantics.SemanticsNode (another name of SemanticsNode).
 package unnamed;
 
 import java.util.List;

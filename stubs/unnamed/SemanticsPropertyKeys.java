@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.semantics.SemanticsProperties (obfuscated name of SemanticsProperties).
+// Stands in for Compose UI's androidx.compose.ui.semantics.SemanticsProperties (another name of SemanticsProperties).
 package unnamed;
 
 public final class SemanticsPropertyKeys {

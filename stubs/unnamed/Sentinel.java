@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's Composer.Empty (another name of the empty-slot object's type), merged by R8 with the Moon-phase lookup by elongation.
+// Stands in for Compose runtime's Composer.Empty (another name of the empty-slot object's type), merged with the Moon-phase lookup by elongation.
 package unnamed;
 
 public class Sentinel extends EmptyMarker {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class: kind 17 is Compose animation-core's LinearEasing; fail() is the persistent map builder's concurrent-modification failure.
+// Stands in for a merged lambda class: kind 17 is Compose animation-core's LinearEasing; fail() is the persistent map builder's concurrent-modification failure.
 package unnamed;
 
 import java.util.ConcurrentModificationException;

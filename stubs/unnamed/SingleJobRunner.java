@@ -1,4 +1,4 @@
-// Stands in for a Glance job slot (obfuscated name): the job now running its block, which a new launch cancels and replaces.
+// Stands in for a Glance job slot: the job now running its block, which a new launch cancels and replaces.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

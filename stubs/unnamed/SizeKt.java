@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's SizeKt (obfuscated name of SizeModifiers).
+// Stands in for Compose foundation's SizeKt (another name of SizeModifiers).
 package unnamed;
 
 public final class SizeKt {

@@ -1,4 +1,4 @@
-// Stands in for the library interface(s) R8 merged into InsetsMode beside WindowInsetsProvider (identity unclear: a density, an unspecified size and an equality test; nothing calls them).
+// Stands in for the library interface(s) merged into InsetsMode beside WindowInsetsProvider (identity unclear: a density, an unspecified size and an equality test; nothing calls them).
 package unnamed;
 
 public interface SizeProvider {

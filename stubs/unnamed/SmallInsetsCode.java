@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class whose instance InsetsMode keeps as CODE_5 (identity unclear; nothing reads it).
+// Stands in for a merged lambda class whose instance InsetsMode keeps as CODE_5 (identity unclear; nothing reads it).
 package unnamed;
 
 public final class SmallInsetsCode {

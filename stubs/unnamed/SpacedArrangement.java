@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Children separated by space (dp); the group is then moved within the free space by alignment, a
- * (freeSize, LayoutDirection) -> Int offset. It arranges rows and columns alike. MeasureSpec and oe
+ * (freeSize, LayoutDirection) -> Int offset. It arranges rows and columns alike. MeasureSpec and SpacedArrangement
  * are its other names, below it.
  */
 public class SpacedArrangement implements HorizontalArrangement, LayoutArrangement {

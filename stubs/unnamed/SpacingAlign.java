@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class whose kind 2 is Arrangement.spacedBy's start alignment (another name of SharedHelpers, which has the body).
+// Stands in for a merged lambda class whose kind 2 is Arrangement.spacedBy's start alignment (another name of SharedHelpers, which has the body).
 package unnamed;
 
 public final class SpacingAlign extends SharedHelpers {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose base class (of DelayState) holding materializeModifier, requireLayoutNode and CoroutineContext.plus.
+// Stands in for a merged Compose base class (of DelayState) holding materializeModifier, requireLayoutNode and CoroutineContext.plus.
 package unnamed;
 
 public class StateHolder2 {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of singleton lambdas: Compose animation's enter/exit defaults and Color-to-vector converter, Compose UI's node setters and TopStart, the runtime's referential equality policy.
+// Stands in for a merged holder of singleton lambdas: Compose animation's enter/exit defaults and Color-to-vector converter, Compose UI's node setters and TopStart, the runtime's referential equality policy.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for Kotlin string templates and a data-class hashCode step (outlined by R8).
+// Stands in for Kotlin string templates and a data-class hashCode step (outlined).
 package unnamed;
 
 public final class StringTemplates {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (obfuscated name of PointerModifiers).
+// Stands in for Compose UI's androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (another name of PointerModifiers).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

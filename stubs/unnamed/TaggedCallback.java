@@ -1,4 +1,4 @@
-// Stands in for R8-merged Glance lambdas chosen by a byte tag (the editParams function of the click translation is tag 16).
+// Stands in for merged Glance lambdas chosen by a byte tag (the editParams function of the click translation is tag 16).
 package unnamed;
 
 public final class TaggedCallback implements kotlin.jvm.functions.Function1<Object, Object> {

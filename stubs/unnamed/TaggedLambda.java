@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose lambda class: kinds 21 to 24 are the ComposeUiNode setters (see LayoutConstants).
+// Stands in for a merged Compose lambda class: kinds 21 to 24 are the ComposeUiNode setters (see LayoutConstants).
 package unnamed;
 
 /** Kinds 16 to 19 are composable lambda bodies of other libraries (not filled here). */

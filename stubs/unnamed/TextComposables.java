@@ -1,4 +1,4 @@
-// Stands in for Material3's androidx.compose.material3.TextKt.Text (another name of MaterialText), a holder R8 merged with Glance's Text (invoke, g: Glance's layer).
+// Stands in for Material3's androidx.compose.material3.TextKt.Text (another name of MaterialText), a holder merged with Glance's Text (invoke, g: Glance's layer).
 package unnamed;
 
 public final class TextComposables {

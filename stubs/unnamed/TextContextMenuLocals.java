@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's text context-menu provider locals (obfuscated holder; read from SolarUtils.SettingsContent and IconSlot).
+// Stands in for Compose foundation's text context-menu provider locals (read from SolarUtils.SettingsContent and IconSlot).
 package unnamed;
 
 /** Two CompositionLocals, null unless a composable provides them: a the dropdown menu provider, b the toolbar provider. */

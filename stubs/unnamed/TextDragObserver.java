@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's text drag observer (obfuscated name): the listener of the touch selection gestures.
+// Stands in for Compose foundation's text drag observer: the listener of the touch selection gestures.
 package unnamed;
 
 public interface TextDragObserver {

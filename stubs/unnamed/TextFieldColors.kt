@@ -1,4 +1,4 @@
-// Stands in for Material3's TextFieldColors as SolarUtils.kt names it (fb; MaterialColorScheme is the one), with the letters it reads.
+// Stands in for Material3's TextFieldColors as SolarUtils.kt names it (TextFieldColors; MaterialColorScheme is the one), with the letters it reads.
 package unnamed
 
 typealias TextFieldColors = MaterialColorScheme

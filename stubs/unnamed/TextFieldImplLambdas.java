@@ -1,4 +1,4 @@
-// Stands in for Material3's decoration-box supporting-text block (an R8 lambda class of TextFieldImpl, kind 1; obfuscated name).
+// Stands in for Material3's decoration-box supporting-text block (a lambda class of TextFieldImpl, kind 1).
 package unnamed;
 
 /** Kind 1: the supporting text under LocalContentColor set to its colour and LocalTextStyle merged with its style. */

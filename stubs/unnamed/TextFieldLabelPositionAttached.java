@@ -1,4 +1,4 @@
-// Stands in for Material3's TextFieldLabelPosition.Attached (obfuscated name): the label sits in the field and shrinks to its top.
+// Stands in for Material3's TextFieldLabelPosition.Attached: the label sits in the field and shrinks to its top.
 package unnamed;
 
 public final class TextFieldLabelPositionAttached {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextFieldSelectionManager (obfuscated name): a legacy text field's selection.
+// Stands in for Compose foundation's TextFieldSelectionManager: a legacy text field's selection.
 package unnamed;
 
 import kotlinx.coroutines.Job;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextInclusionStrategy (whether a segment's rectangle counts as inside an area; obfuscated name).
+// Stands in for Compose UI's TextInclusionStrategy (whether a segment's rectangle counts as inside an area).
 package unnamed;
 
 public interface TextInclusionStrategy {

@@ -1,4 +1,4 @@
-// Stands in for Material3's androidx.compose.material3.TextKt.Text (obfuscated name of MaterialText).
+// Stands in for Material3's androidx.compose.material3.TextKt.Text (another name of MaterialText).
 package unnamed;
 
 public final class TextKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.text.android.TextLayout (obfuscated name).
+// Stands in for Compose UI's androidx.compose.ui.text.android.TextLayout.
 package unnamed;
 
 import android.text.Layout;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's text LayoutHelper (paragraph and bidi lookup over a layout; obfuscated name).
+// Stands in for Compose UI's text LayoutHelper (paragraph and bidi lookup over a layout).
 package unnamed;
 
 import android.text.Layout;

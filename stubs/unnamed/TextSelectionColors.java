@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.text.selection.TextSelectionColors (obfuscated name).
+// Stands in for Compose foundation's androidx.compose.foundation.text.selection.TextSelectionColors.
 package unnamed;
 
 /** The colour of the selection handles (a) and of the selected text's background (b). */

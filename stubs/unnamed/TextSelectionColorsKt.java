@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextSelectionColorsKt (obfuscated name of TypographyLocals).
+// Stands in for Compose foundation's TextSelectionColorsKt (another name of TypographyLocals).
 package unnamed;
 
 public final class TextSelectionColorsKt {

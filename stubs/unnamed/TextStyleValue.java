@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.text.TextStyle (obfuscated name; TextStyle, below it, is every one).
+// Stands in for Compose UI's androidx.compose.ui.text.TextStyle (TextStyle, below it, is every one).
 package unnamed;
 
 public interface TextStyleValue extends TypographyStyle {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextUnit boxed (obfuscated name), as Glance's text style holds its font size.
+// Stands in for Compose UI's TextUnit boxed, as Glance's text style holds its font size.
 package unnamed;
 
 public final class TextUnit {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged facade: Compose UI's Color.toArgb and Color(int), Compose runtime's rememberComposableLambda and CompositionLocalProvider, AndroidX's HandlerCompat.createAsync.
+// Stands in for a merged facade: Compose UI's Color.toArgb and Color(int), Compose runtime's rememberComposableLambda and CompositionLocalProvider, AndroidX's HandlerCompat.createAsync.
 package unnamed;
 
 public final class TimeConverter {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class: kind 13 is createChildTransition's DisposableEffect (the child joins the parent, and leaves it on dispose).
+// Stands in for a merged lambda class: kind 13 is createChildTransition's DisposableEffect (the child joins the parent, and leaves it on dispose).
 package unnamed;
 
 public final class TransitionEffectLambda implements UnaryFunction {

@@ -1,4 +1,4 @@
-// Stands in for AnimatedVisibility's singleton lambdas (R8 holder): the default shouldDisposeBlock.
+// Stands in for AnimatedVisibility's singleton lambdas (holder): the default shouldDisposeBlock.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stands in for Material3's androidx.compose.material3.tokens.TypeScaleTokens (obfuscated name): the type scale's sizes.
+// Stands in for Material3's androidx.compose.material3.tokens.TypeScaleTokens: the type scale's sizes.
 package unnamed;
 
 public final class TypeScaleTokens {

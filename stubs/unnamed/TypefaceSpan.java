@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-/** Sets the typeface of the text it spans. kind is the R8 merge tag (1). */
+/** Sets the typeface of the text it spans. kind is the merge tag (1). */
 public final class TypefaceSpan extends MetricAffectingSpan {
     public final Typeface typeface;
     public final byte kind;

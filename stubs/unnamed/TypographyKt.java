@@ -1,4 +1,4 @@
-// Stands in for Material3's TypographyKt.getValue(TypographyKeyTokens) (obfuscated holder): the theme's style of a type-scale role.
+// Stands in for Material3's TypographyKt.getValue(TypographyKeyTokens): the theme's style of a type-scale role.
 package unnamed;
 
 public final class TypographyKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextUnitKt sp helpers (an R8-merged facade; its Spacer member belongs to foundation).
+// Stands in for Compose UI's TextUnitKt sp helpers (a merged facade; its Spacer member belongs to foundation).
 package unnamed;
 
 /** TextUnit packed in a long: the unit type in bits 32-39 (1 = sp, 2 = em, 0 = unspecified), the float bits below. */

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged facade: Compose foundation's Arrangement placement helpers (placeCenter, placeSpaceBetween, placeSpaceEvenly) and androidx.core's ContextCompat.checkSelfPermission.
+// Stands in for a merged facade: Compose foundation's Arrangement placement helpers (placeCenter, placeSpaceBetween, placeSpaceEvenly) and androidx.core's ContextCompat.checkSelfPermission.
 package unnamed;
 
 public final class UiUtils {

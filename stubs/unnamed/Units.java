@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextUnitKt sp helper (an R8-merged facade; its Spacer and Glance members belong to other layers).
+// Stands in for Compose UI's TextUnitKt sp helper (a merged facade; its Spacer and Glance members belong to other layers).
 package unnamed;
 
 public final class Units {

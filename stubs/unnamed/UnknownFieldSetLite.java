@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's UnknownFieldSetLite as the byte-array decoders name it (obfuscated name; UnknownFieldStore is the class).
+// Stands in for protobuf-lite's UnknownFieldSetLite as the byte-array decoders name it (UnknownFieldStore is the class).
 package unnamed;
 
 public abstract class UnknownFieldSetLite {

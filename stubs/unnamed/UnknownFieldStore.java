@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Values by wire type: 0 a Long (varint), 1 a Long (fixed64), 2 a uk, 3 an UnknownFieldStore (a
+ * Values by wire type: 0 a Long (varint), 1 a Long (fixed64), 2 a ByteString, 3 an UnknownFieldStore (a
  * group), 5 an Integer (fixed32). Messages start with the shared empty set f and get their own set
  * the first time an unknown field is stored (UnknownFieldParser.getUnknownFieldsOrCreate).
  */

@@ -1,4 +1,4 @@
-// Stands in for an R8 throw stub in copied androidx NotificationCompat code (a branch the app never reaches).
+// Stands in for a throw helper in copied androidx NotificationCompat code (a branch the app never reaches).
 package unnamed;
 
 public final class Unreachable {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's UnsafeUtil (obfuscated name): whether array writes go through sun.misc.Unsafe.
+// Stands in for protobuf-lite's UnsafeUtil: whether array writes go through sun.misc.Unsafe.
 package unnamed;
 
 public final class UnsafeUtil {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's Updater.set and mutableStateOf, merged by R8 (the obfuscated name).
+// Stands in for Compose runtime's Updater.set and mutableStateOf, merged.
 package unnamed;
 
 public final class UpdaterKt {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's Utf8 (obfuscated name): the UTF-8 length of a string.
+// Stands in for protobuf-lite's Utf8: the UTF-8 length of a string.
 package unnamed;
 
 public final class Utf8 {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's Utf8.UnpairedSurrogateException (obfuscated name; UnpairedSurrogateException is the class thrown).
+// Stands in for protobuf-lite's Utf8.UnpairedSurrogateException (UnpairedSurrogateException is the class thrown).
 package unnamed;
 
 /** A string that is not well-formed UTF-16 cannot be encoded as UTF-8. */

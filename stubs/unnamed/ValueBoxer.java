@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's ViewTreeViewModelStoreOwner.get, merged by R8 with Kotlin's kotlin.io.TextStreamsKt.readText and Compose's updateChangedFlags.
+// Stands in for androidx.lifecycle's ViewTreeViewModelStoreOwner.get, merged with Kotlin's kotlin.io.TextStreamsKt.readText and Compose's updateChangedFlags.
 package unnamed;
 
 import android.view.View;

@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * Places children along a column: out gets each child's top, given the column's height (totalSize)
- * and the children's heights. LayoutArrangement and me are its other names, below it; every vertical
- * arrangement value is a me.
+ * and the children's heights. LayoutArrangement and LayoutArrangement are its other names, below it; every vertical
+ * arrangement value is a LayoutArrangement.
  */
 public interface VerticalArrangement {
     /** The space between two children, in dp (Arrangement.spacing). */

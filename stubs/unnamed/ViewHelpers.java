@@ -1,4 +1,4 @@
-// Stands in for an R8-merged facade: Compose foundation's BackgroundKt.background, Material3's HorizontalDivider and Glance's action intents (getFillInIntentForAction, getPendingIntentForAction).
+// Stands in for a merged facade: Compose foundation's BackgroundKt.background, Material3's HorizontalDivider and Glance's action intents (getFillInIntentForAction, getPendingIntentForAction).
 package unnamed;
 
 public final class ViewHelpers {

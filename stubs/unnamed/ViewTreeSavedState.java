@@ -1,4 +1,4 @@
-// Stands in for androidx.savedstate's ViewTreeSavedStateRegistryOwner.get, merged by R8 with Compose's string resource getter.
+// Stands in for androidx.savedstate's ViewTreeSavedStateRegistryOwner.get, merged with Compose's string resource getter.
 package unnamed;
 
 import android.content.Context;

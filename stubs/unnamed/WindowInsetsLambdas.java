@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class (byte kind) of Compose foundation's WindowInsets paddings: the window insets a padding takes ({ it.statusBars }, { it.navigationBars }; identity guessed).
+// Stands in for a merged lambda class (byte kind) of Compose foundation's WindowInsets paddings: the window insets a padding takes ({ it.statusBars }, { it.navigationBars }; identity guessed).
 package unnamed;
 
 public final class WindowInsetsLambdas implements Function1 {

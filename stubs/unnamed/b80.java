@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose runtime class wrapping a default factory with a kind (identity unknown; Defaults keeps one instance that nothing reads).
+// Stands in for a merged Compose runtime class wrapping a default factory with a kind (identity unknown; Defaults keeps one instance that nothing reads).
 package unnamed;
 
 public final class b80 {

@@ -1,4 +1,4 @@
-// Stands in for an unidentified Glance type (obfuscated name): the third argument of ll1's constructor.
+// Stands in for an unidentified Glance type: the third argument of ll1's constructor.
 package unnamed;
 
 public interface fx1 {

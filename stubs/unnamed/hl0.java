@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose runtime class with a value and a kind (identity unknown; AppUtils keeps two instances that nothing reads).
+// Stands in for a merged Compose runtime class with a value and a kind (identity unknown; AppUtils keeps two instances that nothing reads).
 package unnamed;
 
 public final class hl0 {

@@ -1,4 +1,4 @@
-// Stands in for an unidentified Glance class (obfuscated name) that CoroutineFactory builds from a coroutine context, a Context and two parts.
+// Stands in for an unidentified Glance class that CoroutineFactory builds from a coroutine context, a Context and two parts.
 package unnamed;
 
 import android.content.Context;

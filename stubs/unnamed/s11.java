@@ -1,4 +1,4 @@
-// Stands in for an unidentified Glance type (obfuscated name): the fourth argument of ll1's constructor.
+// Stands in for an unidentified Glance type: the fourth argument of ll1's constructor.
 package unnamed;
 
 public interface s11 {

@@ -40,7 +40,7 @@ public abstract class AppUtils {
     public static final hl0 emptyFilterA = new hl0(null, (byte) 0);
     public static final hl0 emptyFilterB = new hl0(null, (byte) 1);
     /**
-     * A tm instance; unwrapNonSentinel turns any tm, this one included, into null, so a tm can
+     * A ChannelResultFailed instance; unwrapNonSentinel turns any ChannelResultFailed, this one included, into null, so a ChannelResultFailed can
      * mark an empty slot apart from a stored null.
      */
     public static final ChannelResultFailed sentinelMarker = new ChannelResultFailed();
@@ -85,7 +85,7 @@ public abstract class AppUtils {
     public static final WindowInsetsLambdas fillerAdapterB;
 
     static {
-        // Each ss pairs an int key, a false flag and an object built from a byte discriminator;
+        // Each ComposeContent pairs an int key, a false flag and an object built from a byte discriminator;
         // nothing else in this class reads these four values.
         primaryTransition = new ComposeContent(210148896, false, new M3SingletonLambdas((byte) 12));
         secondaryTransition = new ComposeContent(636288403, false, new M3SingletonLambdasB((byte) 0));
@@ -150,7 +150,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * AndroidRemoteViewsKt.D builds an SpringSpec from 0, 400 and an IntSize value; rh.q is applied to q first and the SizeAnimationModifierElement
+     * AndroidRemoteViewsKt.D builds a SpringSpec from 0, 400 and an IntSize value; GlanceBoxKt.q is applied to q first and the SizeAnimationModifierElement
      * element carrying that spec is appended after it, so the order of the two steps is fixed.
      */
     public static ChainableModifier withFadeInAnimation(ChainableModifier q) {
@@ -249,7 +249,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * The paint is anti-aliased, takes its colour int from bh.P(j), and switches between the
+     * The paint is anti-aliased, takes its colour int from LibraryHelpers.P(j), and switches between the
      * default bold and the default typeface, so only size, colour, weight and alignment vary
      * between callers.
      */
@@ -400,7 +400,7 @@ public abstract class AppUtils {
                         description = resources.getString(R.string.indeterminate);
                     }
                     break;
-                // Any other ordinal calls qd.d and returns null straight away, skipping the
+                // Any other ordinal calls ThrowHelpers.d and returns null straight away, skipping the
                 // selection, progress and SemanticsPropertyKeys.G steps.
                 default:
                     ThrowHelpers.d();
@@ -453,7 +453,7 @@ public abstract class AppUtils {
             }
         }
         // The value under SemanticsPropertyKeys.G is read as a CharSequence here, while getCollectionInfo reads the
-        // same key as a dd.
+        // same key as an AnnotatedString.
         PropertyKey editableTextKey = SemanticsPropertyKeys.G;
         if (properties.c(editableTextKey)) {
             // The SemanticsPropertyKeys.G check is made on this node's own properties, but the emptiness check reads
@@ -535,7 +535,7 @@ public abstract class AppUtils {
             PropertyKey contentDescriptionKey = SemanticsPropertyKeys.a;
             Object objG = properties.g(contentDescriptionKey);
             List list = (List) (objG == null ? null : objG);
-            // dq.f0 takes one element from the SemanticsPropertyKeys.a list; a missing list leaves labelText null.
+            // CollectionExtensions.f0 takes one element from the SemanticsPropertyKeys.a list; a missing list leaves labelText null.
             String labelText = list != null ? (String) CollectionExtensions.f0(list) : null;
             // The && group binds tighter than ||, so a node with no label or state returns false
             // here, and so does any node for which isHiddenFromAccessibility is false.
@@ -548,7 +548,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * A dd stored directly under SemanticsPropertyKeys.G wins; only when it is absent does dq.f0 take an element
+     * A AnnotatedString stored directly under SemanticsPropertyKeys.G wins; only when it is absent does CollectionExtensions.f0 take an element
      * from the SemanticsPropertyKeys.C list, and a missing list gives null.
      */
     public static final AnnotatedString getCollectionInfo(SemanticsNodeImpl node) {
@@ -632,7 +632,7 @@ public abstract class AppUtils {
             }
             return prefs;
         }
-        // A missing parameters bundle calls qd.u with the message and then returns null, so
+        // A missing parameters bundle calls ThrowHelpers.u with the message and then returns null, so
         // callers have to handle a null result.
         ThrowHelpers.u("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters");
         return null;
@@ -693,7 +693,7 @@ public abstract class AppUtils {
                 }
             }
             SkyObjectType moon = SkyObjectType.MOON;
-            // Only the moon gets a phase line, built from am.l(phaseAngle).label and the illumination
+            // Only the moon gets a phase line, built from EmptySlotSentinel.l(phaseAngle).label and the illumination
             // scaled to 100 through MathKt.H, for example "…, 50% lit".
             if (type == moon) {
                 String phaseName = EmptySlotSentinel.l(phaseAngle).label;
@@ -734,11 +734,11 @@ public abstract class AppUtils {
                 } else {
                     setEntry = null;
                 }
-                // The array of the two optional entries goes through af.g0 and then dq.q0 with a
+                // The array of the two optional entries goes through ArraysKt.g0 and then CollectionExtensions.q0 with a
                 // RiseSetComparator value before joining, so both the entries that remain and their order come
                 // from those calls.
                 List entries = CollectionExtensions.q0(ArraysKt.g0(new KotlinPair[]{riseEntry, setEntry}), new RiseSetComparator((byte) 10));
-                // The value read by composer.O() is compared with yt.a; only when they match is a
+                // The value read by composer.O() is compared with ComposerCompanion.a; only when they match is a
                 // new SkyDetailsLambdas built and passed to l0, so later passes reuse the same object. The same
                 // pattern recurs for every remembered object below.
                 Object labelOf = composer.O();
@@ -754,7 +754,7 @@ public abstract class AppUtils {
             }
             FillModifier fillMaxWidth = SizeKt.a;
             RoundedShape cardShape = RoundedCornerShapeKt.b(16.0F);
-            // The card background uses a 0.9 factor on AppColorAliases.a through kq.b, fills the width from
+            // The card background uses a 0.9 factor on AppColorAliases.a through BoxedColor.b, fills the width from
             // SizeKt.a, has 16-unit rounded corners, and gets 12 units of inner padding.
             ChainableModifier cardModifier = withUniformPadding(WidgetUtilsForwarder.q(BoxedColor.b(0.9F, AppColorAliases.a), fillMaxWidth, cardShape), 12.0F);
             Object cardSemantics = composer.O();
@@ -769,7 +769,7 @@ public abstract class AppUtils {
             CompositionLocalMap rowLocalMap = composer.l();
             ChainableModifier rowMaterialized = ComposedModifierKt.H(composer, rowModifier);
             // Each layout node follows the same sequence: read key hash and local map, build the
-            // modifier with xg.H, call e0, then k(nodeFactory) if composer.S is set or o0
+            // modifier with ComposedModifierKt.H, call e0, then k(nodeFactory) if composer.S is set or o0
             // otherwise, then apply measure policy, local map, key hash and modifier through UpdaterKt.F
             // in that order. The columns and boxes below repeat it, and the order of the setters
             // is kept the same everywhere.
@@ -803,7 +803,7 @@ public abstract class AppUtils {
             } else {
                 composer.a0(1279628285);
                 // Non-moon objects draw their symbol text in their own colour through
-                // bh.f(skyObject.color), at size 22.
+                // LibraryHelpers.f(skyObject.color), at size 22.
                 WidgetUtilsForwarder.f(skyObject.symbol, LibraryHelpers.f(skyObject.color), 40, GlanceSizeModifiers.v(22), 0.0F, 0L, composer, 3456, 48);
                 composer.p(false);
             }
@@ -872,7 +872,7 @@ public abstract class AppUtils {
                 UpdaterKt.F(setLocalMap, composer, boxLocalMap);
                 OutlinedHelpers.q(boxKeyHash, composer, setKeyHash, composer);
                 UpdaterKt.F(setModifier, composer, boxMaterialized);
-                // The close icon is built from its path once and stored in kg.e, so later passes
+                // The close icon is built from its path once and stored in GlanceColumnKt.e, so later passes
                 // reuse the cached ImageVector instead of rebuilding it.
                 ImageVector closeIcon = GlanceColumnKt.e;
                 if (closeIcon == null) {
@@ -968,7 +968,7 @@ public abstract class AppUtils {
             MutableState sensorOrientation = (MutableState) sensorSlot;
             Object trackerSlot = composer.O();
             if (trackerSlot == empty) {
-                // The tracker is created once with an sa callback bound to the sensor orientation
+                // The tracker is created once with a StateWriterLambdas callback bound to the sensor orientation
                 // holder, which is where sensor readings are written.
                 trackerSlot = new OrientationTracker(context, new StateWriterLambdas(sensorOrientation, (byte) 13));
                 composer.l0(trackerSlot);
@@ -1110,7 +1110,7 @@ public abstract class AppUtils {
                     ArrayList bodies = snapshot.planets;
                     if (projection != null) {
                         String selected = (String) selectedId.getValue();
-                        // Searches the combined list from dq.n0(bodies, stars) for the first
+                        // Searches the combined list from CollectionExtensions.n0(bodies, stars) for the first
                         // object whose id equals the selected id; an id with no match falls
                         // through to picking by distance.
                         if (selected != null) {
@@ -1401,7 +1401,7 @@ public abstract class AppUtils {
             UpdaterKt.F(setLocalMap, composer, skyBoxLocalMap);
             OutlinedHelpers.q(skyBoxKeyHash, composer, setKeyHash, composer);
             UpdaterKt.F(setModifier, composer, skyBoxMaterialized);
-            // The sa observer is created once and writes into canvasSize through OnRemeasuredModifierKt.L, feeding
+            // The StateWriterLambdas observer is created once and writes into canvasSize through OnRemeasuredModifierKt.L, feeding
             // the projection check above on the next pass.
             Object sizeObserver = composer.O();
             if (sizeObserver == empty) {
@@ -1456,7 +1456,7 @@ public abstract class AppUtils {
             FontWeightValue labelWeight = FontWeightValue.i;
             long labelColor = AppColorAliases.e;
             // The heading pill sits at the sky box's overlay alignment, padded 10 units from the
-            // edge, on AppColorAliases.a at 0.7 through kq.b, with 10 by 6 units of inner padding.
+            // edge, on AppColorAliases.a at 0.7 through BoxedColor.b, with 10 by 6 units of inner padding.
             ChainableModifier headingAligned = withUniformPadding(ComposeUiStatics.k(modifierRoot, overlayAlignment), 10.0F);
             RoundedShape headingShape = RoundedCornerShapeKt.a();
             long baseColor = AppColorAliases.a;
@@ -1656,7 +1656,7 @@ public abstract class AppUtils {
         } else {
             composer.U();
         }
-        // As in SkyObjectDetails, composer.t() may be null; otherwise its d field receives an mn
+        // As in SkyObjectDetails, composer.t() may be null; otherwise its d field receives a SkyViewScreenRestart
         // with every original argument and the raw changed mask.
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -1741,8 +1741,8 @@ public abstract class AppUtils {
                 if (size > bytes.length - position) {
                     throw InvalidProtocolBufferException.f();
                 }
-                // A zero length stores the shared uk.f value instead of building a new one through
-                // uk.f(bytes, position, size).
+                // A zero length stores the shared ByteString.f value instead of building a new one through
+                // ByteString.f(bytes, position, size).
                 if (size == 0) {
                     unknownFields.d(tag, ByteString.f);
                 } else {
@@ -1935,7 +1935,7 @@ public abstract class AppUtils {
 
     /**
      * Reads a length-prefixed byte field into registers.c and returns the position after it; a
-     * zero length stores the shared uk.f, and negative or overlong lengths throw as in
+     * zero length stores the shared ByteString.f, and negative or overlong lengths throw as in
      * parseUnknownField.
      */
     public static int parseBytesField(byte[] bytes, int offset, ArrayDecodersRegisters registers) throws InvalidProtocolBufferException {

@@ -230,7 +230,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                                 // account name and type.
                                 Uri uri = calendarsUri.buildUpon().appendQueryParameter("caller_is_syncadapter", "true").appendQueryParameter("account_name", "Planetary Hours").appendQueryParameter("account_type", "LOCAL").build();
                                 Uri uriInsert = contentResolver2.insert(uri, contentValues);
-                                // A null insert URI is passed to qd.m with a message, and the
+                                // A null insert URI is passed to ThrowHelpers.m with a message, and the
                                 // branch then returns null.
                                 if (uriInsert == null) {
                                     ThrowHelpers.m("No calendar is available to write to.");
@@ -245,7 +245,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                             long j = jLongValue;
                             Iterator it = list.iterator();
                             // The list was checked non-empty above, so this and the following
-                            // hasNext check hold. The qd.o() branches are reached only if the list
+                            // hasNext check hold. The ThrowHelpers.o() branches are reached only if the list
                             // changed in between.
                             if (it.hasNext()) {
                                 Instant earliest = ((CalendarEvent) it.next()).start;
@@ -430,7 +430,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                             GlanceAppWidgetReceiver receiver = (GlanceAppWidgetReceiver) item;
                             String canonicalName = receiver.getClass().getCanonicalName();
                             // getCanonicalName() returns null for anonymous and local classes. In
-                            // that case qd.u is called and null is returned.
+                            // that case ThrowHelpers.u is called and null is returned.
                             if (canonicalName == null) {
                                 ThrowHelpers.u("no receiver name");
                                 return result;
@@ -568,7 +568,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                         DataStoreState first = (DataStoreState) this.this$0;
                         DataStoreState second = (DataStoreState) this.$transits;
                         // Returns true only when both are the same instance and second is neither
-                        // an ry nor a FinalState. In every other case index is still 0, so the result is
+                        // a DataState nor a FinalState. In every other case index is still 0, so the result is
                         // false.
                         return !(second instanceof DataState) && !(second instanceof FinalState) && first == second ? true : index != 0;
                     }

@@ -141,7 +141,7 @@ public final class ChartEditorScreen implements Function3 {
       MutableState lonState = this.lonState;
       EmptySlotSentinel empty = ComposerCompanion.a;
       // onSave is rebuilt only when chart, instant or onBack changed, or when composer.O()
-      // returned yt.a. The MutableState states it captures are not part of this key, so a new state object
+      // returned ComposerCompanion.a. The MutableState states it captures are not part of this key, so a new state object
       // alone does not rebuild it.
       if (saveKey || onSave == empty) {
         onSave = new EditorSaveClick(chart, onBack, instant, titleState, zoneState, placeState, latState, lonState);
@@ -155,7 +155,7 @@ public final class ChartEditorScreen implements Function3 {
           131070);
       String title = (String) titleState.getValue();
       Object onTitleChange = composer.O();
-      // The only condition is yt.a, so this callback is built once and reused afterwards, even if
+      // The only condition is ComposerCompanion.a, so this callback is built once and reused afterwards, even if
       // titleState were replaced.
       if (onTitleChange == empty) {
         onTitleChange = new StateWriterLambdas(titleState, (byte) 7);
@@ -185,7 +185,7 @@ public final class ChartEditorScreen implements Function3 {
       format.getClass();
       Object onDateClick = composer.O();
       if (onDateClick == empty) {
-        // Like onTitleChange, this is built only when composer.O() returns yt.a. The same holds
+        // Like onTitleChange, this is built only when composer.O() returns ComposerCompanion.a. The same holds
         // for onTimeClick.
         onDateClick = new EditorPickerOpen(this.dateSource, (byte) 15);
         composer.l0(onDateClick);
@@ -203,7 +203,7 @@ public final class ChartEditorScreen implements Function3 {
       }
       EffectHelpers.h("Time", format2, (Function0) onTimeClick, composer, 390);
       WidgetUtilsForwarder.g(null, composer, 0);
-      // The zone line pairs the zone id with zm.d of the instant fixed at construction. It follows
+      // The zone line pairs the zone id with ChartEditorFormats.d of the instant fixed at construction. It follows
       // the chosen zone but not the picked date or time.
       String id = ((ZoneId) zoneState.getValue()).getId();
       DateTimeFormatter dateTimeFormatter = ChartEditorFormats.a;
@@ -301,7 +301,7 @@ public final class ChartEditorScreen implements Function3 {
           Object itemValue = iterator.next();
           int nextIndex = index + 1;
           // index goes negative only after int overflow, past Integer.MAX_VALUE items. That path
-          // calls zg.S() and throws.
+          // calls CollectionsKtExtras.S() and throws.
           if (index < 0) {
             CollectionsKtExtras.S();
             throw null;
@@ -340,7 +340,7 @@ public final class ChartEditorScreen implements Function3 {
           long detailSize = GlanceSizeModifiers.v(12);
           TextKt.b(str, null, AppColorAliases.f, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
           composer.p(true);
-          // WidgetUtilsForwarder.g runs only for items whose index is below zg.z of the list. Each branch opens a
+          // WidgetUtilsForwarder.g runs only for items whose index is below CollectionsKtExtras.z of the list. Each branch opens a
           // keyed group that the following p(false) closes.
           if (index < CollectionsKtExtras.z((List) listState.getValue())) {
             composer.a0(1024464327);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Carries the settings for an ep node. c() creates a node from the fields, and d() pushes the
+ * Carries the settings for a ClickableNode node. c() creates a node from the fields, and d() pushes the
  * current fields into an existing node through a1.
  */
 final class ChartNodeElement extends ModifierElement {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * One place search of the chart editor (yn): the geocoder's addresses for the query
+ * One place search of the chart editor (EditorSearchAction): the geocoder's addresses for the query
  * (ChartSyncContinuation kind 4) and the places with coordinates and time zones made of them
  * (kind 3), both off the main thread; the places go into listState, and statusState says when
  * there are none. extraState, which holds this search's job, is cleared at the end.

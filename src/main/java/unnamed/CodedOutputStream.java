@@ -55,7 +55,7 @@ public abstract class CodedOutputStream {
     byte[] bytes = value.getBytes(ProtobufInternal.a);
     try {
       // The length prefix goes first, then the bytes. An IndexOutOfBoundsException from either
-      // write is rethrown as xp.
+      // write is rethrown as OutOfSpaceException.
       v(bytes.length);
       q(bytes, 0, bytes.length);
     } catch (IndexOutOfBoundsException e) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The trailing slot of the chart editor's place search field (kind 0): a search button that runs the
- * same search as the keyboard (yn), shown as an ellipsis while a search runs.
+ * same search as the keyboard (EditorSearchAction), shown as an ellipsis while a search runs.
  */
 public final class EditorSearchTrailingContent implements Function2 {
     public final byte kind;

@@ -45,7 +45,7 @@ public final class EffectHelpers {
     public static final TypographyToken v = TypographyToken.BodyMedium;
     public static final TypographyToken p = TypographyToken.LabelLarge;
 
-    /** Kotlin string template "$text$suffix" (outlined by R8). */
+    /** Kotlin string template "$text$suffix" (outlined). */
     public static String V(String suffix, String text) {
         return text + suffix;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One of the roles R8 merged into PlanetaryHoursHelper, whose own members are not visible (its
+ * One of the roles merged into PlanetaryHoursHelper, whose own members are not visible (its
  * getDefaultFloat comes from the Arrangement interfaces); it declares nothing.
  */
 public interface HelperContract {

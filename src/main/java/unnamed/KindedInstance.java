@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8-merged class tagged by an int kind; PlanetaryHoursHelper's companion keeps instances that nothing uses. */
+/** A merged class tagged by an int kind; PlanetaryHoursHelper's companion keeps instances that nothing uses. */
 public final class KindedInstance {
     public final int kind;
 

@@ -10,7 +10,7 @@ import java.time.LocalTime;
 
 /**
  * The chart editor's date (kind 0) and time (kind 1) pickers, as DisposableEffects keyed on whether
- * the picker is open (set by ra): when open, Android's picker dialog shows the current value; a set
+ * the picker is open (set by EditorPickerOpen): when open, Android's picker dialog shows the current value; a set
  * value goes into value, and closing the dialog (set or cancelled) clears open. Disposing the
  * effect dismisses a dialog still showing.
  */

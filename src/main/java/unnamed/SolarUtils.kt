@@ -254,7 +254,7 @@ object SolarUtils {
     /**
      * Matcher.find(int) resets the matcher and searches from index bounds, throwing
      * IndexOutOfBoundsException when bounds is negative or past the input. With no match, null is
-     * returned and no od is built.
+     * returned and no MatcherMatchResult is built.
      */
     fun createMatchToken(matcher: Matcher, bounds: Int, input: String): MatcherMatchResult? {
         if (!matcher.find(bounds)) {
@@ -1112,7 +1112,7 @@ object SolarUtils {
             val textColorSpaceChanged = composer.f(textColorSpace)
             var rememberedTextConverter = composer.O()
             val empty = ComposerCompanion.a
-            // The converter is built when nothing is remembered yet (yt.a) or the color space
+            // The converter is built when nothing is remembered yet (ComposerCompanion.a) or the color space
             // changed; otherwise the remembered one is reused.
             if (textColorSpaceChanged || rememberedTextConverter === empty) {
                 val convertFrom = ColorToVectorHolder.k

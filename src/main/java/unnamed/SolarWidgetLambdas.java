@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 
 /**
- * Two lambdas R8 merged: kind 2 is the restart block of the widget's SolarUtils.EventRow, which
+ * Two lambdas merged: kind 2 is the restart block of the widget's SolarUtils.EventRow, which
  * composes the row again with the same arguments; the five-argument constructor makes the content
  * that SolarUtils.IconSlot composes under its provided values (kind 0), a library body of a later
  * layer.

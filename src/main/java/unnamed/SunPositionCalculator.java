@@ -80,7 +80,7 @@ public final class SunPositionCalculator {
          altitude -= Math.cos(altitude) * parallax;
       }
 
-      // Both results are in degrees, and only azimuth passes through qg.F.
+      // Both results are in degrees, and only azimuth passes through CloseablesForwarder.F.
       return new AltAzimuth(altitude / 0.017453292519943295, CloseablesForwarder.F(azimuth / 0.017453292519943295));
    }
 }

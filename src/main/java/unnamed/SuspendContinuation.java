@@ -13,7 +13,7 @@ public final class SuspendContinuation extends ContinuationImplBase {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       CloseablesForwarder.i(this);
-      // Always reports suspension, after passing this continuation to qg.i.
+      // Always reports suspension, after passing this continuation to CloseablesForwarder.i.
       return CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged lambda class tagged by kind; WidgetUtilsKt keeps an instance of kind 3
+ * A merged lambda class tagged by kind; WidgetUtilsKt keeps an instance of kind 3
  * (DefaultPathEffect) that nothing reads or calls.
  */
 public final class TaggedFactory {

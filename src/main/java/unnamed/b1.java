@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged lambda class tagged by kind; AppUtils keeps an instance of kind 0 as its default
+ * A merged lambda class tagged by kind; AppUtils keeps an instance of kind 0 as its default
  * callbacks, which nothing reads or calls.
  */
 public final class b1 {

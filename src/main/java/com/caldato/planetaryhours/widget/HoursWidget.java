@@ -34,7 +34,7 @@ public final class HoursWidget extends GlanceAppWidget {
             context.getSystemService(AlarmManager.class).setAndAllowWhileIdle(AlarmManager.RTC, hours.current.end.toEpochMilli(),
                     PendingIntent.getBroadcast(context, 0, update, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
-        // dt's sections: 5 current hour, 8 current hour large, 3 with the next hours as cells, 10 as rows,
+        // WidgetSectionRestart's sections: 5 current hour, 8 current hour large, 3 with the next hours as cells, 10 as rows,
         // 12 day and night glyph lines, 7 day and night hour lists.
         Bundle size = manager.getAppWidgetOptions(appWidgetId);
         int width = size.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH);
