@@ -88,11 +88,13 @@ public class MoonTest {
         throw new AssertionError("not shown: " + Screens.texts(activity).keySet());
     }
 
-    /** Taps the text once it has come to rest (the tab may still scroll to its end). */
+    /** Taps the text once it has come to rest, in the same place three reads running (the tab may still scroll to its end). */
     private static void tap(Activity activity, String text) throws InterruptedException {
-        float[] at = await(activity, s -> s.containsKey(text)).get(text);
-        for (float[] again; !Arrays.equals(at, again = await(activity, s -> s.containsKey(text)).get(text)); at = again) {
-            Thread.sleep(100);
+        float[] at = null;
+        for (int still = 0; still < 3; Thread.sleep(100)) {
+            float[] again = await(activity, s -> s.containsKey(text)).get(text);
+            still = Arrays.equals(at, again) ? still + 1 : 0;
+            at = again;
         }
         Screens.tap(activity, at[0] + 2, at[1] - 4);
     }
