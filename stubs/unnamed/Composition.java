@@ -43,7 +43,7 @@ public final class Composition {
         this.composer = new Sink(this);
         this.baseLocals = parent != null ? parent.locals() : LocalMap.EMPTY;
         CoroutineContext base = context != null ? context : parent != null ? parent.effectContext() : MainDispatcher.INSTANCE;
-        this.job = SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) base.get(kotlinx.coroutines.Job.Key));
+        this.job = SupervisorKt.SupervisorJob(base.get(kotlinx.coroutines.Job.Key));
         this.effectContext = base.plus(job);
     }
 

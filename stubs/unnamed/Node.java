@@ -29,7 +29,7 @@ public abstract class Node implements NodeAttachment {
                 throw new IllegalStateException("Node is not attached; it has no coroutine scope");
             }
             kotlin.coroutines.CoroutineContext context = layoutNode.owner.coroutineContext;
-            kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+            kotlinx.coroutines.Job parentJob = context.get(kotlinx.coroutines.Job.Key);
             current = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parentJob)));
             if (!attached) {
                 CoroutineScopeKt.cancel(current, null);

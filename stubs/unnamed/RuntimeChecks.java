@@ -95,7 +95,7 @@ public final class RuntimeChecks {
         private final CoroutineContext context;
 
         RememberedScope(CoroutineContext parent) {
-            this.context = parent.plus(JobKt.Job((kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key)));
+            this.context = parent.plus(JobKt.Job(parent.get(kotlinx.coroutines.Job.Key)));
         }
 
         @Override

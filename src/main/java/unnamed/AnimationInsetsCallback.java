@@ -63,7 +63,7 @@ public final class AnimationInsetsCallback extends WindowInsetsAnimation.Callbac
         // Walks the platform list backwards, so the owner receives states in reverse order.
         int size = list.size() - 1;
         while (size >= 0) {
-            WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) list.get(size);
+            WindowInsetsAnimation windowInsetsAnimation = list.get(size);
             AnimationState insetsAnimationState = stateFor(windowInsetsAnimation);
             float fraction = windowInsetsAnimation.getFraction();
             insetsAnimationState.wrapper.setFraction(fraction);
@@ -78,6 +78,6 @@ public final class AnimationInsetsCallback extends WindowInsetsAnimation.Callbac
         BoundsCompat boundsCompat = new BoundsCompat(bounds);
         BoundsCompat onAnimationStart = this.owner.onAnimationStart(stateFor, boundsCompat);
         InsetsAnimationApi.noOp();
-        return InsetsAnimationApi.createBounds(((InsetsValue) onAnimationStart.lowerBound).toPlatformInsets(), ((InsetsValue) onAnimationStart.upperBound).toPlatformInsets());
+        return InsetsAnimationApi.createBounds(onAnimationStart.lowerBound.toPlatformInsets(), onAnimationStart.upperBound.toPlatformInsets());
     }
 }

@@ -569,7 +569,7 @@ public abstract class AppUtils {
         if (paint == null) {
             GraphicsPreconditions.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.a(paint.getClass()).getSimpleName());
         }
-        return (Paint) paint.b;
+        return paint.b;
     }
 
     public static final Object unwrapNonSentinel(Object obj) {
@@ -892,7 +892,7 @@ public abstract class AppUtils {
                     path.A(19.0F, 17.59F);
                     path.A(13.41F, 12.0F);
                     path.n();
-                    ImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
+                    ImageVectorBuilder.a(builder, path.f, fill);
                     closeIcon = builder.b();
                     GlanceColumnKt.e = closeIcon;
                 }
@@ -1538,7 +1538,7 @@ public abstract class AppUtils {
                         path.B(-3.81F, -3.81F);
                         path.B(-1.33F, 1.32F);
                         path.n();
-                        ImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
+                        ImageVectorBuilder.a(builder, path.f, fill);
                         toggleIcon = builder.b();
                         TextAndViewHelpers.c = toggleIcon;
                     }
@@ -1577,7 +1577,7 @@ public abstract class AppUtils {
                         path.r(20.0F, 4.67F, 20.67F, 4.0F, 21.5F, 4.0F);
                         path.D(23.0F, 4.67F, 23.0F, 5.5F);
                         path.n();
-                        ImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
+                        ImageVectorBuilder.a(builder, path.f, fill);
                         toggleIcon = builder.b();
                         PointerEventKt.a = toggleIcon;
                     }

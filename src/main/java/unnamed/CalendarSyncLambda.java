@@ -421,7 +421,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                             // for nested classes ('$' versus '.').
                             names.add(((GlanceAppWidgetReceiver) item).getClass().getName());
                         }
-                        Set set = (Set) CollectionExtensions.y0(names);
+                        Set set = CollectionExtensions.y0(names);
                         preferences.a(key, set);
                         int size1 = receivers.size();
                         while (index < size1) {

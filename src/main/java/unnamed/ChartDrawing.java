@@ -108,7 +108,7 @@ public abstract class ChartDrawing {
             long size = context.size();
             context.canvas().save();
             try {
-                ((CachedDelegate) ((Transformer) context.primary).owner).canvas().clipPath(path);
+                ((Transformer) context.primary).owner.canvas().clipPath(path);
                 for (float[] segment : (List<float[]>) SEGMENTS) {
                     long color = PackedColor.withAlpha(0.38f, ColorValues.fromArgb(4287272616L));
                     // The segment center is mirrored by craterSign and the half size subtracted to

@@ -58,7 +58,7 @@ public final class ContentComposable implements Function3 {
          // i runs from 1 to 4. It is part of each row's remember key, so every row keeps its own
          // action.
          for (int i = 1; i < 5; i++) {
-            final ComposeContent savedAspect = Composables.composableLambda((int) 2131272698, new PreviewSlot(i), $composer);
+            final ComposeContent savedAspect = Composables.composableLambda(2131272698, new PreviewSlot(i), $composer);
             final AspectsViewModel viewModel = this.viewModel;
             boolean itemChanged = $composer.changed(viewModel);
             final ChartData item = this.item;
@@ -80,7 +80,7 @@ public final class ContentComposable implements Function3 {
          // non-null replaces the remembered slots instead of reusing the other branch's.
          if (this.item.i != null) {
             $composer.startReplaceableGroup(-1679346027);
-            final ComposeContent open = Composables.composableLambda((int) -1538955551, new TextSlot(this.item, (byte) 3), $composer);
+            final ComposeContent open = Composables.composableLambda(-1538955551, new TextSlot(this.item, (byte) 3), $composer);
             // Non-short-circuit | makes every changed call run on every pass, so the composer
             // reads the same slots in the same order each time.
             boolean openChanged = $composer.changed(this.preferences) | $composer.changed(this.appContext) | $composer.changed(this.item) | $composer.changed(this.onOpen);

@@ -68,7 +68,7 @@ public final class ContentSwitchLambda implements Function2, Function3 {
             path.lineTo(10.6F, 12.0F);
             path.lineTo(5.0F, 6.4F);
             path.close();
-            IconBuilder.addPath(builder, (ArrayList) path.nodes, new SolidFill(BaseColors.BLACK));
+            IconBuilder.addPath(builder, path.nodes, new SolidFill(BaseColors.BLACK));
             icon = builder.build();
             closeIcon = icon;
         }
@@ -94,7 +94,7 @@ public final class ContentSwitchLambda implements Function2, Function3 {
             path.lineTo(20.5F, 19.1F);
             path.lineTo(19.1F, 20.5F);
             path.close();
-            IconBuilder.addPath(builder, (ArrayList) path.nodes, new SolidFill(BaseColors.BLACK));
+            IconBuilder.addPath(builder, path.nodes, new SolidFill(BaseColors.BLACK));
             icon = builder.build();
             searchIcon = icon;
         }

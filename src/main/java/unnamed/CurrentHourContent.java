@@ -24,7 +24,7 @@ public final class CurrentHourContent implements Function3 {
         float gap = kind == 0 ? 4F : 8F;
         ComposeHelpers.Container(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 1, new PhaseInfoContent((PhaseInfo) current, (byte) (kind == 0 ? 2 : 3)), composer, 0, 0);
         ComposeHelpers.Spacer(GlanceSizeModifiers.w(GlanceModifierCompanion.a, gap), composer, 0);
-        SolarUtils.INSTANCE.SunArcMarker(current, hours.now, (Composer) composer, 0);
+        SolarUtils.INSTANCE.SunArcMarker(current, hours.now, composer, 0);
         ComposeHelpers.Spacer(GlanceSizeModifiers.w(GlanceModifierCompanion.a, gap), composer, 0);
         ComposeHelpers.Container(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 1, new ChartSettingsContent(current, next, (byte) 6), composer, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -302,7 +302,7 @@ public final class DayInfoLoader
                             // Integer division maps the angle to a list index, so 90 gives 2 and
                             // 270 gives 6.
                             int index = principalPhase.angle / 45;
-                            phaseName = (LunarConstants) LunarConstants.phases.get(index);
+                            phaseName = LunarConstants.phases.get(index);
                         } else {
                             phaseName = null;
                         }

@@ -13,7 +13,7 @@ public final class DegreeFormatter {
         double inSign = normalized % 30.0;
         int degrees = (int) Math.floor(inSign);
         int minutes = (int) Math.floor((inSign - degrees) * 60.0);
-        String sign = ((ZodiacSign) new ZodiacLookup(normalized).sign).name;
+        String sign = new ZodiacLookup(normalized).sign.name;
         return degrees + "\u00b0" + Formatters.twoDigits(minutes) + "\u2032 " + sign;
     }
 }

@@ -24,7 +24,7 @@ public final class HourTimelineContent implements Function3 {
         Modifier panel = Geometry.padding(GlanceColumnKt.w(GlanceColumnKt.q(GlanceSizeModifiers.m(GlanceModifierCompanion.a), new FixedColorProvider(diskTimeout)), 8F), 6F);
         ComposeHelpers.Container(panel, 1, new PhaseInfoContent((PhaseInfo) current, (byte) 2), composer, 0, 0);
         ComposeHelpers.Spacer(GlanceSizeModifiers.w(GlanceModifierCompanion.a, 4F), composer, 0);
-        SolarUtils.INSTANCE.SunArcMarker(current, hours.now, (Composer) composer, 0);
+        SolarUtils.INSTANCE.SunArcMarker(current, hours.now, composer, 0);
         ComposeHelpers.Spacer(GlanceSizeModifiers.w(GlanceModifierCompanion.a, 8F), composer, 0);
         TemperatureForecastContent next = new TemperatureForecastContent(hours, (byte) timeZone);
         if (timeZone == 2) {

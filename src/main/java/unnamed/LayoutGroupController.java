@@ -39,7 +39,7 @@ public final class LayoutGroupController {
     public final void attachItems(ArrayList<InsetsItem> arrayList, boolean z) {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            InsetsItem insetsItem = (InsetsItem) arrayList.get(i);
+            InsetsItem insetsItem = arrayList.get(i);
             // Only the true pass attaches items. An item that already has a controller throws with
             // its 1-based position, and items attached before it remain attached.
             if (z) {

@@ -607,7 +607,7 @@ public abstract class MoonScreens {
         if (sink.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
             ZodiacPosition zodiac = new ZodiacPosition(pos.rightAscension);
 
-            ZodiacSign sign = (ZodiacSign) zodiac.sign;
+            ZodiacSign sign = zodiac.sign;
 
             UiModifier cardModifier = Paddings.withSymmetricPaddingDefaults(
                     WidgetUtilsKt.cardSurfaceDefault(SizeModifiers.FILL_WIDTH, ShapeFactory.rounded(20.0F), 2), 0.0F, 22.0F, 1);
@@ -1066,7 +1066,7 @@ public abstract class MoonScreens {
         if (sink.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
             // Index 1 of Bodies.ALL is taken as the Moon, and its name picks the horizon threshold
             // below.
-            Body moonBody = (Body) Bodies.ALL.get(1);
+            Body moonBody = Bodies.ALL.get(1);
             String bodyName = moonBody.name;
             // Sun and Moon rise with their upper edge, so they use a lower horizon.
             boolean aboveHorizon = altitude > (!bodyName.equals("sun") && !bodyName.equals("moon") ? -0.567 : -0.833);
@@ -1104,7 +1104,7 @@ public abstract class MoonScreens {
                 path.verticalLineTo(3.0F);
                 path.horizontalLineTo(4.0F);
                 path.close();
-                IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                IconBuilder.addPath(builder, path.nodes, fill);
                 riseIcon = builder.build();
                 AlignTopIcon.cached = riseIcon;
             }
@@ -1136,7 +1136,7 @@ public abstract class MoonScreens {
                 path.verticalLineToRelative(-2.0F);
                 path.horizontalLineTo(4.0F);
                 path.close();
-                IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                IconBuilder.addPath(builder, path.nodes, fill);
                 setIcon = builder.build();
                 AlignBottomIcon.cached = setIcon;
             }
@@ -1179,7 +1179,7 @@ public abstract class MoonScreens {
                 path.lineTo(18.0F, 6.0F);
                 path.lineToRelative(-3.81F, 8.19F);
                 path.close();
-                IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                IconBuilder.addPath(builder, path.nodes, fill);
                 skyIcon = builder.build();
                 ExploreIcon.cached = skyIcon;
             }
@@ -1234,7 +1234,7 @@ public abstract class MoonScreens {
                 path.verticalLineToRelative(3.5F);
                 path.lineToRelative(-4.0F, 4.0F);
                 path.close();
-                IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                IconBuilder.addPath(builder, path.nodes, fill);
                 ageIcon = builder.build();
                 ComposeUtils.hourglassIcon = ageIcon;
             }
@@ -1270,7 +1270,7 @@ public abstract class MoonScreens {
                 path.verticalLineToRelative(3.0F);
                 path.lineTo(21.0F, 9.0F);
                 path.close();
-                IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                IconBuilder.addPath(builder, path.nodes, fill);
                 distanceIcon = builder.build();
                 UnitHelpers.swapIcon = distanceIcon;
             }
@@ -1289,7 +1289,7 @@ public abstract class MoonScreens {
                 IconPathBuilder path = new IconPathBuilder((byte) 17);
                 // The arcs added straight to nodes go into the same list as the builder's calls,
                 // so the path keeps its drawing order.
-                ArrayList nodes = (ArrayList) path.nodes;
+                ArrayList nodes = path.nodes;
                 path.moveTo(20.38F, 8.57F);
                 path.lineToRelative(-1.23F, 1.85F);
                 path.arcToRelative(8.0F, 8.0F, -0.22F, 7.58F, true);

@@ -28,7 +28,7 @@ public final class PrincipalPhase {
         StringBuilder sb;
         ZodiacLookup zodiacLookup = new ZodiacLookup(this.moonLongitude);
         int i = 0;
-        String str = ((ZodiacSign) zodiacLookup.sign).name;
+        String str = zodiacLookup.sign.name;
         if (this.eclipse) {
             if (this.angle != 0) {
                 i = 1;
@@ -41,7 +41,7 @@ public final class PrincipalPhase {
             sb.append(str);
             return sb.toString();
         }
-        return MathUtils.join(((LunarConstants) LunarConstants.phases.get(this.angle / 45)).label, " in ", str);
+        return MathUtils.join(LunarConstants.phases.get(this.angle / 45).label, " in ", str);
     }
 
     @Override

@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
                 throw null;
             }
             ArrayList list = ArrayUtils2.toArrayList(new String[]{"version " + version + " jd " + jd});
-            for (Body body : (List<Body>) Body.ALL) {
+            for (Body body : Body.ALL) {
                 Number code = body.code;
                 // Bodies with no ephemeris code are left out of the log.
                 if (code != null) {
