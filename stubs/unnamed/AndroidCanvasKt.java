@@ -6,6 +6,6 @@ public final class AndroidCanvasKt {
     }
 
     public static android.graphics.Canvas a(Canvas canvas) {
-        return ((CanvasHolder2) canvas).nativeCanvas;
+        return ((CanvasHolder) canvas).nativeCanvas;
     }
 }

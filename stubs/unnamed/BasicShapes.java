@@ -6,7 +6,7 @@ public final class BasicShapes {
     public static final ShapeSpec rectangle = new ShapeSpec() {
         @Override
         public LayerOutline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-            return new RectOutline(new Rect2(0.0F, 0.0F, PackedOffset.x(size), PackedOffset.y(size)));
+            return new RectOutline(new GeometryRect(0.0F, 0.0F, PackedOffset.x(size), PackedOffset.y(size)));
         }
 
         @Override

@@ -53,7 +53,7 @@ public final class BasicText {
     }
 
     /** Draws the text a TextLayout laid out, at the top left, in its style's colour. */
-    static final class TextDraw implements Modifier, Drawable2 {
+    static final class TextDraw implements Modifier, DrawModifierNode {
         final TextLayout layout;
 
         TextDraw(TextLayout layout) {

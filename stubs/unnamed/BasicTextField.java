@@ -135,7 +135,7 @@ public final class BasicTextField {
     }
 
     /** Draws the laid-out text; a tap (down and up on the field) starts input. */
-    static final class FieldNode extends Node implements Drawable2, PointerHandlerNode {
+    static final class FieldNode extends Node implements DrawModifierNode, PointerHandlerNode {
         FieldState state;
         private long downId = -1L;
 

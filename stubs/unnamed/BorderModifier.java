@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Draws the content, then the shape's outline stroked width dp wide (0: a hairline) inside the bounds. */
-public final class BorderModifier implements Modifier, Drawable2 {
+public final class BorderModifier implements Modifier, DrawModifierNode {
     public final float width;
     public final Brush brush;
     public final Shape shape;

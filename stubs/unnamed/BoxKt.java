@@ -6,7 +6,7 @@ public final class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static MeasurePolicy2 c(Aligner alignment, boolean propagateMinConstraints) {
+    public static Measure c(Aligner alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static MeasurePolicy2 boxMeasurePolicy(Aligner alignment, boolean propagateMinConstraints) {
+    public static Measure boxMeasurePolicy(Aligner alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -12,7 +12,7 @@ public final class CachedDelegate {
     public Object tertiary;
     public Object value;
     public CachedDelegate next;
-    private final CanvasHolder2 canvasHolder = new CanvasHolder2();
+    private final CanvasHolder canvasHolder = new CanvasHolder();
     private long size;
 
     public CachedDelegate() {

@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * Measures a Column as RowMeasurePolicy measures a Row, along the height: the vertical arrangement
  * places the children, the horizontal alignment (or a child's own) places each across. ColumnPolicy
- * and ColumnPolicy are its other names, below it; every value is a ColumnPolicy.
+ * is its other name, below it; every value is a ColumnPolicy.
  */
-public class ColumnMeasurePolicy implements MeasurePolicy2 {
+public class ColumnMeasurePolicy implements Measure {
     public final VerticalArrangement arrangement;
     public final IntMeasurer horizontalAlignment;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The top of the composable-lambda chain (ComposableLambda, ComposeContent, ComposeContent); the factories
+ * The top of the composable-lambda chain (ComposableLambda, ComposeContent); the factories
  * (Composables.composableLambda and its other names) make a ComposeContent, which is all of them. invoke
  * takes the lambda's parameters, then the composer and the changed flags, and hands them on to
  * the block, which is a Function2..Fn4 of that many arguments.

@@ -27,7 +27,7 @@ public final class ComposedModifierKt {
     }
 
     /** Compose UI: Rect.roundToIntRect(). */
-    public static IntRect U(Rect2 rect) {
+    public static IntRect U(GeometryRect rect) {
         return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 

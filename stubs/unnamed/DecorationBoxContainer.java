@@ -5,10 +5,10 @@ package unnamed;
 public final class DecorationBoxContainer implements Function2 {
     public final MutableState labelSize;
     public final TextFieldLabelPositionAttached labelPosition;
-    public final PaddingValues4 contentPadding;
+    public final PaddingValuesImpl contentPadding;
     public final ComposeContent container;
 
-    public DecorationBoxContainer(MutableState labelSize, TextFieldLabelPositionAttached labelPosition, PaddingValues4 contentPadding, ComposeContent container) {
+    public DecorationBoxContainer(MutableState labelSize, TextFieldLabelPositionAttached labelPosition, PaddingValuesImpl contentPadding, ComposeContent container) {
         this.labelSize = labelSize;
         this.labelPosition = labelPosition;
         this.contentPadding = contentPadding;

@@ -15,14 +15,14 @@ public final class DecorationBoxRestartLambda implements Function2 {
     public final ComposableSlot leadingIcon;
     public final ComposableSlot trailingIcon;
     public final MaterialColorScheme colors;
-    public final PaddingValues4 padding;
+    public final PaddingValuesImpl padding;
     public final ComposableSlot container;
     public final int changed;
 
     public DecorationBoxRestartLambda(InsetsMode owner, String text, InnerFieldSlot innerTextField, boolean enabled, boolean singleLine,
             TextTransformation transformation, InteractionEvents interactions, boolean isError, ComposableSlot label,
             ComposableSlot placeholder, ComposableSlot leadingIcon, ComposableSlot trailingIcon, MaterialColorScheme colors,
-            PaddingValues4 padding, ComposableSlot container, int changed) {
+            PaddingValuesImpl padding, ComposableSlot container, int changed) {
         this.owner = owner;
         this.text = text;
         this.innerTextField = innerTextField;

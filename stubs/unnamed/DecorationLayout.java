@@ -20,7 +20,7 @@ public final class DecorationLayout {
 
     public static void render(String visibleText, InnerFieldSlot innerTextField, FieldKind type, ComposableSlot label, ComposableSlot placeholder,
             ComposableSlot leadingIcon, ComposableSlot trailingIcon, boolean singleLine, boolean enabled, boolean isError,
-            InteractionEvents interactions, PaddingValues4 padding, MaterialColorScheme colors, ComposableSlot container,
+            InteractionEvents interactions, PaddingValuesImpl padding, MaterialColorScheme colors, ComposableSlot container,
             GroupComposer composer, int changed, int changed1) {
         composer.startReplaceGroup(-712568069);
         boolean focused = (Boolean) AnimationUtils.animateBooleanState(interactions, composer, 0).getValue();
@@ -84,10 +84,10 @@ public final class DecorationLayout {
         final boolean hasAbove;
         final boolean hasOver;
         final boolean singleLine;
-        final PaddingValues4 padding;
+        final PaddingValuesImpl padding;
 
         DecorationPolicy(boolean hasContainer, boolean hasLeading, boolean hasTrailing, boolean hasAbove, boolean hasOver, boolean singleLine,
-                PaddingValues4 padding) {
+                PaddingValuesImpl padding) {
             this.hasContainer = hasContainer;
             this.hasLeading = hasLeading;
             this.hasTrailing = hasTrailing;

@@ -30,7 +30,7 @@ public final class DrawBehindElement extends ModifierElement {
     }
 
     /** Draws block, then the content. */
-    public static final class DrawBehindNode extends Node implements Drawable2 {
+    public static final class DrawBehindNode extends Node implements DrawModifierNode {
         public Function1 block;
 
         public DrawBehindNode(Function1 block) {

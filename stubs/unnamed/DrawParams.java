@@ -9,7 +9,7 @@ import android.graphics.RectF;
  */
 public class DrawParams implements DrawScope {
     public final CachedDelegate context;
-    private Density density = new Size2(1.0F, 1.0F);
+    private Density density = new DensityImpl(1.0F, 1.0F);
     private LayoutDirection layoutDirection = LayoutDirection.Ltr;
     private final android.graphics.Paint paint = new android.graphics.Paint();
     private final RectF rect = new RectF();

@@ -73,7 +73,7 @@ public final class EnterExitModifier extends ModifierElement {
         return enter.data.changeSize != null ? enter.data.changeSize : exit.data.changeSize;
     }
 
-    private static final class EnterExitNode extends Node implements LayoutModifier, Drawable2 {
+    private static final class EnterExitNode extends Node implements LayoutModifier, DrawModifierNode {
         EnterExitModifier element;
 
         EnterExitNode(EnterExitModifier element) {

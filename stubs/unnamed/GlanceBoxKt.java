@@ -11,7 +11,7 @@ public final class GlanceBoxKt {
     }
 
     /** Compose UI: LayoutCoordinates.boundsInWindow(clipBounds), the bounds of coordinates in the window. */
-    public static Rect2 o(MeasureWrapper coordinates, boolean clipBounds) {
+    public static GeometryRect o(MeasureWrapper coordinates, boolean clipBounds) {
         throw new UnsupportedOperationException("gap");
     }
 

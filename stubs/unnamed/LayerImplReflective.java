@@ -3,10 +3,10 @@ package unnamed;
 
 public final class LayerImplReflective extends LayerImplV29 {
     public final android.view.View ownerView;
-    public final CanvasHolder2 canvasHolder;
+    public final CanvasHolder canvasHolder;
     public final DrawParams drawScope;
 
-    public LayerImplReflective(android.view.View ownerView, CanvasHolder2 canvasHolder, DrawParams drawScope) {
+    public LayerImplReflective(android.view.View ownerView, CanvasHolder canvasHolder, DrawParams drawScope) {
         this.ownerView = ownerView;
         this.canvasHolder = canvasHolder;
         this.drawScope = drawScope;

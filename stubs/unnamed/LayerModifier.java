@@ -31,7 +31,7 @@ public final class LayerModifier extends ModifierElement {
         return System.identityHashCode(layerProducer);
     }
 
-    private static final class LayerNode extends Node implements LayoutModifier, Drawable2 {
+    private static final class LayerNode extends Node implements LayoutModifier, DrawModifierNode {
         LayerModifier element;
 
         LayerNode(LayerModifier element) {

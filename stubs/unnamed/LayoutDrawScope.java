@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The scope a coordinator's draw nodes draw in (Drawable2.draw): bound to the android Canvas, already
+ * The scope a coordinator's draw nodes draw in (DrawModifierNode.draw): bound to the android Canvas, already
  * translated to the coordinator's top left, with the coordinator's size. drawContent() runs the next
  * draw node, and after the last one draws what the coordinator wraps.
  */

@@ -30,7 +30,7 @@ public class LayoutNode extends LayoutNodeBase {
     public final NodeChain nodes;
     public final NodeMeasurement measurement;
     public MeasurePolicy strategy = ERROR_POLICY;
-    public ScreenDensity density = new Size2(1.0F, 1.0F);
+    public ScreenDensity density = new DensityImpl(1.0F, 1.0F);
     public LayoutDirection direction = LayoutDirection.Ltr;
     public Modifier modifier = EmptyModifier.INSTANCE;
     public int compositeKeyHash;
@@ -184,7 +184,7 @@ public class LayoutNode extends LayoutNodeBase {
 
     private void notifyDensityOrDirection(boolean densityChanged, boolean directionChanged) {
         for (Node node : allNodes()) {
-            Drawable2 draw = drawOf(node);
+            DrawModifierNode draw = drawOf(node);
             if (draw != null) {
                 if (densityChanged) {
                     draw.onDispose();
@@ -354,12 +354,12 @@ public class LayoutNode extends LayoutNodeBase {
     }
 
     /** The drawing of a node, or null. */
-    static Drawable2 drawOf(Node node) {
+    static DrawModifierNode drawOf(Node node) {
         if (node instanceof ElementNode) {
             Modifier element = ((ElementNode) node).element;
-            return element instanceof Drawable2 ? (Drawable2) element : null;
+            return element instanceof DrawModifierNode ? (DrawModifierNode) element : null;
         }
-        return node instanceof Drawable2 ? (Drawable2) node : null;
+        return node instanceof DrawModifierNode ? (DrawModifierNode) node : null;
     }
 
     /** The parent data of a node, or null. */

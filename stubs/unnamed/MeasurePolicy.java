@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Measures a layout node's children (LayoutMeasurable values) and returns the node's MeasureResult.
- * LayoutPolicy, Layout, Measure, MeasurePolicy2 and MeasurePolicy2 are its other names, in that order below it.
+ * LayoutPolicy, Layout and Measure are its other names, in that order below it.
  * The default intrinsics measure the policy with each child standing for its intrinsic size.
  */
 public interface MeasurePolicy extends IntrinsicsProvider {

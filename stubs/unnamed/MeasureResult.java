@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * A measured size, its alignment lines and the block that places the children. Placeholder,
- * LayoutResult and LayoutResult are its other names, in that order below it; LayoutFactory.createLayout
+ * LayoutResult is its other name, below it; LayoutFactory.createLayout
  * makes LayoutResult values.
  */
 public interface MeasureResult {

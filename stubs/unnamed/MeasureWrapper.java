@@ -87,7 +87,7 @@ public abstract class MeasureWrapper extends Playback implements Measurable, Mea
         size = (long) result.getWidth() << 32 | (result.getHeight() & 0xFFFFFFFFL);
         if (previous != size) {
             for (Node node : drawNodes) {
-                Drawable2 draw = LayoutNode.drawOf(node);
+                DrawModifierNode draw = LayoutNode.drawOf(node);
                 if (draw != null) {
                     draw.onStop();
                 }

@@ -28,7 +28,7 @@ public final class ModifierExtensions {
     }
 
     /** The element of background. */
-    public static final class BackgroundElement implements Modifier, Drawable2 {
+    public static final class BackgroundElement implements Modifier, DrawModifierNode {
         public final long color;
         public final Shape shape;
 

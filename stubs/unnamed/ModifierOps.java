@@ -40,7 +40,7 @@ public final class ModifierOps {
     }
 
     /** Draws the content inside the shape's outline at the node's size. */
-    public static final class ClipNode extends Node implements Drawable2 {
+    public static final class ClipNode extends Node implements DrawModifierNode {
         public Shape shape;
 
         public ClipNode(Shape shape) {

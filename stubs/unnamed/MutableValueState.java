@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The one MutableState type; Context2 implements it. Its other names (MutableState, ComposeState,
+ * The one MutableState type; SnapshotMutableStateImpl implements it. Its other names (MutableState, ComposeState,
  * MutableValue, ValueState) are its supertypes.
  */
 public interface MutableValueState extends ReadableState, MutableState, ComposeState, MutableValue, ValueState {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.JobKt;
  * (owner, layoutNode set, then onAttach) when it enters the chain and detaches it (onDetach, then its
  * coroutine scope is cancelled) when it leaves. UiNode and Node are its other names, below it.
  * What a node does is given by the interfaces it implements: MeasureModifier/LayoutModifier (layout),
- * Drawable2 (draw), PositionAwareNode, and the pointer-input and semantics interfaces.
+ * DrawModifierNode (draw), PositionAwareNode, and the pointer-input and semantics interfaces.
  */
 public abstract class Node implements NodeAttachment {
     public int flags;
@@ -79,8 +79,8 @@ public abstract class Node implements NodeAttachment {
         if (current != null) {
             CoroutineScopeKt.cancel(current, null);
         }
-        if (this instanceof Drawable2) {
-            ((Drawable2) this).onRelease();
+        if (this instanceof DrawModifierNode) {
+            ((DrawModifierNode) this).onRelease();
         }
     }
 

@@ -57,7 +57,7 @@ public final class OwnerView extends ViewGroup {
         setFocusableInTouchMode(true);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         Configuration configuration = context.getResources().getConfiguration();
-        density = new Size2(metrics.density, configuration.fontScale);
+        density = new DensityImpl(metrics.density, configuration.fontScale);
         layoutDirection = configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         root = new LayoutNode();
         root.setMeasurePolicy(ROOT_POLICY);

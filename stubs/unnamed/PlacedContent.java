@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A measured thing that its parent places. Placeable, LayoutItem, PlacedItem and PlacedItem are its other
+ * A measured thing that its parent places. Placeable, LayoutItem and PlacedItem are its other
  * names, in that order below it; every concrete placeable extends PlacedItem.
  * width/height are the measured size clamped into the constraints; i (apparentToRealOffset) is where
  * the measured content sits inside that box when the two differ.

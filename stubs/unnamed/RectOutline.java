@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RectOutline extends LayerOutline {
-    public final Rect2 rect;
+    public final GeometryRect rect;
 
-    public RectOutline(Rect2 rect) {
+    public RectOutline(GeometryRect rect) {
         this.rect = rect;
     }
 

@@ -31,7 +31,7 @@ public class RoundedShape implements ShapeSpec {
         float endBottom = toPx(bottomEnd, shorter, density);
         float startBottom = toPx(bottomStart, shorter, density);
         if (start + end + endBottom + startBottom == 0.0F) {
-            return new RectOutline(new Rect2(0.0F, 0.0F, width, height));
+            return new RectOutline(new GeometryRect(0.0F, 0.0F, width, height));
         }
         boolean ltr = layoutDirection == LayoutDirection.Ltr;
         float topLeft = ltr ? start : end;

@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Measures a Row: the unweighted children first, each with what is left of the width; then the
  * weighted ones share what remains; the arrangement places them along the row and the vertical
- * alignment (or a child's own) across it. RowPolicy and RowPolicy are its other names, below it; every
+ * alignment (or a child's own) across it. RowPolicy is its other name, below it; every
  * value is an RowPolicy.
  */
-public class RowMeasurePolicy implements MeasurePolicy2 {
+public class RowMeasurePolicy implements Measure {
     public final HorizontalArrangement arrangement;
     public final VerticalAligner verticalAlignment;
 

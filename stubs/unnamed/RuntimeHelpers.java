@@ -15,7 +15,7 @@ public final class RuntimeHelpers {
         Updater.finishHashUpdate(composer);
     }
 
-    public static Context2 stateOf(Object value) {
+    public static SnapshotMutableStateImpl stateOf(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
 

@@ -25,7 +25,7 @@ public final class Scaffold {
         MutableValueState bottomHeight = (MutableValueState) remembered;
         kotlin.jvm.functions.Function2<Object, Object, Object> children = (c, flags) -> {
             Composer inner = (Composer) c;
-            PaddingValues4 padding = new PaddingValues4(0.0F, 0.0F, 0.0F, (Float) bottomHeight.getValue());
+            PaddingValuesImpl padding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, (Float) bottomHeight.getValue());
             LayoutKt.layout(BoxPolicies.boxMeasurePolicy(InsetsMode.TOP_START, true), null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> content.invoke(padding, c2, 0), inner);
             if (bottomBar != null) {

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' CoroutineScope.
 package unnamed;
 
-public interface Scope extends Preferences2, kotlinx.coroutines.CoroutineScope, ScopeHolder {
+public interface Scope extends kotlinx.coroutines.CoroutineScope, ScopeHolder {
 }

@@ -8,12 +8,12 @@ public final class ScrollClip {
     /** Clips at the top and bottom; left and right it lets INFLATE_DP through. */
     public static final Shape vertical = (size, layoutDirection, density) -> {
         float inflate = density.toPx(INFLATE_DP);
-        return new RectOutline(new Rect2(-inflate, 0.0F, PackedOffset.x(size) + inflate, PackedOffset.y(size)));
+        return new RectOutline(new GeometryRect(-inflate, 0.0F, PackedOffset.x(size) + inflate, PackedOffset.y(size)));
     };
     /** Clips at the left and right; top and bottom it lets INFLATE_DP through. */
     public static final Shape horizontal = (size, layoutDirection, density) -> {
         float inflate = density.toPx(INFLATE_DP);
-        return new RectOutline(new Rect2(0.0F, -inflate, PackedOffset.x(size), PackedOffset.y(size) + inflate));
+        return new RectOutline(new GeometryRect(0.0F, -inflate, PackedOffset.x(size), PackedOffset.y(size) + inflate));
     };
 
     private ScrollClip() {

@@ -25,8 +25,8 @@ public final class SnapshotStates {
     }
 
     /** A mutable state holding value, with the structural-equality policy. */
-    public static Context2 mutableStateOf(Object value) {
-        return new Context2(value, MutationPolicies.DEFAULT);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value, MutationPolicies.DEFAULT);
     }
 
     /** A mutable state holding a double, with the structural-equality policy. */
@@ -67,7 +67,7 @@ public final class SnapshotStates {
         }
     }
 
-    private static final class DoubleValue extends Context2 implements MutableDoubleState {
+    private static final class DoubleValue extends SnapshotMutableStateImpl implements MutableDoubleState {
         DoubleValue(double value) {
             super(value, MutationPolicies.DEFAULT);
         }

@@ -43,7 +43,7 @@ public final class TextAndViewHelpers {
     /** Material3: the text field layout of the decoration box (its slots, label position and progress, container and padding). */
     public static void d(Function2 textField, Function2 placeholder, Function2 label, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, boolean singleLine, TextFieldLabelPositionAttached labelPosition, Function0 labelProgress, Function1 onLabelMeasured, Function2 container,
-            Function2 supporting, PaddingValues4 contentPadding, Composer composer, int changed, int changed1) {
+            Function2 supporting, PaddingValuesImpl contentPadding, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("gap");
     }
 }

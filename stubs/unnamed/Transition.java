@@ -232,7 +232,7 @@ public final class Transition implements Disposable {
     }
 
     /** A mutable state holding a long (MutableLongState). */
-    public static final class LongState extends Context2 {
+    public static final class LongState extends SnapshotMutableStateImpl {
         public LongState(long value) {
             super(value, MutationPolicies.DEFAULT);
         }

@@ -95,7 +95,7 @@ public final class TransitionAnimationState implements ReadableState, Disposable
     }
 
     /** A mutable state holding a float (MutableFloatState). */
-    public static final class FloatState extends Context2 {
+    public static final class FloatState extends SnapshotMutableStateImpl {
         public FloatState(float value) {
             super(value, MutationPolicies.DEFAULT);
         }

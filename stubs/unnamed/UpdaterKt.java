@@ -13,7 +13,7 @@ public final class UpdaterKt {
         Updater.finishHashUpdate(composer);
     }
 
-    public static Context2 w(Object value) {
+    public static SnapshotMutableStateImpl w(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
 }

@@ -28,7 +28,7 @@ public final class VeilModifier extends ModifierElement {
         ((VeilNode) node).element = this;
     }
 
-    private static final class VeilNode extends Node implements Drawable2 {
+    private static final class VeilNode extends Node implements DrawModifierNode {
         VeilModifier element;
         private final Paint paint = new Paint();
 

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Places children along a column: out gets each child's top, given the column's height (totalSize)
- * and the children's heights. LayoutArrangement and LayoutArrangement are its other names, below it; every vertical
+ * and the children's heights. LayoutArrangement is its other name, below it; every vertical
  * arrangement value is a LayoutArrangement.
  */
 public interface VerticalArrangement {

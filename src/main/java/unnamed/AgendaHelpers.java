@@ -19,7 +19,7 @@ public final class AgendaHelpers {
      * (CalendarSyncLambda kind 0). The SyncResult goes to resultState; a failure puts its message in
      * messageState and opens the dialog, as a refused permission does.
      */
-    public static void requestCalendarPermission(List items, Preferences2 scope, MutableState resultState, MutableState messageState, MutableState dialogState, Context context) {
+    public static void requestCalendarPermission(List items, kotlinx.coroutines.CoroutineScope scope, MutableState resultState, MutableState messageState, MutableState dialogState, Context context) {
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
             try {
                 // Kind 0 does its content-provider work without suspending, so the body returns the result.

@@ -47,7 +47,7 @@ public final class AppLambdas implements Function1 {
      * Constructor for kind 1. Note that first receives preferences and second the items list, and
      * case 1 reads them back in that layout.
      */
-    public AppLambdas(List items, Preferences2 preferences, MutableState resultState, MutableState messageState, MutableState dialogState,
+    public AppLambdas(List items, kotlinx.coroutines.CoroutineScope preferences, MutableState resultState, MutableState messageState, MutableState dialogState,
             Context context) {
         this.kind = 1;
         this.second = items;
@@ -83,7 +83,7 @@ public final class AppLambdas implements Function1 {
             }
             case 1: {
                 List items = (List) second;
-                Preferences2 preferences = (Preferences2) first;
+                kotlinx.coroutines.CoroutineScope preferences = (kotlinx.coroutines.CoroutineScope) first;
                 MutableState resultState = (MutableState) third;
                 MutableState messageState = (MutableState) fourth;
                 MutableState dialogState = (MutableState) fifth;

@@ -49,7 +49,7 @@ public abstract class AppUtils {
     public static final ComposeContent tertiaryTransition;
     public static final ComposeContent quaternaryTransition;
     public static final SnapshotThreadLocal identityScope;
-    public static final Size2 unitScale;
+    public static final DensityImpl unitScale;
     public static final Object monitorLock;
     /**
      * Zero-length array shared by every caller that needs an empty stack trace, so none has to
@@ -92,7 +92,7 @@ public abstract class AppUtils {
         tertiaryTransition = new ComposeContent(-1357803046, false, new M3SingletonLambdasB((byte) 1));
         quaternaryTransition = new ComposeContent(-1759434350, false, new NodeSetterLambdas((byte) 20));
         identityScope = new SnapshotThreadLocal();
-        unitScale = new Size2(1.0F, 1.0F);
+        unitScale = new DensityImpl(1.0F, 1.0F);
         monitorLock = new Object();
         emptyStackTrace = new StackTraceElement[0];
         onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
@@ -640,14 +640,14 @@ public abstract class AppUtils {
 
     /**
      * Bits 1, 2, 4 and 8 of i reset start, top, end and bottom to 0; i = 5 keeps only top and
-     * bottom, so (4, 6, 4, 6) becomes PaddingValues4(0, 6, 0, 6).
+     * bottom, so (4, 6, 4, 6) becomes PaddingValuesImpl(0, 6, 0, 6).
      */
-    public static PaddingValues4 createPaddingValues(float f, float f2, float f3, float f4, int i) {
+    public static PaddingValuesImpl createPaddingValues(float f, float f2, float f3, float f4, int i) {
         float start = (i & 1) != 0 ? 0.0f : f;
         float top = (i & 2) != 0 ? 0.0f : f2;
         float end = (i & 4) != 0 ? 0.0f : f3;
         float bottom = (i & 8) != 0 ? 0.0f : f4;
-        return new PaddingValues4(start, top, end, bottom);
+        return new PaddingValuesImpl(start, top, end, bottom);
     }
 
     /**
@@ -858,7 +858,7 @@ public abstract class AppUtils {
                     composer.l0(closeSemantics);
                 }
                 ChainableModifier closeModifier = SemanticsModifierKt.b(closeClickable, false, (Function1) closeSemantics);
-                MeasurePolicy2 boxPolicy = BoxKt.c(ComposeUiStatics.j, false);
+                Measure boxPolicy = BoxKt.c(ComposeUiStatics.j, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap boxLocalMap = composer.l();
                 ChainableModifier boxMaterialized = ComposedModifierKt.H(composer, closeModifier);
@@ -1387,7 +1387,7 @@ public abstract class AppUtils {
             composer.p(true);
             FillModifier skyAreaSize = SizeKt.c;
             AlignmentValue overlayAlignment = ComposeUiStatics.f;
-            MeasurePolicy2 skyBoxPolicy = BoxKt.c(overlayAlignment, false);
+            Measure skyBoxPolicy = BoxKt.c(overlayAlignment, false);
             int skyBoxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap skyBoxLocalMap = composer.l();
             ChainableModifier skyBoxMaterialized = ComposedModifierKt.H(composer, skyAreaSize);

@@ -14,18 +14,18 @@ public final class AspectsViewModel extends ViewModel {
    /**
     * Starts empty, while chartIds starts as [1] and selectedChartId as 1.
     */
-   public final Context2 charts = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
-   public final Context2 chartIds = SnapshotStates.mutableStateOf(ArrayUtils2.listOf(1));
-   public final Context2 selectedChartId = SnapshotStates.mutableStateOf(1);
-   public final Context2 orbSettings = SnapshotStates.mutableStateOf(new OrbSettings('W', false));
-   public final Context2 timeSpan = SnapshotStates.mutableStateOf(new TimeSpan(1, TimeUnit.DAYS));
-   public final Context2 selectedIndex = SnapshotStates.mutableStateOf(0);
-   public final Context2 selectedPlanetId = SnapshotStates.mutableStateOf(1);
-   public final Context2 aspectFilter = SnapshotStates.mutableStateOf(FilterAll.INSTANCE);
-   public final Context2 aspectLines = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
-   public final Context2 filteredAspectLines = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
-   public final Context2 statusMessage = SnapshotStates.mutableStateOf("");
-   public final Context2 errorMessage = SnapshotStates.mutableStateOf(null);
+   public final SnapshotMutableStateImpl charts = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
+   public final SnapshotMutableStateImpl chartIds = SnapshotStates.mutableStateOf(ArrayUtils2.listOf(1));
+   public final SnapshotMutableStateImpl selectedChartId = SnapshotStates.mutableStateOf(1);
+   public final SnapshotMutableStateImpl orbSettings = SnapshotStates.mutableStateOf(new OrbSettings('W', false));
+   public final SnapshotMutableStateImpl timeSpan = SnapshotStates.mutableStateOf(new TimeSpan(1, TimeUnit.DAYS));
+   public final SnapshotMutableStateImpl selectedIndex = SnapshotStates.mutableStateOf(0);
+   public final SnapshotMutableStateImpl selectedPlanetId = SnapshotStates.mutableStateOf(1);
+   public final SnapshotMutableStateImpl aspectFilter = SnapshotStates.mutableStateOf(FilterAll.INSTANCE);
+   public final SnapshotMutableStateImpl aspectLines = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
+   public final SnapshotMutableStateImpl filteredAspectLines = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
+   public final SnapshotMutableStateImpl statusMessage = SnapshotStates.mutableStateOf("");
+   public final SnapshotMutableStateImpl errorMessage = SnapshotStates.mutableStateOf(null);
 
    public CoroutineJob selectJob;
    public CoroutineJob fetchJob;

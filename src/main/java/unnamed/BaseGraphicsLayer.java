@@ -336,7 +336,7 @@ public class BaseGraphicsLayer {
                         )
                 );
             } else {
-                result = new RectOutline(new Rect2(left, top, right, bottom));
+                result = new RectOutline(new GeometryRect(left, top, right, bottom));
             }
 
             this.cachedShape = result;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind selects one of three variants, each invoke creating a fresh continuation of the same kind.
  */
-public final class ByteContinuation extends SuspendLambdaBase implements ContentComposable2 {
+public final class ByteContinuation extends SuspendLambdaBase implements Function3 {
     public final byte kind;
 
     public ByteContinuation(int arity, ContinuationBase continuation, byte kind) {
@@ -17,7 +17,7 @@ public final class ByteContinuation extends SuspendLambdaBase implements Content
         // and return unit.
         switch (this.kind) {
             case 0 -> {
-                Preferences2 scope = (Preferences2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 long offset = ((Offset) obj2).a;
                 ContinuationBase continuation = (ContinuationBase) obj3;
                 kotlin.Unit unit = UnitInstance.a;
@@ -27,7 +27,7 @@ public final class ByteContinuation extends SuspendLambdaBase implements Content
                 return unit;
             }
             case 1 -> {
-                Preferences2 scope = (Preferences2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 ContinuationBase continuation = (ContinuationBase) obj3;
                 kotlin.Unit unit = UnitInstance.a;

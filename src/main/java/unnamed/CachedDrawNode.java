@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws from a result built once through owner and reused until resetDraw clears it.
  */
-public final class CachedDrawNode extends UiNode implements ObserverNode, DrawCacheParams, Drawable2 {
+public final class CachedDrawNode extends UiNode implements ObserverNode, DrawCacheParams, DrawModifierNode {
     public boolean drawn;
     public final DrawCache owner;
     public ChartUpdate drawable;

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class ChartEditorScreen implements Function3 {
   public final AspectsViewModel chart;
-  public final Preferences2 preferences;
+  public final kotlinx.coroutines.CoroutineScope preferences;
   public final Context context;
   public final PlaceEntry place;
   public final Function0 onBack;
@@ -38,7 +38,7 @@ public final class ChartEditorScreen implements Function3 {
   public final MutableState statusState;
   public final MutableState listState;
 
-  public ChartEditorScreen(AspectsViewModel chart, Preferences2 preferences, Context context,
+  public ChartEditorScreen(AspectsViewModel chart, kotlinx.coroutines.CoroutineScope preferences, Context context,
       PlaceEntry place, Function0 onBack, Instant instant,
       MutableState titleState, MutableState zoneState, MutableState placeState,
       MutableState latState, MutableState lonState, DateTimeFormatter dateFormatter,
@@ -237,7 +237,7 @@ public final class ChartEditorScreen implements Function3 {
       MutableState nameState = this.nameState;
       String name2 = (String) nameState.getValue();
       KeyboardSettings textInputOptions2 = new KeyboardSettings(3, 118);
-      Preferences2 preferences2 = this.preferences;
+      kotlinx.coroutines.CoroutineScope preferences2 = this.preferences;
       boolean preferencesChanged = composer.h(preferences2);
       Context context2 = this.context;
       // The search callback is keyed on preferences and context only. nameState, extraState,

@@ -83,16 +83,16 @@ public final class ChartScreen {
             composer.updateRememberedValue(modalSlot);
         }
         ChartSettingsModal modal = (ChartSettingsModal) modalSlot;
-        Context2 page = state(composer, PAGE_CHART);
-        Context2 grid = state(composer, gridView);
+        SnapshotMutableStateImpl page = state(composer, PAGE_CHART);
+        SnapshotMutableStateImpl grid = state(composer, gridView);
         // The four states ContentComposable hands to its rows: the id of the saved chart whose menu
         // is open, the message line, the id of the chart being written to its contact, and the
         // contact target the picker's result goes to.
-        Context2 menuFor = state(composer, null);
-        Context2 message = state(composer, null);
-        Context2 busy = state(composer, null);
-        Context2 pendingTarget = state(composer, null);
-        Context2 saved = state(composer, store.getCharts());
+        SnapshotMutableStateImpl menuFor = state(composer, null);
+        SnapshotMutableStateImpl message = state(composer, null);
+        SnapshotMutableStateImpl busy = state(composer, null);
+        SnapshotMutableStateImpl pendingTarget = state(composer, null);
+        SnapshotMutableStateImpl saved = state(composer, store.getCharts());
         boolean storeChanged = composer.changed(store);
         Object collector = composer.rememberedValue();
         if (storeChanged || collector == Composer.EMPTY) {
@@ -140,8 +140,8 @@ public final class ChartScreen {
     }
 
     private static void chartPage(Composer composer, AspectsViewModel viewModel, SavedChartsStore store, ChartSettingsModal modal,
-            Context context, Scope scope, Context2 page, Context2 grid, Context2 menuFor, Context2 message, Context2 busy,
-            Context2 pendingTarget, Context2 saved, ManagedLauncher contactPicker, ManagedLauncher permission) {
+            Context context, Scope scope, SnapshotMutableStateImpl page, SnapshotMutableStateImpl grid, SnapshotMutableStateImpl menuFor, SnapshotMutableStateImpl message, SnapshotMutableStateImpl busy,
+            SnapshotMutableStateImpl pendingTarget, SnapshotMutableStateImpl saved, ManagedLauncher contactPicker, ManagedLauncher permission) {
         ScrollPosition scroll = LayoutSupport.rememberScrollState(composer);
         Modifier pageModifier = Paddings.paddingSymmetric(LayoutSupport.verticalScroll(SizeModifiers.FILL_SIZE, scroll, true), 16.0F, 0.0F);
         node(composer, ColumnPolicies.columnMeasurePolicy(spaced(12.0F), LayoutConstants.alignStart, composer, 0), pageModifier);
@@ -323,7 +323,7 @@ public final class ChartScreen {
 
     /** One saved chart: name and when and where (tap: load it into the selected slot), and its menu. */
     private static void savedRow(Composer composer, AspectsViewModel viewModel, SavedChartsStore store, Context context, Scope scope,
-            ChartData item, Context2 menuFor, Context2 message, Context2 busy, Context2 pendingTarget, OpenAction onOpen,
+            ChartData item, SnapshotMutableStateImpl menuFor, SnapshotMutableStateImpl message, SnapshotMutableStateImpl busy, SnapshotMutableStateImpl pendingTarget, OpenAction onOpen,
             OpenAction onClose, Function1 onAction) {
         boolean itemChanged = composer.changed(item);
         Object onLoad = composer.rememberedValue();
@@ -369,22 +369,22 @@ public final class ChartScreen {
      * opens (they live in the page's group); the moment is rebuilt from the picked date, time and
      * zone on every pass; back and save return to the chart page.
      */
-    private static void editorPage(Composer composer, AspectsViewModel viewModel, PlaceEntry place, Context context, Scope scope, Context2 page) {
+    private static void editorPage(Composer composer, AspectsViewModel viewModel, PlaceEntry place, Context context, Scope scope, SnapshotMutableStateImpl page) {
         ChartInput input = viewModel.getSelectedChart().input;
         ZonedDateTime moment = input.c.atZone(input.d);
-        Context2 title = state(composer, input.b != null ? input.b : "");
-        Context2 zone = state(composer, input.d);
-        Context2 placeName = state(composer, input.g != null ? input.g : "");
-        Context2 latitude = state(composer, input.e);
-        Context2 longitude = state(composer, input.f);
-        Context2 date = state(composer, moment.toLocalDate());
-        Context2 dateOpen = state(composer, Boolean.FALSE);
-        Context2 time = state(composer, moment.toLocalTime().withSecond(0).withNano(0));
-        Context2 timeOpen = state(composer, Boolean.FALSE);
-        Context2 search = state(composer, "");
-        Context2 searchJob = state(composer, null);
-        Context2 status = state(composer, null);
-        Context2 results = state(composer, Collections.emptyList());
+        SnapshotMutableStateImpl title = state(composer, input.b != null ? input.b : "");
+        SnapshotMutableStateImpl zone = state(composer, input.d);
+        SnapshotMutableStateImpl placeName = state(composer, input.g != null ? input.g : "");
+        SnapshotMutableStateImpl latitude = state(composer, input.e);
+        SnapshotMutableStateImpl longitude = state(composer, input.f);
+        SnapshotMutableStateImpl date = state(composer, moment.toLocalDate());
+        SnapshotMutableStateImpl dateOpen = state(composer, Boolean.FALSE);
+        SnapshotMutableStateImpl time = state(composer, moment.toLocalTime().withSecond(0).withNano(0));
+        SnapshotMutableStateImpl timeOpen = state(composer, Boolean.FALSE);
+        SnapshotMutableStateImpl search = state(composer, "");
+        SnapshotMutableStateImpl searchJob = state(composer, null);
+        SnapshotMutableStateImpl status = state(composer, null);
+        SnapshotMutableStateImpl results = state(composer, Collections.emptyList());
         Instant instant = LocalDateTime.of((LocalDate) date.getValue(), (LocalTime) time.getValue()).atZone((ZoneId) zone.getValue()).toInstant();
         Function0 onBack = remember(composer, new ChartTabAction((byte) 0, page, PAGE_CHART, null));
         RuntimeChecks.disposableEffect(dateOpen.getValue(), remember(composer, new PickerDialogEffect(context, dateOpen, date, (byte) 0)), composer);
@@ -480,13 +480,13 @@ public final class ChartScreen {
     }
 
     /** A state remembered in the current group, starting at initial. */
-    static Context2 state(Composer composer, Object initial) {
+    static SnapshotMutableStateImpl state(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
             slot = SnapshotStates.mutableStateOf(initial);
             composer.updateRememberedValue(slot);
         }
-        return (Context2) slot;
+        return (SnapshotMutableStateImpl) slot;
     }
 
     /** The lambda remembered in the current group: the first one made stays (its captures never change). */

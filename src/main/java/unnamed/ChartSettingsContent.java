@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * types depend on the variant. They are cast without checks, so a wrong pairing fails with
  * ClassCastException on first invoke.
  */
-public final class ChartSettingsContent implements ContentComposable2 {
+public final class ChartSettingsContent implements Function3 {
     public final byte variant;
     public final Object content;
     public final Object argument;

@@ -73,7 +73,7 @@ public final class ComposeViewHelper implements LayerFactory {
                 layerImpl = new LayerImplV29();
             } else if (ComposeViewHelper.reflectionAvailable) {
                 try {
-                    layerImpl = new LayerImplReflective(this.ownerView, new CanvasHolder2(), new DrawParams());
+                    layerImpl = new LayerImplReflective(this.ownerView, new CanvasHolder(), new DrawParams());
                 } catch (Throwable ignored) {
                     ComposeViewHelper.reflectionAvailable = false;
                     layerImpl = new LayerImplView(getLayerHost(this.ownerView));

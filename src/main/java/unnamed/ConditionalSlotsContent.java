@@ -28,7 +28,7 @@ public final class ConditionalSlotsContent implements Function2 {
       // (changed & 3) != 2 is false only when the low two bits are exactly 2. For example, changed
       // 2 gives false and 3 gives true, and on false the body is skipped through composer.U.
       if (composer.R(changed & 1, (changed & 3) != 2)) {
-         PaddingValues4 insets = AlertDialogKt.a;
+         PaddingValuesImpl insets = AlertDialogKt.a;
          ModifierCompanionObject baseModifier = ModifierCompanionObject.e;
          ChainableModifier insetModifier = PaddingKt.L(baseModifier, insets);
          ColumnPolicy columnPolicy = ColumnKt.a(MathKt.g, ComposeUiStatics.r, composer, 0);
@@ -89,7 +89,7 @@ public final class ConditionalSlotsContent implements Function2 {
 
          composer.p(false);
          ChainableModifier boxModifier = ColumnScopeInstance.a(baseModifier, ComposeUiStatics.t);
-         MeasurePolicy2 boxPolicy = BoxKt.c(ComposeUiStatics.f, false);
+         Measure boxPolicy = BoxKt.c(ComposeUiStatics.f, false);
          int boxHash = Long.hashCode(composer.T);
          CompositionLocalMap boxLocals = composer.l();
          ChainableModifier boxMaterialized = ComposedModifierKt.H(composer, boxModifier);

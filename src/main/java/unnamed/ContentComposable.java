@@ -9,7 +9,7 @@ import android.content.Context;
 public final class ContentComposable implements Function3 {
    public final AspectsViewModel viewModel;
    public final ChartData item;
-   public final Preferences2 preferences;
+   public final kotlinx.coroutines.CoroutineScope preferences;
    public final Context appContext;
    public final OpenAction onOpen;
    public final SavedChartsStore settings;
@@ -23,7 +23,7 @@ public final class ContentComposable implements Function3 {
    public ContentComposable(
          final AspectsViewModel viewModel,
          final ChartData item,
-         final Preferences2 preferences,
+         final kotlinx.coroutines.CoroutineScope preferences,
          final Context context,
          final OpenAction onOpen,
          final SavedChartsStore settings,

@@ -43,7 +43,7 @@ public final class DayInfoLoader
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        Preferences2 scope = (Preferences2) receiver;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
         ContinuationBase completion = (ContinuationBase) continuation;
         switch (this.$stateIndex) {
             case 0:
@@ -65,7 +65,7 @@ public final class DayInfoLoader
         switch (this.$stateIndex) {
             case 0:
                 {
-                    // The received value becomes input, which invokeSuspend casts to Preferences2
+                    // The received value becomes input, which invokeSuspend casts to kotlinx.coroutines.CoroutineScope
                     // and uses as the launch scope.
                     DayInfoLoader local = new DayInfoLoader(
                             (ScreenController) this.source,
@@ -111,7 +111,7 @@ public final class DayInfoLoader
             case 0:
                 {
                     ResultUtils.throwOnFailure(result);
-                    Preferences2 scope = (Preferences2) this.input;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.input;
                     ScreenController controller = (ScreenController) this.source;
                     Closeables.launch(scope, null, new CoroutineBlock(
                             controller,
@@ -166,7 +166,7 @@ public final class DayInfoLoader
                     Coordinates coords = (Coordinates) this.locale;
                     ZoneId zoneId = (ZoneId) this.zone;
                     LocalDate localDate = (LocalDate) this.source;
-                    Preferences2 scope = (Preferences2) this.input;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.input;
                     ResultUtils.throwOnFailure(result);
                     Context context = (Context) this.context;
                     Object loaded;

@@ -12,14 +12,14 @@ import java.util.Collections;
  */
 public final class EditorSearchAction implements Function1, Function0 {
     public final byte kind;
-    public final Preferences2 preferences;
+    public final kotlinx.coroutines.CoroutineScope preferences;
     public final MutableState nameState;
     public final MutableState extraState;
     public final MutableState statusState;
     public final MutableState listState;
     public final Context context;
 
-    public EditorSearchAction(byte kind, Preferences2 preferences, MutableState nameState, MutableState extraState, MutableState statusState, MutableState listState, Context context) {
+    public EditorSearchAction(byte kind, kotlinx.coroutines.CoroutineScope preferences, MutableState nameState, MutableState extraState, MutableState statusState, MutableState listState, Context context) {
         this.kind = kind;
         this.preferences = preferences;
         this.nameState = nameState;

@@ -8,14 +8,14 @@ import android.content.Context;
  */
 public final class EditorSearchTrailingContent implements Function2 {
     public final byte kind;
-    public final Preferences2 preferences;
+    public final kotlinx.coroutines.CoroutineScope preferences;
     public final MutableState extraState;
     public final MutableState nameState;
     public final MutableState statusState;
     public final MutableState listState;
     public final Context context;
 
-    public EditorSearchTrailingContent(byte kind, Preferences2 preferences, MutableState extraState, MutableState nameState, MutableState statusState, MutableState listState, Context context) {
+    public EditorSearchTrailingContent(byte kind, kotlinx.coroutines.CoroutineScope preferences, MutableState extraState, MutableState nameState, MutableState statusState, MutableState listState, Context context) {
         this.kind = kind;
         this.preferences = preferences;
         this.extraState = extraState;

@@ -5,7 +5,7 @@ package unnamed;
  * isRecoverable classifies each Throwable.
  */
 public interface EventCallback extends Resumable {
-    ResumeToken createNode(final Object value, final ContentComposable2 onCancel);
+    ResumeToken createNode(final Object value, final Function3 onCancel);
 
     boolean isRecoverable(final Throwable cause);
 

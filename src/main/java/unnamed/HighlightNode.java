@@ -4,7 +4,7 @@ package unnamed;
  * Draws the content, then a translucent baseColor overlay: alpha 0.3 while pressed, otherwise 0.1
  * when focused or hovered, nothing else.
  */
-public final class HighlightNode extends Node implements Drawable2 {
+public final class HighlightNode extends Node implements DrawModifierNode {
 
     public final InteractionFlow interactionSource;
     public boolean pressed;

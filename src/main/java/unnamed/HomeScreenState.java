@@ -128,7 +128,7 @@ public final class HomeScreenState implements Function2 {
                 screenSlot = new ScreenLambda(noScroll, viewModel, tabState, navigator, gridView, config, placeState, loadingState, dismissState);
                 composer.updateRememberedValue(screenSlot);
             }
-            ((ScreenLambda) screenSlot).invoke(new PaddingValues4(0.0F, systemBarDp(context, "status_bar_height"), 0.0F, 0.0F), composer, 0);
+            ((ScreenLambda) screenSlot).invoke(new PaddingValuesImpl(0.0F, systemBarDp(context, "status_bar_height"), 0.0F, 0.0F), composer, 0);
             composer.end(true);
             tabBar(composer, tabState, systemBarDp(context, "navigation_bar_height"));
             composer.end(true);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class HorizontalAlignment implements Alignment {
-   public final Alignment2 alignment;
+   public final BiasAlignmentHorizontal alignment;
 
-   public HorizontalAlignment(final Alignment2 alignment) {
+   public HorizontalAlignment(final BiasAlignmentHorizontal alignment) {
       this.alignment = alignment;
    }
 

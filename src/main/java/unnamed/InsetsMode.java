@@ -230,8 +230,8 @@ public final class InsetsMode implements WindowInsetsProvider, SizeProvider, Equ
     /**
      * NaN never equals anything, itself included. Test these fields with Float.isNaN, not ==.
      */
-    public static final Rect2 UNSPECIFIED_RECT = new Rect2(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
-    public static final Size2 UNIT_SCALE = new Size2(1.0F, 1.0F);
+    public static final GeometryRect UNSPECIFIED_RECT = new GeometryRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final DensityImpl UNIT_SCALE = new DensityImpl(1.0F, 1.0F);
     /**
      * The first value is horizontal and the second vertical. -1 is start or top, 0 is centre, and
      * 1 is end or bottom.
@@ -897,7 +897,7 @@ public final class InsetsMode implements WindowInsetsProvider, SizeProvider, Equ
         }
     }
 
-    public final void renderDecorationBox(String text, InnerFieldSlot innerTextField, boolean enabled, boolean singleLine, TextTransformation transformation, InteractionEvents interactions, boolean isError, ComposableSlot label, ComposableSlot placeholder, ComposableSlot leadingIcon, ComposableSlot trailingIcon, MaterialColorScheme colors, PaddingValues4 contentPadding, ComposableSlot container, GroupComposer $composer, int $changed) {
+    public final void renderDecorationBox(String text, InnerFieldSlot innerTextField, boolean enabled, boolean singleLine, TextTransformation transformation, InteractionEvents interactions, boolean isError, ComposableSlot label, ComposableSlot placeholder, ComposableSlot leadingIcon, ComposableSlot trailingIcon, MaterialColorScheme colors, PaddingValuesImpl contentPadding, ComposableSlot container, GroupComposer $composer, int $changed) {
         $composer.startRestartGroup(-1732281618);
         int dirty;
         if (($changed & 6) == 0) {
@@ -935,7 +935,7 @@ public final class InsetsMode implements WindowInsetsProvider, SizeProvider, Equ
         int dirty1 = 0xd80000 | ($composer.changedInstance(leadingIcon) ? 4 : 2) | ($composer.changedInstance(null) ? 32 : 16)
                 | ($composer.changedInstance(null) ? 256 : 128) | ($composer.changedInstance(trailingIcon) ? 2048 : 1024)
                 | ($composer.changed(colors) ? 16384 : 8192) | 0x10000;
-        PaddingValues4 padding;
+        PaddingValuesImpl padding;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             $composer.startDefaults();
             int dirty2;
@@ -946,7 +946,7 @@ public final class InsetsMode implements WindowInsetsProvider, SizeProvider, Equ
             } else {
                 // The default padding is 16 on all four sides. The skip path keeps the caller's
                 // contentPadding.
-                padding = new PaddingValues4(16.0F, 16.0F, 16.0F, 16.0F);
+                padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                 dirty2 = dirty1 & ~0x70000;
             }
             $composer.endDefaults();

@@ -13,11 +13,11 @@ public final class OpenSlot implements Action {
     public final OpenAction onOpen;
     public final ComposeState titleText;
     public final Context context;
-    public final Preferences2 preferences;
+    public final kotlinx.coroutines.CoroutineScope preferences;
     public final ComposeState subtitleText;
     public final ComposeState detailText;
 
-    public OpenSlot(ChartData item, OpenAction onOpen, ComposeState titleText, Context context, Preferences2 preferences,
+    public OpenSlot(ChartData item, OpenAction onOpen, ComposeState titleText, Context context, kotlinx.coroutines.CoroutineScope preferences,
             ComposeState subtitleText, ComposeState detailText) {
         this.item = item;
         this.onOpen = onOpen;

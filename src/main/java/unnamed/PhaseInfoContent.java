@@ -5,7 +5,7 @@ package unnamed;
  * of growing size (ring 24, 34, 52; label 14, 20, 30 sp). Variant 0 and any other value draw text
  * in a ListenerKey scope.
  */
-public final class PhaseInfoContent implements ContentComposable2 {
+public final class PhaseInfoContent implements Function3 {
     public final byte variant;
     public final PhaseInfo info;
 

@@ -11,9 +11,9 @@ import java.util.List;
  * location options card, the place search, any search results and the about card. It holds no
  * state of its own; everything it shows comes from the fields passed in.
  */
-public final class PlanetaryHoursContent implements ContentComposable2 {
+public final class PlanetaryHoursContent implements Function3 {
 
-    public final Preferences2 settings;
+    public final kotlinx.coroutines.CoroutineScope settings;
 
     public final Context context;
 
@@ -35,7 +35,7 @@ public final class PlanetaryHoursContent implements ContentComposable2 {
 
     public final ComposeState placesState;
 
-    public PlanetaryHoursContent(Preferences2 settings, Context context, Action onPlaceSelected, boolean hasLocationPermission, boolean locationBlocked, Callback onLocationToggle, PlaceInfo currentPlace, ComposeState placeNameState, ComposeState locationState, ComposeState statusState, ComposeState placesState) {
+    public PlanetaryHoursContent(kotlinx.coroutines.CoroutineScope settings, Context context, Action onPlaceSelected, boolean hasLocationPermission, boolean locationBlocked, Callback onLocationToggle, PlaceInfo currentPlace, ComposeState placeNameState, ComposeState locationState, ComposeState statusState, ComposeState placesState) {
         this.settings = settings;
         this.context = context;
         this.onPlaceSelected = onPlaceSelected;
@@ -206,7 +206,7 @@ public final class PlanetaryHoursContent implements ContentComposable2 {
             ComposeState placeNameState = this.placeNameState;
             String query = (String) placeNameState.getValue();
             KeyboardSettings keyboardOptions = new KeyboardSettings(3, 118);
-            Preferences2 settings = this.settings;
+            kotlinx.coroutines.CoroutineScope settings = this.settings;
             // The search action is rebuilt only when settings or context change, or on the first
             // composition. The state holders it captures are not keys, so swapping only a state
             // object keeps the old action.

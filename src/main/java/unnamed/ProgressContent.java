@@ -33,7 +33,7 @@ public final class ProgressContent implements ContentProvider {
                     if (size != 9205357640488583168L) {
                         composer.startReplaceGroup(-1244013944);
                         UiModifier sized = SizeModifiers.sizeIn(modifier, SizeDp.width(size), SizeDp.height(size), 0.0F, 0.0F, 12);
-                        MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(StaticLambdas.topStartAlignment, false);
+                        Measure measurePolicy = BoxLayouts.boxMeasurePolicy(StaticLambdas.topStartAlignment, false);
                         // The compound key hash is stored on the node as its composite key.
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalMap locals = composer.currentLocals();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RequestState
 {
-	public Context2 context;
+	public SnapshotMutableStateImpl context;
 	public Listener listener;
 	public Task source;
 	public Object payload;

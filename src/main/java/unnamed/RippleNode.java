@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class RippleNode extends Node implements PositionAwareNode, Drawable2, SemanticsAware, ReadObserver {
+public final class RippleNode extends Node implements PositionAwareNode, DrawModifierNode, SemanticsAware, ReadObserver {
     public View ripple;
     public ScreenDensity colorState;
     public Popup scope;
@@ -18,7 +18,7 @@ public final class RippleNode extends Node implements PositionAwareNode, Drawabl
     public float maxRadius;
     public boolean enabled;
     public PopupFactory hostView;
-    public final Context2 factory;
+    public final SnapshotMutableStateImpl factory;
     public long sourceOffset;
 
     public RippleNode(OffsetSource interactionSource, SizeCallback onSizeChanged, PopupFactory hostView) {
@@ -33,7 +33,7 @@ public final class RippleNode extends Node implements PositionAwareNode, Drawabl
         this.enabled = true;
         this.hostView = hostView;
         StaticLambdas policy = StaticLambdas.identityPolicy;
-        this.factory = new Context2(null, policy);
+        this.factory = new SnapshotMutableStateImpl(null, policy);
         // Starts as the same unspecified pair and returns to it whenever either offset is
         // unspecified.
         this.sourceOffset = 9205357640488583168L;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Renders a padded container, then one of five tab screens picked by the Tab ordinal in
  * screenState; each screen reads its content from contentState.
  */
-public final class ScreenLambda implements ContentComposable2 {
+public final class ScreenLambda implements Function3 {
     public final boolean enabled;
     public final AspectsViewModel viewModel;
     public final ComposeState screenState;
@@ -46,7 +46,7 @@ public final class ScreenLambda implements ContentComposable2 {
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             FillModifier fillElement = SizeKt.c;
             ChainableModifier paddingModifier = PaddingKt.L(HoursScreen.o(AppColorAliases.a, fillElement, AndroidRemoteViewsKt.w), padding);
-            MeasurePolicy2 columnPosition = BoxKt.c(ComposeUiStatics.f, false);
+            Measure columnPosition = BoxKt.c(ComposeUiStatics.f, false);
             // Long.hashCode folds the long into an int by XOR-ing its halves, so 0x100000002L
             // gives 3.
             int compositeKey = Long.hashCode(composer.T);

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class SearchAction implements Callback {
     public final byte kind;
-    public final Preferences2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState query;
     public final MutableState searching;
     public final MutableState status;
     public final MutableState places;
     public final Context context;
 
-    public SearchAction(byte kind, Preferences2 scope, ComposeState query, ComposeState searching, ComposeState status, ComposeState places, Context context) {
+    public SearchAction(byte kind, kotlinx.coroutines.CoroutineScope scope, ComposeState query, ComposeState searching, ComposeState status, ComposeState places, Context context) {
         this.kind = kind;
         this.scope = scope;
         this.query = (MutableState) query;

@@ -8,14 +8,14 @@ import android.content.Context;
  */
 public final class SearchTrailingContent implements Function2 {
     public final byte kind;
-    public final Preferences2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState searching;
     public final MutableState query;
     public final MutableState status;
     public final MutableState places;
     public final Context context;
 
-    public SearchTrailingContent(byte kind, Preferences2 scope, ComposeState searching, ComposeState query, ComposeState status, ComposeState places,
+    public SearchTrailingContent(byte kind, kotlinx.coroutines.CoroutineScope scope, ComposeState searching, ComposeState query, ComposeState status, ComposeState places,
             Context context) {
         this.kind = kind;
         this.scope = scope;

@@ -894,7 +894,7 @@ object SolarUtils {
         isError: Boolean,
         isReadOnly: Boolean,
         maybeMsg: InteractionSource,
-        colors: PaddingValues4,
+        colors: PaddingValuesImpl,
         colorPallet: TextFieldColors,
         helperText: ComposeContent,
         composer: Composer,
@@ -1820,7 +1820,7 @@ object SolarUtils {
             var visibleFrames = composer.O()
             val empty = ComposerCompanion.a
             if (visibleFrames === empty) {
-                val rememberedDebugLabel = Context2(null, ComposeUiStatics.a0)
+                val rememberedDebugLabel = SnapshotMutableStateImpl(null, ComposeUiStatics.a0)
                 composer.l0(rememberedDebugLabel)
                 visibleFrames = rememberedDebugLabel
             }

@@ -8,7 +8,7 @@ import java.util.List;
  * One class holds several composable bodies, picked by kind. Kinds 0 to 4 have their own branches;
  * any other value, including the 5 that case 0 creates, runs the default branch.
  */
-public final class TemperatureForecastContent implements ContentComposable2 {
+public final class TemperatureForecastContent implements Function3 {
 	public final byte kind;
 
 	public final Forecast forecast;
@@ -18,7 +18,7 @@ public final class TemperatureForecastContent implements ContentComposable2 {
 		this.forecast = forecast;
 	}
 
-	@Override // unnamed.ContentComposable2
+	@Override // unnamed.Function3
 	public final Object invoke(Object receiver, Object p1, Object p2) {
 		DailyTemperatures temperatures;
 

@@ -13,14 +13,14 @@ public final class TextFieldContentRestart implements Function2 {
     public final boolean enabled;
     public final boolean isError;
     public final InteractionSource interactionSource;
-    public final PaddingValues4 contentPadding;
+    public final PaddingValuesImpl contentPadding;
     public final MaterialColorScheme colors;
     public final ComposeContent container;
     public final int changed;
     public final int changed1;
 
     public TextFieldContentRestart(CharSequence text, Function2 innerTextField, TextFieldLabelPositionAttached labelPosition, ComposeContent label, ComposeContent placeholder, ComposeContent trailingIcon, ComposeContent supportingText,
-            boolean singleLine, boolean enabled, boolean isError, InteractionSource interactionSource, PaddingValues4 contentPadding, MaterialColorScheme colors,
+            boolean singleLine, boolean enabled, boolean isError, InteractionSource interactionSource, PaddingValuesImpl contentPadding, MaterialColorScheme colors,
             ComposeContent container, int changed, int changed1) {
         this.text = text;
         this.innerTextField = innerTextField;

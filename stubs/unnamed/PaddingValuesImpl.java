@@ -1,13 +1,13 @@
-// Stands in for Compose foundation's androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end, bottom)); PaddingValues4 is its other name, below it.
+// Stands in for Compose foundation's androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end, bottom)); PaddingValuesImpl is its other name, below it.
 package unnamed;
 
-public class PaddingValues4 implements PaddingValues {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public PaddingValues4(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         if (start < 0.0F || top < 0.0F || end < 0.0F || bottom < 0.0F) {
             throw new IllegalArgumentException("Padding must be non-negative");
         }
@@ -39,10 +39,10 @@ public class PaddingValues4 implements PaddingValues {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof PaddingValues4)) {
+        if (!(other instanceof PaddingValuesImpl)) {
             return false;
         }
-        PaddingValues4 that = (PaddingValues4) other;
+        PaddingValuesImpl that = (PaddingValuesImpl) other;
         return start == that.start && top == that.top && end == that.end && bottom == that.bottom;
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** Bias -1 is start, 0 the centre, 1 the end; mirrored right to left. HorizontalBias is its other name. */
-public class Alignment2 implements HorizontalAlignmentValue {
+public class BiasAlignmentHorizontal implements HorizontalAlignmentValue {
     public final float bias;
 
-    public Alignment2(float bias) {
+    public BiasAlignmentHorizontal(float bias) {
         this.bias = bias;
     }
 
@@ -22,7 +22,7 @@ public class Alignment2 implements HorizontalAlignmentValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Alignment2 && Float.compare(((Alignment2) other).bias, bias) == 0;
+        return other instanceof BiasAlignmentHorizontal && Float.compare(((BiasAlignmentHorizontal) other).bias, bias) == 0;
     }
 
     @Override

@@ -1,13 +1,13 @@
 // Stands in for Compose UI's androidx.compose.ui.geometry.Rect.
 package unnamed;
 
-public final class Rect2 {
+public final class GeometryRect {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public Rect2(float left, float top, float right, float bottom) {
+    public GeometryRect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -16,10 +16,10 @@ public final class Rect2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Rect2)) {
+        if (!(other instanceof GeometryRect)) {
             return false;
         }
-        Rect2 r = (Rect2) other;
+        GeometryRect r = (GeometryRect) other;
         return Float.compare(left, r.left) == 0 && Float.compare(top, r.top) == 0
                 && Float.compare(right, r.right) == 0 && Float.compare(bottom, r.bottom) == 0;
     }

@@ -9,7 +9,7 @@ package unnamed;
  * when the density changed, onPause when the layout direction changed, onRelease when the node was
  * detached.
  */
-public interface Drawable2 {
+public interface DrawModifierNode {
     void draw(LayoutDrawScope scope);
 
     default void onStop() {

@@ -1,11 +1,11 @@
 // Stands in for Compose UI's androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)).
 package unnamed;
 
-public class Size2 implements SizeSpec {
+public class DensityImpl implements SizeSpec {
     public final float density;
     public final float fontScale;
 
-    public Size2(float density, float fontScale) {
+    public DensityImpl(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }
@@ -22,10 +22,10 @@ public class Size2 implements SizeSpec {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Size2)) {
+        if (!(other instanceof DensityImpl)) {
             return false;
         }
-        Size2 that = (Size2) other;
+        DensityImpl that = (DensityImpl) other;
         return Float.compare(density, that.density) == 0 && Float.compare(fontScale, that.fontScale) == 0;
     }
 

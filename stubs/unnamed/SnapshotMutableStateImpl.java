@@ -6,11 +6,11 @@ package unnamed;
  * value the policy finds equivalent to the old one is dropped, any other is stored and reported
  * through SnapshotStates (the current write observer and SnapshotStates.WRITE_OBSERVERS).
  */
-public class Context2 implements MutableValueState {
+public class SnapshotMutableStateImpl implements MutableValueState {
     private final MutationPolicy policy;
     private volatile Object value;
 
-    public Context2(Object value, MutationPolicy policy) {
+    public SnapshotMutableStateImpl(Object value, MutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

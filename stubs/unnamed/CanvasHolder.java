@@ -2,10 +2,10 @@
 package unnamed;
 
 /** The Canvas over an android.graphics.Canvas, which is set before drawing. */
-public final class CanvasHolder2 implements Canvas {
+public final class CanvasHolder implements Canvas {
     public android.graphics.Canvas nativeCanvas;
 
-    public CanvasHolder2() {
+    public CanvasHolder() {
     }
 
     @Override

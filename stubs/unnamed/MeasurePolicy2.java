@@ -1,5 +1,0 @@
-// Stands in for Compose UI's androidx.compose.ui.layout.MeasurePolicy (another name of MeasurePolicy).
-package unnamed;
-
-public interface MeasurePolicy2 extends Measure {
-}
