@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A named place. Place is the one class; PlaceInfo, PlaceEntry and PlaceEntry are the names the settings
+ * A named place. Place is the one class; PlaceInfo and PlaceEntry are the names the settings
  * panel, the search results and the tab switcher give it, as its supertypes, so the data lives here.
  */
 public abstract class PlaceInfo {
