@@ -402,10 +402,10 @@ object SolarUtils {
             arrayOf(BidiRun(runLineStart, runLineEnd, layoutWrapper.isRtlCharAt(runLineStart)))
         }
 
-        val progression: ip0 = if (isStart) kp0(0, runs.size - 1, 1) else ip0(runs.size - 1, 0, -1)
-        var runIndex = progression.e
-        val lastIndex = progression.f
-        val step = progression.g
+        val progression: IntProgression = if (isStart) IntRange(0, runs.size - 1, 1) else IntProgression(runs.size - 1, 0, -1)
+        var runIndex = progression.first
+        val lastIndex = progression.last
+        val step = progression.step
         // An empty progression, as with zero runs, skips the loop and returns −1.
         if (step > 0 && runIndex <= lastIndex || step < 0 && lastIndex <= runIndex) {
             while (true) {
@@ -781,9 +781,9 @@ object SolarUtils {
     }
 
     fun Composer.getHalfFontSize(): Float {
-        val packed = (j(TypographyKt.a) as MaterialTypography).l.lineHeight
+        val packed = (j(TypographyKt.a) as Typography).bodySmall.lineHeight
         val fontSize = if ((packed and 0xff00000000L) != 4294967296L) TypeScaleTokens.l else packed
-        return (j(CompositionLocalsKt.h) as FontScaling).J(fontSize) / 2.0f
+        return (j(CompositionLocalsKt.h) as Density).toDp(fontSize) / 2.0f
     }
 
     suspend fun AwaitPointerEventScope.collectAndDispatch(
@@ -840,7 +840,7 @@ object SolarUtils {
             val state = observer.d as TextFieldSelectionManager
             val coordinates = state.d
             val started: Boolean
-            if (state.i() && state.l().a.f.length != 0 && coordinates != null && coordinates.d() != null) {
+            if (state.i() && state.l().text.length != 0 && coordinates != null && coordinates.d() != null) {
                 val job = state.k
                 if (job != null) {
                     JobKt.a(job)
@@ -895,7 +895,7 @@ object SolarUtils {
         isReadOnly: Boolean,
         maybeMsg: InteractionSource,
         colors: PaddingValuesImpl,
-        colorPallet: TextFieldColors,
+        colorPallet: MaterialColorScheme,
         helperText: ComposeContent,
         composer: Composer,
         changed: Int,
@@ -970,17 +970,17 @@ object SolarUtils {
                 unfocusedNotEmpty
             }
             val labelColor = if (!isError) {
-                colorPallet.z
+                colorPallet.disabledLabelColor
             } else if (isReadOnly) {
-                colorPallet.A
+                colorPallet.errorLabelColor
             } else if (isFocused) {
-                colorPallet.x
+                colorPallet.focusedLabelColor
             } else {
-                colorPallet.y
+                colorPallet.unfocusedLabelColor
             }
-            val typography = composer.j(TypographyKt.a) as MaterialTypography
-            val largeStyle = typography.j
-            val smallStyle = typography.l
+            val typography = composer.j(TypographyKt.a) as Typography
+            val largeStyle = typography.bodyLarge
+            val smallStyle = typography.bodySmall
             val largeColor = largeStyle.b()
             val unspecified = BoxedColor.g
             // True when exactly one of the two styles has an unspecified color. Only then can the
@@ -1192,13 +1192,13 @@ object SolarUtils {
                 composer.p(false)
             }
             val placeholderColor = if (!isError) {
-                colorPallet.D
+                colorPallet.disabledPlaceholderColor
             } else if (isReadOnly) {
-                colorPallet.E
+                colorPallet.errorPlaceholderColor
             } else if (isFocused) {
-                colorPallet.B
+                colorPallet.focusedPlaceholderColor
             } else {
-                colorPallet.C
+                colorPallet.unfocusedPlaceholderColor
             }
             var rememberedPlaceholderVisible = composer.O()
             if (rememberedPlaceholderVisible === empty) {
@@ -1235,13 +1235,13 @@ object SolarUtils {
             composer.a0(-1888749663)
             composer.p(false)
             val hintColor = if (!isError) {
-                colorPallet.v
+                colorPallet.disabledTrailingIconColor
             } else if (isReadOnly) {
-                colorPallet.w
+                colorPallet.errorTrailingIconColor
             } else if (isFocused) {
-                colorPallet.t
+                colorPallet.focusedTrailingIconColor
             } else {
-                colorPallet.u
+                colorPallet.unfocusedTrailingIconColor
             }
             val hintBlock: ComposeContent?
             if (hintText == null) {
@@ -1254,13 +1254,13 @@ object SolarUtils {
                 composer.p(false)
             }
             val giftColor = if (!isError) {
-                colorPallet.H
+                colorPallet.disabledSupportingTextColor
             } else if (isReadOnly) {
-                colorPallet.I
+                colorPallet.errorSupportingTextColor
             } else if (isFocused) {
-                colorPallet.F
+                colorPallet.focusedSupportingTextColor
             } else {
-                colorPallet.G
+                colorPallet.unfocusedSupportingTextColor
             }
             val giftBlock: ComposeContent?
             if (animatedGift == null) {
@@ -1405,16 +1405,16 @@ object SolarUtils {
      * Mask bit 1 sets the horizontal value, used for both sides, to 0 instead of 1. Bit 2 sets the
      * vertical value to 0 instead of otherVertical.
      */
-    @JvmStatic fun GlanceModifier.withDefaultPadding(
+    @JvmStatic fun Modifier.withDefaultPadding(
         otherVertical: Float,
         mask: Int,
-    ): GlanceModifier {
+    ): Modifier {
         val start = if ((mask and 1) != 0) 0.0f else 1.0f
         var top = otherVertical
         if ((mask and 2) != 0) {
             top = 0.0f
         }
-        return d(RelativePaddingModifier(DpPaddingDimension(start, 2), DpPaddingDimension(top, 2), DpPaddingDimension(start, 2), DpPaddingDimension(top, 2)))
+        return then(RelativePaddingModifier(DpPaddingDimension(start, 2), DpPaddingDimension(top, 2), DpPaddingDimension(start, 2), DpPaddingDimension(top, 2)))
     }
 
     @JvmStatic fun EventRow(
@@ -1422,7 +1422,7 @@ object SolarUtils {
         time: Instant,
         localContext: ArrayList<*>,
         messageBusFactory: Int?,
-        modifier: GlanceModifier,
+        modifier: Modifier,
         composer: Composer,
         changed: Int,
     ) {
@@ -1531,7 +1531,7 @@ object SolarUtils {
         endRestartGroup.d = SelectionHighlightRestart(textColor, fontSize, content, changed)
     }
 
-    fun kp0.toProgression(): ip0 = ip0(e, f, if (g > 0) 2 else -2)
+    fun IntRange.toProgression(): IntProgression = IntProgression(first, last, if (step > 0) 2 else -2)
 
     @JvmStatic
     fun IconBadge(tint: Long, content: ComposeContent, composer: Composer, changed: Int) {
@@ -1801,13 +1801,13 @@ object SolarUtils {
         endRestartGroup.d = SunArcMarkerRestart(20.toByte(), changed, rulingPlanet, astroGroup)
     }
 
-    @JvmStatic fun rangeUntil(start: Int, endExclusive: Int): kp0 {
-        // Int.MIN_VALUE has no predecessor: endExclusive − 1 would wrap to Int.MAX_VALUE, so kp0.EMPTY
+    @JvmStatic fun rangeUntil(start: Int, endExclusive: Int): IntRange {
+        // Int.MIN_VALUE has no predecessor: endExclusive − 1 would wrap to Int.MAX_VALUE, so IntRange.EMPTY
         // is returned instead. Worked example: rangeUntil(2, 5) covers 2..4.
         if (endExclusive <= Int.MIN_VALUE) {
-            return kp0.EMPTY
+            return IntRange.EMPTY
         }
-        return kp0(start, endExclusive - 1, 1)
+        return IntRange(start, endExclusive - 1, 1)
     }
 
     fun IconSlot(icon: ChainableModifier, content: ComposeContent, composer: Composer, changed: Int) {
@@ -1849,17 +1849,17 @@ object SolarUtils {
      * with empty bounds drop their whole subtree.
      */
     fun collectChildren(node: SemanticsNodeImpl, depth: Int, result: ScrollCandidateCollector) {
-        val stack = MutableVector(arrayOfNulls<SemanticsNodeImpl>(16))
+        val stack = NodeList(arrayOfNulls<SemanticsNodeImpl>(16))
         var children = node.i(false, false)
         while (true) {
-            stack.e(stack.g, children)
+            stack.addAll(stack.size, children)
             while (true) {
-                var size = stack.g
+                var size = stack.size
                 // An empty stack ends the walk; the recursive call for a scrollable node returns
                 // from here too.
                 if (size == 0) return
                 size--
-                val peer = stack.l(size) as SemanticsNodeImpl
+                val peer = stack.removeAt(size) as SemanticsNodeImpl
                 val skip = EffectHelpers.L(peer)
                 val semantics = peer.d
                 val configuration = semantics.e
@@ -2085,10 +2085,10 @@ object SolarUtils {
             val background = AppColorAliases.a
             val padded = GlanceColumnKt.w(GlanceColumnKt.q(modifier, FixedColorProvider(background)), 22.0f)
             val corner = DpPaddingDimension(iconSize.toFloat(), 2)
-            val shaped = padded.d(RelativePaddingModifier(corner, corner, corner, corner))
+            val shaped = padded.then(RelativePaddingModifier(corner, corner, corner, corner))
             val actions = AndroidRemoteViewsKt.B(*arrayOf<ActionParametersPair>())
             val semantics = ParamsOnlyAction(actions)
-            GlanceBoxKt.b(shaped.d(ActionModifier(semantics)), null, LibraryHelpers.M(558088861, OptionalIconContent(content), composer), composer, 384, 2)
+            GlanceBoxKt.b(shaped.then(ActionModifier(semantics)), null, LibraryHelpers.M(558088861, OptionalIconContent(content), composer), composer, 384, 2)
         } else {
             composer.U()
         }
