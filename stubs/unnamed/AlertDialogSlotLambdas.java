@@ -10,7 +10,7 @@ public final class AlertDialogSlotLambdas implements Function2 {
         this.kind = kind;
     }
 
-    /** The dialog's title and text boxes: dialogs are a later issue's. */
+    /** The dialog's title and text boxes: no job reaches it. */
     @Override
     public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("gap");

@@ -1,4 +1,4 @@
-// Stands in for Glance's AndroidRemoteViews and mutableActionParametersOf (a merged holder; its Compose members belong to other layers).
+// Stands in for Glance's AndroidRemoteViews and mutableActionParametersOf (a merged holder).
 package unnamed;
 
 import android.widget.RemoteViews;

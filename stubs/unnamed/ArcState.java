@@ -11,7 +11,7 @@ public class ArcState {
         this.dial = dial;
     }
 
-    /** Moves the hand to an hour: the time picker is a later issue's. */
+    /** Moves the hand to an hour: no job reaches it. */
     public void update(int hour) {
         throw new UnsupportedOperationException("gap");
     }

@@ -10,7 +10,7 @@ public final class CenterDot implements Function2 {
         this.selected = selected;
     }
 
-    /** The inner circle's numbers: the time picker is a later issue's. */
+    /** The inner circle's numbers: no job reaches it. */
     @Override
     public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("gap");

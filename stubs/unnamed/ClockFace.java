@@ -8,7 +8,7 @@ public final class ClockFace {
     private ClockFace() {
     }
 
-    /** One number of the dial: the time picker is a later issue's. */
+    /** One number of the dial: no job reaches it. */
     public static void clockNumber(UiModifier modifier, ClockDialState state, int number, boolean selected, Composer composer, int changed) {
         throw new UnsupportedOperationException("gap");
     }

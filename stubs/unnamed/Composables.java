@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's ComposableLambdaKt.rememberComposableLambda (merged with Material3's IconButton, a later layer's member).
+// Stands in for Compose runtime's ComposableLambdaKt.rememberComposableLambda (merged with Material3's IconButton).
 package unnamed;
 
 public final class Composables {

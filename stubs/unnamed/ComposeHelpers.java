@@ -1,4 +1,4 @@
-// Stands in for Compose runtime helpers merged (Updater.set, mutableStateOf, rememberUpdatedState, rememberComposableLambda) with foundation's Spacer and Box and Material3's IconButton (later layers' members).
+// Stands in for Compose runtime helpers merged (Updater.set, mutableStateOf, rememberUpdatedState, rememberComposableLambda) with foundation's Spacer and Box and Material3's IconButton.
 package unnamed;
 
 public final class ComposeHelpers {

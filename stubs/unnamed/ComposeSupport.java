@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's Updater helpers (set, the composite-key-hash update) and a composable content call, merged with Kotlin string concatenation and Material3's SwitchDefaults.colors (a later layer's member).
+// Stands in for Compose runtime's Updater helpers (set, the composite-key-hash update) and a composable content call, merged with Kotlin string concatenation and Material3's SwitchDefaults.colors.
 package unnamed;
 
 public final class ComposeSupport {

@@ -1,4 +1,4 @@
-// Stands in for merged Compose helpers: materializeModifier and the sp helper (its Spacer, Glance dp, lifecycle-effect and icon-cache members belong to other layers).
+// Stands in for merged Compose helpers: materializeModifier and the sp helper.
 package unnamed;
 
 public final class ComposeUtils {

@@ -1,7 +1,7 @@
 // Stands in for a merged Compose holder: ComposedModifierKt (composed, materializeModifier) among others.
 package unnamed;
 
-/** Its other members (Canvas, LifecycleEventEffect, rect and float helpers) belong to other layers. */
+/** Its other members (Canvas, LifecycleEventEffect, rect and float helpers) are not used here. */
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }

@@ -6,12 +6,12 @@ public class DialState {
     public final IntValue primary = new IntValue();
     public final IntValue secondary = new IntValue();
 
-    /** Selects a value on the dial: the time picker is a later issue's. */
+    /** Selects a value on the dial: no job reaches it. */
     public void select(int value) {
         throw new UnsupportedOperationException("gap");
     }
 
-    /** Which value the dial edits (0 hour, 1 minute): the time picker is a later issue's. */
+    /** Which value the dial edits (0 hour, 1 minute): no job reaches it. */
     public int mode() {
         throw new UnsupportedOperationException("gap");
     }

@@ -1,4 +1,4 @@
-// Stands in for Glance's Box (a merged holder; its Compose members belong to other layers).
+// Stands in for Glance's Box (a merged holder).
 package unnamed;
 
 public final class GlanceBoxKt {

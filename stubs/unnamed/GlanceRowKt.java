@@ -1,4 +1,4 @@
-// Stands in for Glance's Row, merged with Kotlin's throwOnFailure (its Compose members belong to other layers).
+// Stands in for Glance's Row, merged with Kotlin's throwOnFailure.
 package unnamed;
 
 public final class GlanceRowKt {

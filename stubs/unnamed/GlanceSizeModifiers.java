@@ -1,4 +1,4 @@
-// Stands in for Glance's androidx.glance.layout.SizeModifiersKt, merged with the sp helper (its Compose members belong to other layers).
+// Stands in for Glance's androidx.glance.layout.SizeModifiersKt, merged with the sp helper.
 package unnamed;
 
 public final class GlanceSizeModifiers {

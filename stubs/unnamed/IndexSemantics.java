@@ -10,7 +10,7 @@ public final class IndexSemantics implements ChartUpdate {
         this.kind = kind;
     }
 
-    /** Sets the traversal index: the time picker is a later issue's. */
+    /** Sets the traversal index: no job reaches it. */
     @Override
     public Object invoke(Object receiver) {
         throw new UnsupportedOperationException("gap");

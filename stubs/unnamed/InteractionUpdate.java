@@ -10,7 +10,7 @@ public final class InteractionUpdate implements Function0 {
         this.kind = kind;
     }
 
-    /** Attaches or removes the ripple by the current configuration: nothing makes this node yet, the ripple is a later issue's. */
+    /** Attaches or removes the ripple by the current configuration: nothing makes this node, no job reaches it. */
     @Override
     public Object invoke() {
         throw new UnsupportedOperationException("gap");

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's ComposableLambdaKt.rememberComposableLambda (merged with Material3's TextButton, a later layer's member).
+// Stands in for Compose runtime's ComposableLambdaKt.rememberComposableLambda (merged with Material3's TextButton).
 package unnamed;
 
 public final class LambdaFactory {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's rememberComposableLambda, merged with colour, Material3, file and coroutine helpers (later layers' members).
+// Stands in for Compose runtime's rememberComposableLambda, merged with colour, Material3, file and coroutine helpers.
 package unnamed;
 
 public final class LibraryHelpers {

@@ -8,7 +8,7 @@ public final class M3SingletonLambdas implements Function2 {
         this.kind = kind;
     }
 
-    /** What these bodies draw is unknown (nothing invokes them): a later issue's. */
+    /** What these bodies draw is unknown (nothing invokes them): no job reaches it. */
     @Override
     public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("gap");

@@ -23,7 +23,7 @@ public final class ModelTask extends SuspendLambda implements Fn2 {
         return ((ModelTask) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** What the two jobs do is unknown (nothing constructs their parent): a later issue's. */
+    /** What the two jobs do is unknown (nothing constructs their parent): no job reaches it. */
     @Override
     public Object invokeSuspend(Object result) {
         throw new UnsupportedOperationException("gap");

@@ -1,7 +1,7 @@
 // Stands in for a merged Compose holder: OnRemeasuredModifierKt (onSizeChanged) among others.
 package unnamed;
 
-/** Its other members (clickable, graphicsLayer and coroutine helpers) belong to other layers. */
+/** Its other members (clickable, graphicsLayer and coroutine helpers) are not used here. */
 public final class OnRemeasuredModifierKt {
     private OnRemeasuredModifierKt() {
     }

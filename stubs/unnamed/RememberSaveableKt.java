@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberSaveable (runtime-saveable), merged with animation helpers (later layers' members).
+// Stands in for Compose's rememberSaveable (runtime-saveable), merged with animation helpers.
 package unnamed;
 
 public final class RememberSaveableKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime helpers merged (Updater.set, mutableStateOf, rememberSaveable) with Kotlin's checkRadix; its animation, Material3 and UI members are later layers'.
+// Stands in for Compose runtime helpers merged (Updater.set, mutableStateOf, rememberSaveable) with Kotlin's checkRadix.
 package unnamed;
 
 public final class RuntimeHelpers {

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's ViewTree helper (getParentOrViewTreeDisconnectedParent), merged with Compose runtime helpers (their members belong to other layers).
+// Stands in for androidx.core's ViewTree helper (getParentOrViewTreeDisconnectedParent), merged with Compose runtime helpers.
 package unnamed;
 
 import android.view.View;

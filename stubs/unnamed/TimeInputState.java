@@ -4,7 +4,7 @@ package unnamed;
 public class TimeInputState {
     public boolean twelveHour;
 
-    /** 0 while the hour is edited, 1 the minute: the time picker is a later issue's. */
+    /** 0 while the hour is edited, 1 the minute: no job reaches it. */
     public int selection() {
         throw new UnsupportedOperationException("gap");
     }

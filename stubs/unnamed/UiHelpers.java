@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's produceState and rememberComposableLambda, merged with foundation's BorderStroke and Glance's inflateViewStub (later layers' members).
+// Stands in for Compose runtime's produceState and rememberComposableLambda, merged with foundation's BorderStroke and Glance's inflateViewStub.
 package unnamed;
 
 public final class UiHelpers {

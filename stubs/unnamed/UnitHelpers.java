@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextUnitKt sp helper (a merged facade; its Spacer and icon-cache members belong to other layers).
+// Stands in for Compose UI's TextUnitKt sp helper (a merged facade).
 package unnamed;
 
 public final class UnitHelpers {

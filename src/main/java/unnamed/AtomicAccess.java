@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged class. As a type it is WorkManager's AbstractFuture.AtomicHelper: the atomic steps a
  * FutureBase's waiter list, listener list and value are changed by (FieldUpdaterHelper does them
- * with field updaters). Its static members are the app's and Compose's (other layers).
+ * with field updaters). Its static members are the app's and Compose's.
  */
 public abstract class AtomicAccess {
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Function0s over a state: kind 6 is the sky view's details close button (the selection goes to
- * null). Kind 5 (SolarUtils.IconSlot's interceptor block) is a later layer's.
+ * null). Kind 5 (SolarUtils.IconSlot's interceptor block) is not used here.
  */
 public final class DetailsCloseLambdas implements Function0 {
     public final byte kind;

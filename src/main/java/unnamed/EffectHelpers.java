@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged holder. Its method h is the chart editor's labelled row; its other members are Compose
  * runtime's (LaunchedEffect, DisposableEffect, Intrinsics.areEqual, whose bodies are in
- * RuntimeChecks) and other layers'.
+ * RuntimeChecks) and others.
  */
 public final class EffectHelpers {
     private EffectHelpers() {

@@ -5,7 +5,7 @@ package unnamed;
  * while following, the orientation tracker runs and writes into the sensor orientation; otherwise
  * it is stopped and the last reading dropped; disposing the effect stops it. Kind 19 is the
  * foundation's word/paragraph mouse-selection drag callback (SolarUtils.collectAndDispatch), whose
- * observer (MouseSelectionObserver) is a later layer's.
+ * observer (MouseSelectionObserver) is not used here.
  */
 public final class FollowEffectLambdas implements Function1 {
     public final byte kind;

@@ -6,7 +6,7 @@ import java.util.Collections;
  * Semantics blocks of the sky view, each setting a content description: kind 26 a body chip (the
  * SkyObject), 27 the sky canvas (the SkyScreenState), 28 the heading pill (the ViewOrientation).
  * Kind 18 is the foundation's mouse-selection drag callback (SolarUtils.collectAndDispatch), whose
- * observer (MouseSelectionObserver) is a later layer's.
+ * observer (MouseSelectionObserver) is not used here.
  */
 public final class SkySemanticsLambdas implements Function1 {
     public final byte kind;

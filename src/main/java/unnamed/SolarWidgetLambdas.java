@@ -6,8 +6,7 @@ import java.util.ArrayList;
 /**
  * Two lambdas merged: kind 2 is the restart block of the widget's SolarUtils.EventRow, which
  * composes the row again with the same arguments; the five-argument constructor makes the content
- * that SolarUtils.IconSlot composes under its provided values (kind 0), a library body of a later
- * layer.
+ * that SolarUtils.IconSlot composes under its provided values (kind 0), a library body.
  */
 public final class SolarWidgetLambdas implements Function2 {
     public final Object first;
