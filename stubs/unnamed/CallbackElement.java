@@ -1,4 +1,4 @@
-// Stands in for Compose UI's a ModifierNodeElement wrapping a Function1 handler (identity unclear; no job uses it yet).
+// Stands in for a Compose UI ModifierNodeElement wrapping a Function1 handler (identity unclear; no job uses it).
 package unnamed;
 
 public final class CallbackElement extends ModifierElement {

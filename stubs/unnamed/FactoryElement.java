@@ -1,4 +1,4 @@
-// Stands in for Compose UI's a ModifierNodeElement built from a NodeFactory (identity unclear; no job uses it yet).
+// Stands in for a Compose UI ModifierNodeElement built from a NodeFactory (identity unclear; no job uses it).
 package unnamed;
 
 public final class FactoryElement extends ModifierElement {

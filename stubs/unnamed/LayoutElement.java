@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.layout.LayoutElement (Modifier.layout), tentatively (identity unclear; no job uses it yet).
+// Stands in for Compose UI's androidx.compose.ui.layout.LayoutElement (Modifier.layout), tentatively (identity unclear; no job uses it).
 package unnamed;
 
 public final class LayoutElement extends ModifierElement {

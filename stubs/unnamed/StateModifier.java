@@ -1,4 +1,4 @@
-// Stands in for Compose UI's a ModifierNodeElement wrapping a NodeState (identity unclear; no job uses it yet).
+// Stands in for a Compose UI ModifierNodeElement wrapping a NodeState (identity unclear; no job uses it).
 package unnamed;
 
 public final class StateModifier extends ModifierElement {

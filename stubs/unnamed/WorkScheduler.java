@@ -1,4 +1,4 @@
-// Stands in for androidx.work.impl's Scheduler (work here runs in-process, so nothing is scheduled through it yet).
+// Stands in for androidx.work.impl's Scheduler (work here runs in-process, so nothing is scheduled through it).
 package unnamed;
 
 public interface WorkScheduler {

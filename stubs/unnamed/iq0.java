@@ -1,4 +1,4 @@
-// Stands in for a no-argument Compose UI ModifierNodeElement (identity unclear; no job uses it yet).
+// Stands in for a no-argument Compose UI ModifierNodeElement (identity unclear; no job uses it).
 package unnamed;
 
 public final class iq0 extends ModifierElement {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's a ModifierNodeElement taking a Function1 (identity unclear; no job uses it yet).
+// Stands in for a Compose UI ModifierNodeElement taking a Function1 (identity unclear; no job uses it).
 package unnamed;
 
 public final class md0 extends ModifierElement {
