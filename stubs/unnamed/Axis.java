@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.gestures.Orientation (another name of the first commit's Orientation, whose values it holds).
+// Stands in for Compose foundation's androidx.compose.foundation.gestures.Orientation (another name of Orientation, whose values it holds).
 package unnamed;
 
 public interface Axis {

@@ -7,7 +7,7 @@ public final class ClickableModifiers {
 
     /**
      * clickable$default(enabled, onClickLabel, role, onClick): bits 1, 2 and 4 of mask leave enabled
-     * (true), onClickLabel and role (none) at their defaults. The first commit's ChartNodeElement is
+     * (true), onClickLabel and role (none) at their defaults. ChartNodeElement is
      * the element.
      */
     public static Modifier applyClickable(UiModifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {

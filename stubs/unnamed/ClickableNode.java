@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.ClickableNode (made by the first commit's ChartNodeElement, the ClickableElement).
+// Stands in for Compose foundation's androidx.compose.foundation.ClickableNode (made by ChartNodeElement, the ClickableElement).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.graphics.layer.GraphicsLayer (another name of the first commit's BaseGraphicsLayer).
+// Stands in for Compose UI's androidx.compose.ui.graphics.layer.GraphicsLayer (another name of BaseGraphicsLayer).
 package unnamed;
 
 public final class GraphicsLayer extends BaseGraphicsLayer {

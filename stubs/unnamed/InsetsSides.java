@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.layout.WindowInsets (the type the first commit's PaddedLayoutModifier pads by).
+// Stands in for Compose foundation's androidx.compose.foundation.layout.WindowInsets (the type PaddedLayoutModifier pads by).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's androidx.compose.foundation.layout.InsetsConsumingModifierNode (the base of the first commit's PaddedLayoutModifier).
+// Stands in for Compose foundation's androidx.compose.foundation.layout.InsetsConsumingModifierNode (the base of PaddedLayoutModifier).
 package unnamed;
 
 /**

@@ -20,7 +20,7 @@ public final class Layouts {
     /**
      * The app's animated option selector (ChartSettingsContent kind 2): the options of optionList with
      * selectedIndex marked, onSelect getting a picked index, onDismiss closing it. What OptionList holds
-     * is not in the first commit, and nothing makes kind 2.
+     * is not in the app, and nothing makes kind 2.
      */
     public static void selector(OptionList optionList, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's precondition helper (InlineClassHelper) as the first commit uses it: a warning that is logged.
+// Stands in for Compose's precondition helper (InlineClassHelper) as the app uses it: a warning that is logged.
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stands in for the placement block of Compose foundation's text-field VerticalScrollLayoutModifier (the first commit's): places the text scrolled by the field's offset.
+// Stands in for the placement block of Compose foundation's text-field VerticalScrollLayoutModifier: places the text scrolled by the field's offset.
 package unnamed;
 
 public final class MeasureBlock implements Function1 {

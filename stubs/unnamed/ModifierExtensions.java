@@ -20,7 +20,7 @@ public final class ModifierExtensions {
     }
 
     /**
-     * Compose UI's drawWithCache(onBuildDrawCache): the first commit's CachedDrawNode builds the draw
+     * Compose UI's drawWithCache(onBuildDrawCache): CachedDrawNode builds the draw
      * block with a DrawCache and keeps it until the size, density or read state changes.
      */
     public static ComposeModifier drawWithShape(ComposeModifier modifier, ChartUpdate onBuildDrawCache) {

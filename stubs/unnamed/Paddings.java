@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's androidx.compose.foundation.layout.PaddingKt and WindowInsetsPaddingKt (Modifier.padding, imePadding).
 package unnamed;
 
-/** The padding bodies are the first commit's AppUtils.with*Padding* (each appends a PaddingElement). */
+/** The padding bodies are AppUtils.with*Padding* (each appends a PaddingElement). */
 public final class Paddings {
     private Paddings() {
     }

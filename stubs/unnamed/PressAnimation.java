@@ -1,4 +1,4 @@
-// Stands in for the coroutine of Compose foundation's DefaultDebugIndication node (the first commit's HighlightNode; kind 3): follows the interactions and redraws the highlight.
+// Stands in for the coroutine of Compose foundation's DefaultDebugIndication node (HighlightNode; kind 3): follows the interactions and redraws the highlight.
 package unnamed;
 
 public final class PressAnimation extends SuspendLambdaBase implements Function2 {

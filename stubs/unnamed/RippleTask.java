@@ -1,4 +1,4 @@
-// Stands in for the coroutine of Compose foundation's MagnifierNode.onAttach (the first commit's RippleNode): redraws the magnifier after each draw of the node.
+// Stands in for the coroutine of Compose foundation's MagnifierNode.onAttach (RippleNode): redraws the magnifier after each draw of the node.
 package unnamed;
 
 public final class RippleTask extends SuspendLambdaBase implements Function2 {

@@ -1,4 +1,4 @@
-// Stands in for the Function0 lambdas of Compose foundation's MagnifierNode (the first commit's RippleNode), by kind.
+// Stands in for the Function0 lambdas of Compose foundation's MagnifierNode (RippleNode), by kind.
 package unnamed;
 
 public final class RippleUpdate implements Function0 {

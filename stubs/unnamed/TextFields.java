@@ -13,7 +13,7 @@ package unnamed;
  * other name.
  */
 public final class TextFields {
-    /** The OutlinedTextFieldDefaults object whose Container and DecorationBox the first commit has (InsetsMode). */
+    /** The OutlinedTextFieldDefaults object whose Container and DecorationBox the app has (InsetsMode). */
     static final InsetsMode DEFAULTS = new InsetsMode((byte) 0);
     /** VisualTransformation.None: the text is shown as it is. */
     static final TextTransformation NO_TRANSFORMATION = TransformedText::new;

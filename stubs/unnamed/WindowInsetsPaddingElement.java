@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's WindowInsets padding element (windowInsetsPadding; identity guessed): makes the first commit's PaddedLayoutModifier.
+// Stands in for Compose foundation's WindowInsets padding element (windowInsetsPadding; identity guessed): makes PaddedLayoutModifier.
 package unnamed;
 
 public final class WindowInsetsPaddingElement extends ModifierElement {

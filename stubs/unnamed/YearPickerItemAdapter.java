@@ -1,4 +1,4 @@
-// Stands in for Material3's DatePicker year-grid item lambda as SizedEmitter names it (the first commit's YearPickerItem is the lambda).
+// Stands in for Material3's DatePicker year-grid item lambda as SizedEmitter names it (YearPickerItem is the lambda).
 package unnamed;
 
 /** Hands each cell to a YearPickerItem made from the same captures. */

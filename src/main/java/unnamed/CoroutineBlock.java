@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The first child job DayInfoLoader state 0 launches (kind 7). Its body is not in the
- * first commit, and nothing makes state 0.
+ * app, and nothing makes state 0.
  */
 public final class CoroutineBlock extends SuspendLambdaBase implements Function2 {
     public final byte kind;

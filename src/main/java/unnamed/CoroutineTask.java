@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The second child job DayInfoLoader state 0 launches (kind 5). Its body is not in the
- * first commit, and nothing makes state 0.
+ * app, and nothing makes state 0.
  */
 public final class CoroutineTask extends SuspendLambdaBase implements Function2 {
     public final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What DayInfoLoader state 0 hands to its two child jobs (CoroutineBlock, CoroutineTask); only
- * casts show it, and nothing in the first commit makes state 0.
+ * casts show it, and nothing makes state 0.
  */
 public final class ScreenController {
 }

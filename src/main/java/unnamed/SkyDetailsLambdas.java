@@ -5,8 +5,8 @@ import java.util.Collections;
 /**
  * Function1s of the sky view's details card: kind 3 labels a rise/set entry (an KotlinPair of its instant
  * and text) by its text; kind 4 is the card's semantics block, which only merges the card's texts
- * (nothing to set); kind 5 describes the close button. FloatDecrementer's kind is not made in the
- * first commit.
+ * (nothing to set); kind 5 describes the close button. Nothing makes
+ * FloatDecrementer's kind.
  */
 public final class SkyDetailsLambdas implements Function1 {
     public final byte kind;

@@ -9,7 +9,7 @@ import unnamed.AppWidgetSession;
 import unnamed.GlanceSessionManager;
 
 /**
- * Runs in this process: it looks its session up under the sessions' lock (the first commit's
+ * Runs in this process: it looks its session up under the sessions' lock (the
  * getSession body, CalendarSyncLambda kind 5) and runs it on the main thread, where compositions
  * live. A session that was closed meanwhile is not run.
  */
