@@ -1,4 +1,4 @@
-// Stands in for Glance's TextAlign.Center as the compact hour cells pass it (a GlanceTextAlign; the name is the reconstruction's).
+// Stands in for Glance's TextAlign.Center as the compact hour cells pass it (a GlanceTextAlign).
 package unnamed;
 
 import android.view.Gravity;
