@@ -1,4 +1,4 @@
-// Stands in for Glance's androidx.glance.layout.ColumnKt (Column; the inventory's foundation reading aside: only Glance widget content calls it).
+// Stands in for Glance's androidx.glance.layout.ColumnKt (Column; only Glance widget content calls it).
 package unnamed;
 
 public final class ButtonComposables {
