@@ -35,20 +35,20 @@ class AwaitPointerEventScope(@JvmField val i: PointerInputNode, private val comp
 
     override fun getFontScale(): Float = i.density().fontScale
 
-    /** viewConfiguration. */
-    fun e(): UiViewConfiguration = i.viewConfiguration
+    val viewConfiguration: UiViewConfiguration
+        get() = i.viewConfiguration
 
     /** awaitPointerEvent: the node's next event in pass. */
-    suspend fun a(pass: PointerEventPass): PointerEvent = suspendCancellableCoroutine { continuation ->
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = suspendCancellableCoroutine { continuation ->
         awaitPass = pass
         awaiter = continuation
     }
 
     /**
      * withTimeoutOrNull: block's result, or null when timeMillis pass first; the timeout reaches the
-     * block as a CancellationException thrown by the a(pass) it waits in.
+     * block as a CancellationException thrown by the awaitPointerEvent(pass) it waits in.
      */
-    suspend fun m(timeMillis: Long, block: kotlin.jvm.functions.Function2<AwaitPointerEventScope, Continuation<Any?>, Any?>): Any? {
+    suspend fun withTimeoutOrNull(timeMillis: Long, block: kotlin.jvm.functions.Function2<AwaitPointerEventScope, Continuation<Any?>, Any?>): Any? {
         return try {
             withTimeout(timeMillis, block)
         } catch (timeout: PointerEventTimeout) {

@@ -8,10 +8,10 @@ object DragGestureDetectorKt {
      * node (false).
      */
     @JvmStatic
-    suspend fun A(scope: AwaitPointerEventScope, pointerId: Long, onDrag: (Any?) -> Any?): Boolean {
+    suspend fun drag(scope: AwaitPointerEventScope, pointerId: Long, onDrag: (Any?) -> Any?): Boolean {
         var pointer = pointerId
         while (true) {
-            val change = i(scope, pointer) ?: return false
+            val change = awaitDragOrCancellation(scope, pointer) ?: return false
             if (!change.pressed && change.previousPressed) {
                 return true
             }
@@ -25,14 +25,14 @@ object DragGestureDetectorKt {
      * is already up, is gone from the event, or its move was consumed.
      */
     @JvmStatic
-    suspend fun i(scope: AwaitPointerEventScope, pointerId: Long): PointerInputChange? {
+    suspend fun awaitDragOrCancellation(scope: AwaitPointerEventScope, pointerId: Long): PointerInputChange? {
         val current = scope.i.w.a.firstOrNull { it.a == pointerId }
         if (current != null && !current.pressed) {
             return null
         }
         var pointer = pointerId
         while (true) {
-            val event = scope.a(PointerEventPass.Main)
+            val event = scope.awaitPointerEvent(PointerEventPass.Main)
             val change = event.a.firstOrNull { it.a == pointer } ?: return null
             if (!change.pressed && change.previousPressed) {
                 val other = event.a.firstOrNull { it.pressed }
@@ -48,7 +48,7 @@ object DragGestureDetectorKt {
 
     /** pointerSlop(pointerType): the touch slop, an eighth of it for a mouse (type 2). */
     @JvmStatic
-    fun Z(viewConfiguration: UiViewConfiguration, pointerType: Int): Float {
+    fun pointerSlop(viewConfiguration: UiViewConfiguration, pointerType: Int): Float {
         return if (pointerType == 2) viewConfiguration.touchSlop * 0.125f else viewConfiguration.touchSlop
     }
 }

@@ -78,7 +78,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     case 0:
                         kotlin.ResultKt.throwOnFailure(result);
                         label = 1;
-                        result = ((AwaitPointerEventScope) L$0).a(PointerEventPass.Main, this);
+                        result = ((AwaitPointerEventScope) L$0).awaitPointerEvent(PointerEventPass.Main, this);
                         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return result;
                         }

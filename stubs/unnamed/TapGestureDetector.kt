@@ -22,15 +22,15 @@ object TapGestureDetector {
     }
 
     private suspend fun AwaitPointerEventScope.awaitTap(): Long? {
-        var event = a(PointerEventPass.Main)
+        var event = awaitPointerEvent(PointerEventPass.Main)
         while (event.a.none { it.pressed && !it.previousPressed }) {
-            event = a(PointerEventPass.Main)
+            event = awaitPointerEvent(PointerEventPass.Main)
         }
         val down = event.a.first { it.pressed && !it.previousPressed }
-        val slop = e().touchSlop
+        val slop = viewConfiguration.touchSlop
         var tap: Long? = null
         while (true) {
-            event = a(PointerEventPass.Main)
+            event = awaitPointerEvent(PointerEventPass.Main)
             val change = event.a.firstOrNull { it.a == down.a } ?: break
             if (change.isConsumed) {
                 break
@@ -42,13 +42,13 @@ object TapGestureDetector {
             if (hypot(PackedOffset.x(change.c) - PackedOffset.x(down.c), PackedOffset.y(change.c) - PackedOffset.y(down.c)) > slop) {
                 break
             }
-            val final = a(PointerEventPass.Final)
+            val final = awaitPointerEvent(PointerEventPass.Final)
             if (final.a.any { it.isConsumed }) {
                 break
             }
         }
         while (event.a.any { it.pressed }) {
-            event = a(PointerEventPass.Main)
+            event = awaitPointerEvent(PointerEventPass.Main)
         }
         return tap
     }

@@ -24,17 +24,17 @@ object TransformGestureDetector {
     }
 
     private suspend fun AwaitPointerEventScope.awaitTransform(onGesture: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>) {
-        var event = a(PointerEventPass.Main)
+        var event = awaitPointerEvent(PointerEventPass.Main)
         while (event.a.none { it.pressed && !it.previousPressed }) {
-            event = a(PointerEventPass.Main)
+            event = awaitPointerEvent(PointerEventPass.Main)
         }
-        val slop = e().touchSlop
+        val slop = viewConfiguration.touchSlop
         var pastSlop = false
         var zoomSoFar = 1f
         var panX = 0f
         var panY = 0f
         while (event.a.any { it.pressed }) {
-            event = a(PointerEventPass.Main)
+            event = awaitPointerEvent(PointerEventPass.Main)
             if (event.a.any { it.isConsumed }) {
                 break
             }
@@ -69,7 +69,7 @@ object TransformGestureDetector {
             }
         }
         while (event.a.any { it.pressed }) {
-            event = a(PointerEventPass.Main)
+            event = awaitPointerEvent(PointerEventPass.Main)
         }
     }
 }

@@ -815,7 +815,7 @@ object SolarUtils {
             // cancellation.
             try {
                 down.a()
-                val dragged = DragGestureDetectorKt.A(this, down.a, SkySemanticsLambdas(observer, 18.toByte()))
+                val dragged = DragGestureDetectorKt.drag(this, down.a, SkySemanticsLambdas(observer, 18.toByte()))
                 if (dragged as Boolean) {
                     val changes = this.i.w.a
                     for (index in 0 until changes.size) {
@@ -866,7 +866,7 @@ object SolarUtils {
                 // moved.e starts true for word and paragraph adjustment. The changes below get a()
                 // only if it is still true after the drag.
                 moved.e = adjustment != SelectionAdjustment.CHARACTER
-                val dragged = DragGestureDetectorKt.A(this, down.a, FollowEffectLambdas(observer, adjustment, moved, 19.toByte()))
+                val dragged = DragGestureDetectorKt.drag(this, down.a, FollowEffectLambdas(observer, adjustment, moved, 19.toByte()))
                 if (dragged as Boolean && moved.e) {
                     val changes = this.i.w.a
                     for (index in 0 until changes.size) {
@@ -1682,15 +1682,15 @@ object SolarUtils {
     suspend fun AwaitPointerEventScope.awaitAndNotify(listener: TextDragObserver, vl: PointerEvent) {
         try {
             val change = CollectionExtensions.e0(vl.a) as PointerInputChange
-            val slopChange = DragGestureDetectorKt.i(this, change.a) as PointerInputChange?
+            val slopChange = DragGestureDetectorKt.awaitDragOrCancellation(this, change.a) as PointerInputChange?
             if (slopChange != null) {
                 val time = slopChange.c
-                val margin = DragGestureDetectorKt.Z(this.e(), change.i)
+                val margin = DragGestureDetectorKt.pointerSlop(this.viewConfiguration, change.i)
                 // The listener is started only when the change stays within margin. Beyond it, or
                 // with no slopChange, no callback runs at all.
                 if (Offset.d(Offset.e(change.c, time)) < margin) {
                     listener.a(time, SelectionAdjustment.a)
-                    val dragged = DragGestureDetectorKt.A(this, slopChange.a, SelectionDragLambda(listener, 1.toByte()))
+                    val dragged = DragGestureDetectorKt.drag(this, slopChange.a, SelectionDragLambda(listener, 1.toByte()))
                     if (dragged as Boolean) {
                         val changes = this.i.w.a
                         for (index in 0 until changes.size) {
@@ -1746,9 +1746,9 @@ object SolarUtils {
 
             val margin = ResultHolder()
             margin.value = 9205357640488583168L
-            val timeout = this.e().c()
+            val timeout = this.viewConfiguration.c()
             // A null result is read as Timeout.
-            val result = (this.m(timeout, SelectionPressAwaiter(pointerId, margin, null)) as DownResolution?) ?: DownResolution.Timeout
+            val result = (this.withTimeoutOrNull(timeout, SelectionPressAwaiter(pointerId, margin, null)) as DownResolution?) ?: DownResolution.Timeout
             if (result == DownResolution.Cancel) {
                 listener.onCancel()
                 return
@@ -1762,7 +1762,7 @@ object SolarUtils {
             if (result == DownResolution.Drag) {
                 listener.e(margin.value)
             }
-            val dragged = DragGestureDetectorKt.A(this, pointerId, SelectionDragLambda(listener, 2.toByte()))
+            val dragged = DragGestureDetectorKt.drag(this, pointerId, SelectionDragLambda(listener, 2.toByte()))
             // listener.b() follows a true drag result and onCancel a false one, so exactly one of
             // them ends the gesture.
             if (dragged as Boolean) {
@@ -2124,7 +2124,7 @@ object SolarUtils {
         // Suspends until an event arrives in which every change passes PointerEventKt.g. Earlier events are
         // dropped, and there is no timeout.
         while (true) {
-            val set = a(PointerEventPass.Main) as PointerEvent
+            val set = awaitPointerEvent(PointerEventPass.Main) as PointerEvent
             val loop = set.a
             val allSettled = loop.all { holder ->
                 PointerEventKt.g(holder as PointerInputChange)
