@@ -5,7 +5,7 @@ public final class AccessibilityUnreachable {
     private AccessibilityUnreachable() {
     }
 
-    public static void b() {
+    public static void fail() {
         Unreachable.fail();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AlertDialogKt {
     /** 24 dp on every side. */
-    public static final PaddingValuesImpl a = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
+    public static final PaddingValuesImpl DIALOG_PADDING = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
 
     private AlertDialogKt() {
     }

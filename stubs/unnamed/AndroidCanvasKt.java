@@ -5,7 +5,7 @@ public final class AndroidCanvasKt {
     private AndroidCanvasKt() {
     }
 
-    public static android.graphics.Canvas a(Canvas canvas) {
+    public static android.graphics.Canvas getNativeCanvas(Canvas canvas) {
         return ((CanvasHolder) canvas).nativeCanvas;
     }
 }

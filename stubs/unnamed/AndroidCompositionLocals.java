@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidCompositionLocals {
-    public static final LocalKey b = CompositionLocals.LOCAL_CONTEXT;
+    public static final LocalKey LOCAL_CONTEXT = CompositionLocals.LOCAL_CONTEXT;
 
     private AndroidCompositionLocals() {
     }

@@ -6,12 +6,12 @@ public final class AndroidPathKt {
     }
 
     /** Path(). */
-    public static AndroidPath a() {
+    public static AndroidPath path() {
         return new AndroidPath();
     }
 
     /** throwIllegalArgumentException. */
-    public static void b(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -9,12 +9,12 @@ public final class AndroidRemoteViewsKt {
     }
 
     /** AndroidRemoteViews(remoteViews, modifier). */
-    public static void b(RemoteViews remoteViews, Modifier modifier, Composer composer, int changed) {
+    public static void androidRemoteViews(RemoteViews remoteViews, Modifier modifier, Composer composer, int changed) {
         GlanceNode.androidRemoteViews(remoteViews, modifier, composer, changed);
     }
 
     /** mutableActionParametersOf(pairs). */
-    public static MutableActionParameters B(ActionParametersPair... pairs) {
+    public static MutableActionParameters mutableActionParametersOf(ActionParametersPair... pairs) {
         LinkedHashMap parameters = new LinkedHashMap();
         for (ActionParametersPair pair : pairs) {
             parameters.put(pair.key, pair.value);
@@ -23,7 +23,7 @@ public final class AndroidRemoteViewsKt {
     }
 
     /** Compose animation-core: spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (SpringSpec.spring). */
-    public static SpringSpec D(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
@@ -34,10 +34,10 @@ public final class AndroidRemoteViewsKt {
     }
 
     /** Compose UI: RectangleShape (BasicShapes.rectangle). */
-    public static final ShapeSpec w = BasicShapes.rectangle;
+    public static final ShapeSpec RECTANGLE_SHAPE = BasicShapes.rectangle;
 
     /** Compose UI: drawWithCache(onBuildDrawCache) (ModifierExtensions.drawWithShape). */
-    public static ChainableModifier v(ChainableModifier modifier, ChartUpdate onBuildDrawCache) {
+    public static ChainableModifier drawWithCache(ChainableModifier modifier, ChartUpdate onBuildDrawCache) {
         return (ChainableModifier) ModifierExtensions.drawWithShape(modifier, onBuildDrawCache);
     }
 }

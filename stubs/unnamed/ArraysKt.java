@@ -6,7 +6,7 @@ import java.util.List;
 public final class ArraysKt {
 
     /** The non-null elements, in order. */
-    public static List g0(Object[] array) {
+    public static List filterNotNull(Object[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

@@ -19,7 +19,7 @@ public final class BorderModifier implements Modifier, DrawModifierNode {
         long size = scope.getSize();
         float stroke = Math.min(scope.toPx(width), Math.min(PackedOffset.x(size), PackedOffset.y(size)) / 2.0F);
         float inset = Math.max(stroke, 1.0F) / 2.0F;
-        android.graphics.Canvas canvas = AndroidCanvasKt.a(scope.context().canvas());
+        android.graphics.Canvas canvas = AndroidCanvasKt.getNativeCanvas(scope.context().canvas());
         int saved = canvas.save();
         canvas.translate(inset, inset);
         LayerOutline outline = shape.createOutline(PackedOffset.pack(PackedOffset.x(size) - 2 * inset, PackedOffset.y(size) - 2 * inset),

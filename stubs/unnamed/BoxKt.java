@@ -6,12 +6,12 @@ public final class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static Measure c(Aligner alignment, boolean propagateMinConstraints) {
+    public static Measure maybeCachedBoxMeasurePolicy(Aligner alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** placeInBox. */
-    public static void d(PlaceablePlacementScope scope, PlacedContent placeable, LayoutMeasurable measurable, LayoutDirectionValue layoutDirection, int boxWidth, int boxHeight, Aligner alignment) {
+    public static void placeInBox(PlaceablePlacementScope scope, PlacedContent placeable, LayoutMeasurable measurable, LayoutDirectionValue layoutDirection, int boxWidth, int boxHeight, Aligner alignment) {
         BoxPolicies.placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class BoxedColor extends Color {
     /** Color.Black. */
-    public static final long b = Color.BLACK;
+    public static final long COLOR_BLACK = Color.BLACK;
     /** Color.White. */
-    public static final long c = Color.WHITE;
+    public static final long COLOR_WHITE = Color.WHITE;
     /** Color.Transparent. */
-    public static final long f = Color.TRANSPARENT;
+    public static final long COLOR_TRANSPARENT = Color.TRANSPARENT;
     /** Color.Unspecified. */
-    public static final long g = Color.UNSPECIFIED;
+    public static final long COLOR_UNSPECIFIED = Color.UNSPECIFIED;
 
     public BoxedColor(long value) {
         super(value);
@@ -21,7 +21,7 @@ public class BoxedColor extends Color {
     }
 
     /** Color.colorSpace (only sRGB is modelled). */
-    public static ColorSpaceValue e(long color) {
+    public static ColorSpaceValue colorSpace(long color) {
         return ColorSpaces.defaultSpace;
     }
 }

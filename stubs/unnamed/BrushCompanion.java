@@ -9,7 +9,7 @@ public final class BrushCompanion {
     }
 
     /** Each stop pairs a fraction (Number) with a boxed colour. */
-    public static Brush n(Pair[] colorStops, long center, float radius) {
+    public static Brush radialGradient(Pair[] colorStops, long center, float radius) {
         List colors = new ArrayList(colorStops.length);
         List stops = new ArrayList(colorStops.length);
         for (Pair stop : colorStops) {

@@ -8,7 +8,7 @@ import java.util.List;
  * 58 x 40 dp whose content (a row scope's content: RowScope, composer, changed) sits centred inside
  * 12 dp horizontal and 8 dp vertical padding, in the primary colour and labelLarge style; a tap runs
  * onClick. LambdaFactory.textButton is its other name; iconButton (ComposeHelpers.iconButton,
- * Composables.iconButton, LibraryHelpers.q) is the same with content that takes no scope.
+ * Composables.iconButton, LibraryHelpers.iconButton) is the same with content that takes no scope.
  */
 public final class Buttons {
     static final float MIN_WIDTH = 58.0F;

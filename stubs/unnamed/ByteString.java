@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 public final class ByteString {
     /** The empty byte string. */
-    public static final ByteString f = new ByteString(new byte[0]);
+    public static final ByteString EMPTY = new ByteString(new byte[0]);
 
     private final byte[] bytes;
 

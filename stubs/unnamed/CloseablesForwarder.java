@@ -7,20 +7,20 @@ public final class CloseablesForwarder {
     private CloseablesForwarder() {
     }
 
-    public static CoroutineJob D(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static CoroutineJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, block, mask);
     }
 
     /** awaitCancellation: suspends until the coroutine is cancelled. */
-    public static Object i(kotlin.coroutines.Continuation continuation) {
+    public static Object awaitCancellation(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
-    public static void j(Closeable closeable, Throwable cause) {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
         Closeables.closeFinally(closeable, cause);
     }
 
-    public static double F(double angle) {
+    public static double normalizeAngle(double angle) {
         return Closeables.normalizeAngle(angle);
     }
 }

@@ -139,7 +139,7 @@ public final class CodedOutput extends CodedOutputStream {
         t(fieldNumber, 2);
         int length;
         try {
-            length = Utf8.a(value);
+            length = Utf8.encodedLength(value);
         } catch (Utf8UnpairedSurrogateException unpaired) {
             try {
                 g(value, unpaired);
@@ -149,7 +149,7 @@ public final class CodedOutput extends CodedOutputStream {
             return;
         }
         v(length);
-        byte[] bytes = value.getBytes(ProtobufInternal.a);
+        byte[] bytes = value.getBytes(ProtobufInternal.UTF_8);
         q(bytes, 0, bytes.length);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class CollectionSizeKt {
 
     /** The size of a collection, or 10 for another iterable. */
-    public static int W(Iterable iterable) {
+    public static int collectionSizeOrDefault(Iterable iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -7,7 +7,7 @@ public final class ColorAnimation {
 
     /** animateColorAsState(target, spec): a State of the colour (a boxed Color). */
     public static AnimatedState animateColor(long targetColor, MotionSpec spec, Composer composer) {
-        TwoWayConverter converter = new TwoWayConverter(StaticLambdas.colorToVector, new ConverterLambda(BoxedColor.e(targetColor), ConverterLambda.VECTOR_TO_COLOR));
+        TwoWayConverter converter = new TwoWayConverter(StaticLambdas.colorToVector, new ConverterLambda(BoxedColor.colorSpace(targetColor), ConverterLambda.VECTOR_TO_COLOR));
         return FloatAnimation.animateValue(new BoxedColor(targetColor), converter, spec, composer);
     }
 }

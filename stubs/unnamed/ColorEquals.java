@@ -5,7 +5,7 @@ public final class ColorEquals {
     private ColorEquals() {
     }
 
-    public static boolean a(long a, long b) {
+    public static boolean equalsImpl0(long a, long b) {
         return ValueComparisons.sameColor(a, b);
     }
 }

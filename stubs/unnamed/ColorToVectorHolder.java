@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColorToVectorHolder {
     /** StaticLambdas.colorToVector. */
-    public static final StaticLambdas k = StaticLambdas.colorToVector;
+    public static final StaticLambdas COLOR_TO_VECTOR = StaticLambdas.colorToVector;
 
     private ColorToVectorHolder() {
     }

@@ -6,7 +6,7 @@ public final class ColumnKt {
     }
 
     /** columnMeasurePolicy. */
-    public static ColumnPolicy a(VerticalArrangement arrangement, IntMeasurer alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, IntMeasurer alignment, Composer composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

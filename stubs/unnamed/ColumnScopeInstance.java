@@ -11,7 +11,7 @@ public interface ColumnScopeInstance extends ColumnContentScope {
     };
 
     /** ColumnScope.align(alignment): this child is placed across the Column by alignment. */
-    static ChainableModifier a(ChainableModifier modifier, IntMeasurer alignment) {
+    static ChainableModifier align(ChainableModifier modifier, IntMeasurer alignment) {
         return modifier.f(new HorizontalAlignElement(alignment));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final NodeCompanion c = NodeCompanion.instance;
+    public static final NodeCompanion INSTANCE = NodeCompanion.instance;
 
     private ComposeUiNodeCompanion() {
     }

@@ -39,9 +39,9 @@ public final class ComposeUtils {
         }, composer);
     }
 
-    /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (GlanceSizeModifiers.K). */
+    /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (GlanceSizeModifiers.width). */
     public static Modifier dp(float width) {
-        return GlanceSizeModifiers.K(width);
+        return GlanceSizeModifiers.width(width);
     }
 
     /** material-icons: the Icons.Filled.HourglassEmpty cache (built by its first user). */

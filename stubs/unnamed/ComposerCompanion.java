@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final EmptySlotSentinel a = Composer.EMPTY;
+    public static final EmptySlotSentinel EMPTY = Composer.EMPTY;
 
     private ComposerCompanion() {
     }

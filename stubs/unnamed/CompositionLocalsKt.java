@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CompositionLocalsKt {
     /** LocalDensity: the Density the content draws with; the host must provide it. */
-    public static final LocalKey h = new LocalKey(() -> {
+    public static final LocalKey LOCAL_DENSITY = new LocalKey(() -> {
         AndroidLocals.fail("LocalDensity");
         throw new IllegalStateException();
     });

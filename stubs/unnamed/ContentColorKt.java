@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ContentColorKt {
     /** LocalContentColor. */
-    public static final LocalKey a = ContentColorLocals.LOCAL_CONTENT_COLOR;
+    public static final LocalKey LOCAL_CONTENT_COLOR = ContentColorLocals.LOCAL_CONTENT_COLOR;
 
     private ContentColorKt() {
     }

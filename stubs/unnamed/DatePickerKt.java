@@ -6,7 +6,7 @@ public final class DatePickerKt {
     }
 
     /** The date picker cell: no job reaches it. */
-    public static void e(String text, boolean selected, Function0 onClick, boolean currentYear, boolean enabled, boolean focused,
+    public static void year(String text, boolean selected, Function0 onClick, boolean currentYear, boolean enabled, boolean focused,
             String description, PickerColors colors, Composer composer, int changed) {
         throw new UnsupportedOperationException("gap");
     }

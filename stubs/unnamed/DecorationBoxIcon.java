@@ -13,7 +13,7 @@ public final class DecorationBoxIcon implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).provide(new ProvidedValue[] {ContentColorKt.a.provides(new BoxedColor(color))}, content, 0);
+        ((Composer) composer).provide(new ProvidedValue[] {ContentColorKt.LOCAL_CONTENT_COLOR.provides(new BoxedColor(color))}, content, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

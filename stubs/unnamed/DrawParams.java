@@ -52,7 +52,7 @@ public class DrawParams implements DrawScope {
     }
 
     private android.graphics.Canvas nativeCanvas() {
-        return AndroidCanvasKt.a(context.canvas());
+        return AndroidCanvasKt.getNativeCanvas(context.canvas());
     }
 
     private android.graphics.Paint styled(DrawStyle style) {

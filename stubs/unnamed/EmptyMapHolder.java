@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class EmptyMapHolder {
     /** emptyMap(). */
-    public static final Map e = kotlin.collections.MapsKt.emptyMap();
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 
     private EmptyMapHolder() {
     }

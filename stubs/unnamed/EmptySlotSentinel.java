@@ -5,7 +5,7 @@ public final class EmptySlotSentinel extends Sentinel {
     EmptySlotSentinel() {
     }
 
-    public static LunarConstants l(double elongation) {
+    public static LunarConstants phaseForElongation(double elongation) {
         return phaseFromAngle(elongation);
     }
 }

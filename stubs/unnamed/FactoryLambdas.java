@@ -1,4 +1,4 @@
-// Stands in for a merged Kotlin lambda class (Function0): kind 1 is the LayoutNode constructor (LayoutNodeBase.T).
+// Stands in for a merged Kotlin lambda class (Function0): kind 1 is the LayoutNode constructor (LayoutNodeBase.CONSTRUCTOR).
 package unnamed;
 
 /** Kind 0 feeds Defaults.DEFAULT_SPEC (not filled here); kind 24 (the app's) is the sky view's initial field of view, 60 degrees. */

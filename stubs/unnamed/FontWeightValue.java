@@ -3,7 +3,7 @@ package unnamed;
 
 public class FontWeightValue extends FontWeight {
     /** The weight of the chip and heading-pill labels, read as SemiBold. */
-    public static final FontWeightValue i = new FontWeightValue(600);
+    public static final FontWeightValue SEMI_BOLD = new FontWeightValue(600);
 
     public FontWeightValue(int value) {
         super(value);

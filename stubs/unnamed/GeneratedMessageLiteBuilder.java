@@ -18,7 +18,7 @@ public class GeneratedMessageLiteBuilder {
     public final void copyOnWrite() {
         if (!f.isMutable()) {
             Source copy = e.newMutableInstance();
-            e(copy, f);
+            mergeFromInstance(copy, f);
             f = copy;
         }
     }
@@ -28,7 +28,7 @@ public class GeneratedMessageLiteBuilder {
     }
 
     /** Adds the fields of source to destination (two messages of one class). */
-    public static void e(Object destination, Object source) {
+    public static void mergeFromInstance(Object destination, Object source) {
         ((Source) destination).mergeFrom((Source) source);
     }
 

@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 public final class GlanceAlignment {
     /** Alignment.Center. */
-    public static final GlanceAlignment d = new GlanceAlignment(Gravity.CENTER);
+    public static final GlanceAlignment CENTER = new GlanceAlignment(Gravity.CENTER);
     /** Alignment.TopStart, the default. */
     public static final GlanceAlignment TOP_START = new GlanceAlignment(Gravity.TOP | Gravity.START);
 

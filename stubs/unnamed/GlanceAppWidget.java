@@ -60,7 +60,7 @@ public abstract class GlanceAppWidget {
             installed.add(info.provider.getClassName());
         }
         MutablePreferences preferences = (MutablePreferences) store.edit(new CalendarSyncLambda(installed, null, (byte) 3));
-        Set<?> receivers = (Set<?>) preferences.get(GlanceWidgetManagerKeys.g);
+        Set<?> receivers = (Set<?>) preferences.get(GlanceWidgetManagerKeys.RECEIVERS_KEY);
         if (receivers == null) {
             return;
         }

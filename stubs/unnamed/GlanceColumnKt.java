@@ -3,28 +3,28 @@ package unnamed;
 
 /** The icon, built from its path by its first user and kept here. */
 public final class GlanceColumnKt {
-    public static ImageVector e;
+    public static ImageVector closeIcon;
 
     private GlanceColumnKt() {
     }
 
     /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content). */
-    public static void j(Modifier modifier, int verticalAlignment, int horizontalAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void column(Modifier modifier, int verticalAlignment, int horizontalAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         GlanceNode.column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
     }
 
     /** GlanceModifier.background(colorProvider). */
-    public static Modifier q(Modifier modifier, FixedColorProvider color) {
+    public static Modifier background(Modifier modifier, FixedColorProvider color) {
         return modifier.then(new BackgroundModifier(color.color));
     }
 
     /** GlanceModifier.cornerRadius(dp). */
-    public static Modifier w(Modifier modifier, float radius) {
+    public static Modifier cornerRadius(Modifier modifier, float radius) {
         return modifier.then(new CornerRadiusModifier(new DpDimension(radius)));
     }
 
     /** Compose foundation: collectIsFocusedAsState (AnimationUtils has the body). */
-    public static ReadableState s(InteractionSource interactionSource, Composer composer, int changed) {
+    public static ReadableState collectIsFocusedAsState(InteractionSource interactionSource, Composer composer, int changed) {
         return AnimationUtils.animateBooleanState(interactionSource, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class GlanceModifierCompanion {
-    public static final Modifier a = EmptyModifier.INSTANCE;
+    public static final Modifier EMPTY = EmptyModifier.INSTANCE;
 
     private GlanceModifierCompanion() {
     }

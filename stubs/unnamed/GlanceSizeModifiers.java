@@ -6,32 +6,32 @@ public final class GlanceSizeModifiers {
     }
 
     /** GlanceModifier.fillMaxWidth(). */
-    public static Modifier m(Modifier modifier) {
+    public static Modifier fillMaxWidth(Modifier modifier) {
         return modifier.then(new WidthModifier(FillDimension.INSTANCE));
     }
 
     /** GlanceModifier.fillMaxSize(). */
-    public static Modifier n(Modifier modifier) {
+    public static Modifier fillMaxSize(Modifier modifier) {
         return modifier.then(new WidthModifier(FillDimension.INSTANCE)).then(new HeightModifier(FillDimension.INSTANCE));
     }
 
     /** GlanceModifier.height(dp). */
-    public static Modifier w(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.then(new HeightModifier(new DpDimension(height)));
     }
 
     /** GlanceModifier.width(dp), from the empty modifier. */
-    public static Modifier K(float width) {
+    public static Modifier width(float width) {
         return new WidthModifier(new DpDimension(width));
     }
 
     /** sp. */
-    public static long v(int value) {
+    public static long sp(int value) {
         return UiUnits.sp(value);
     }
 
     /** Compose foundation: Spacer(modifier) (BlankLayout has the body). */
-    public static void c(Composer composer, UiModifier modifier) {
+    public static void spacer(Composer composer, UiModifier modifier) {
         BlankLayout.place(modifier, composer, 0);
     }
 }

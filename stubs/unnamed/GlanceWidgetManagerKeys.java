@@ -3,7 +3,7 @@ package unnamed;
 
 public final class GlanceWidgetManagerKeys {
     /** The class names of the app's widget receivers (a Set of String). */
-    public static final PreferenceKey g = new PreferenceKey("glance:receivers");
+    public static final PreferenceKey RECEIVERS_KEY = new PreferenceKey("glance:receivers");
 
     private GlanceWidgetManagerKeys() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class GraphicsPreconditions {
 
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         Preconditions.failArgument(message);
     }
 }

@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void a(ImageVector icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageVector icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconView.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Icon: a layout node of the icon's default size (24 dp for the Material icons) unless the
  * constraints fix another, drawing the icon scaled to it and tinted with tint (by default
- * LocalContentColor; unspecified keeps the icon's own colours). IconKt.a is its other name.
+ * LocalContentColor; unspecified keeps the icon's own colours). IconKt.icon is its other name.
  */
 public final class IconView {
     private IconView() {

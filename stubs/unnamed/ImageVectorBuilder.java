@@ -10,7 +10,7 @@ public class ImageVectorBuilder extends IconBuilder {
     }
 
     /** addPath$default. */
-    public static void a(ImageVectorBuilder builder, ArrayList pathData, SolidBrush fill) {
+    public static void addPathDefault(ImageVectorBuilder builder, ArrayList pathData, SolidBrush fill) {
         IconBuilder.addPath(builder, pathData, fill);
     }
 

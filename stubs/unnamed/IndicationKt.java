@@ -6,7 +6,7 @@ public final class IndicationKt {
     }
 
     /** indication(interactionSource, indication): the indication's node (made by its factory) shows the source's interactions. */
-    public static ChainableModifier a(ChainableModifier modifier, MutableInteractionSource interactionSource, Indication indication) {
+    public static ChainableModifier indication(ChainableModifier modifier, MutableInteractionSource interactionSource, Indication indication) {
         if (indication == null) {
             return modifier;
         }

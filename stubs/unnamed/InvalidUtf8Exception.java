@@ -7,7 +7,7 @@ public final class InvalidUtf8Exception extends InvalidProtocolException {
     }
 
     /** Bytes that are not well-formed UTF-8. */
-    public static InvalidUtf8Exception a() {
+    public static InvalidUtf8Exception invalidUtf8() {
         return new InvalidUtf8Exception("The input holds a string that is not valid UTF-8.");
     }
 }

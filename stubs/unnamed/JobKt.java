@@ -5,7 +5,7 @@ public final class JobKt {
     private JobKt() {
     }
 
-    public static void a(kotlinx.coroutines.Job job) {
+    public static void cancel(kotlinx.coroutines.Job job) {
         job.cancel((java.util.concurrent.CancellationException) null);
     }
 }

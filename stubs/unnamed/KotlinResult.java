@@ -4,7 +4,7 @@ package unnamed;
 public final class KotlinResult {
 
     /** The exception of a failed result, or null for a value. */
-    public static Throwable a(Object result) {
+    public static Throwable exceptionOrNull(Object result) {
         return result instanceof Failure ? ((Failure) result).exception : null;
     }
 }

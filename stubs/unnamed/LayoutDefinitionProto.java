@@ -14,7 +14,7 @@ public final class LayoutDefinitionProto extends Source {
     private int layoutIndex;
 
     /** newBuilder. */
-    public static GeneratedMessageLiteBuilder o() {
+    public static GeneratedMessageLiteBuilder newBuilder() {
         return new GeneratedMessageLiteBuilder(DEFAULT);
     }
 

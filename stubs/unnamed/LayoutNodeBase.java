@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class LayoutNodeBase extends ChipNode {
     /** The layout node constructor (ComposeUiNode.Constructor). */
-    public static final FactoryLambdas T = new FactoryLambdas((byte) 1);
+    public static final FactoryLambdas CONSTRUCTOR = new FactoryLambdas((byte) 1);
 
     /** The semantics id. */
     public int f;

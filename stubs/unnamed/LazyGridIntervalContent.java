@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class LazyGridIntervalContent implements GridItemScope {
     /** The default span of an item: one cell (GridItemSpan(1)); (LazyGridItemSpanScope, index) -> span. */
-    public static final Function2 h = (scope, index) -> 1L;
+    public static final Function2 DEFAULT_SPAN = (scope, index) -> 1L;
 
     /** The intervals of items, in order. */
     public final IntervalList g = new IntervalList();

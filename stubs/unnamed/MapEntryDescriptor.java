@@ -36,7 +36,7 @@ public final class MapEntryDescriptor {
             } else if (field == VALUE_FIELD && (input.b & 7) == 2) {
                 value = read(valueType, input);
             } else if (!UnknownFieldParser.parseUnknownField(0, input, skipped)) {
-                throw InvalidProtocolBufferException.e();
+                throw InvalidProtocolBufferException.invalidEndTag();
             }
         }
         decoder.popLimit(oldLimit);

@@ -6,7 +6,7 @@ package unnamed;
  * softWrap, maxLines, minLines, style): style (by default LocalTextStyle) with the explicit
  * attributes over it; the colour is color, else the style's, else LocalContentColor. Foundation's
  * BasicText lays it out and draws it (softWrap and minLines: the calls leave them at their
- * defaults, wrapping and one line). TextRenderer, TextViews, TextComposables.text and TextKt.b are its
+ * defaults, wrapping and one line). TextRenderer, TextViews, TextComposables.text and TextKt.text are its
  * other names.
  */
 public final class MaterialText {

@@ -4,12 +4,12 @@ package unnamed;
 public final class MathKt {
 
     /** The nearest int, halves rounded up; NaN throws IllegalArgumentException. */
-    public static int H(double value) {
+    public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** androidx.core ContextCompat.checkSelfPermission (PermissionCompat has the body). */
-    public static int g(android.content.Context context, String permission) {
+    public static int checkSelfPermission(android.content.Context context, String permission) {
         return PermissionCompat.checkSelfPermission(context, permission);
     }
 
@@ -17,5 +17,5 @@ public final class MathKt {
     public static final LayoutArrangement g = Arrangements.top;
 
     /** Compose foundation: Arrangement.Start. */
-    public static final HorizontalArrangement e = Arrangements.start;
+    public static final HorizontalArrangement ARRANGEMENT_START = Arrangements.start;
 }

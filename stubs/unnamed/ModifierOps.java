@@ -50,7 +50,7 @@ public final class ModifierOps {
         @Override
         public void draw(LayoutDrawScope scope) {
             LayerOutline outline = shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope);
-            android.graphics.Canvas canvas = AndroidCanvasKt.a(scope.context().canvas());
+            android.graphics.Canvas canvas = AndroidCanvasKt.getNativeCanvas(scope.context().canvas());
             int saved = canvas.save();
             canvas.clipPath(outline.toPath());
             scope.drawContent();

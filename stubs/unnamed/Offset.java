@@ -10,12 +10,12 @@ public final class Offset extends PackedOffset {
     }
 
     /** getDistance. */
-    public static float d(long offset) {
+    public static float getDistance(long offset) {
         return PackedOffset.distance(offset);
     }
 
     /** minus. */
-    public static long e(long a, long b) {
+    public static long subtract(long a, long b) {
         return PackedOffset.minus(a, b);
     }
 }

@@ -3,27 +3,27 @@ package unnamed;
 
 public final class OutlinedHelpers {
 
-    public static String i(String a, int b) {
+    public static String concatInt(String a, int b) {
         return a + b;
     }
 
-    public static String j(String a, String b, String c) {
+    public static String concatThree(String a, String b, String c) {
         return a + b + c;
     }
 
     /** Compose runtime: the composite-key-hash update of a node (ComposeSupport.setCompositeKey). */
-    public static void q(int hash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer updating) {
+    public static void setCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer updating) {
         ComposeSupport.setCompositeKey(hash, composer, setKeyHash, updating);
     }
 
     /** Compose runtime: stores the key hash at the slot just compared and sets it on the node (the caller checked it changed). */
-    public static void p(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setKeyHash) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setKeyHash) {
         composer.updateRememberedValue(value);
         composer.apply(value, setKeyHash);
     }
 
     /** Kotlin error(message): the IllegalStateException it throws. */
-    public static IllegalStateException c(String message) {
+    public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
 }

@@ -95,6 +95,6 @@ public final class Paragraph {
         } else {
             textPaint.setStyle(android.graphics.Paint.Style.FILL);
         }
-        layout.draw(AndroidCanvasKt.a(canvas));
+        layout.draw(AndroidCanvasKt.getNativeCanvas(canvas));
     }
 }

@@ -5,7 +5,7 @@ public final class PreferencesKeys {
     private PreferencesKeys() {
     }
 
-    public static PreferenceKey b(String name) {
+    public static PreferenceKey stringPreferencesKey(String name) {
         return PreferenceKeyFactory.keyFor(name);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** a is the current value, b the range (b.a its upper end), steps the number of steps; c is Indeterminate. */
 public final class ProgressBarRangeInfo {
-    public static final ProgressBarRangeInfo c = new ProgressBarRangeInfo(0.0F, new Range(0.0F, 0.0F), 0);
+    public static final ProgressBarRangeInfo INDETERMINATE = new ProgressBarRangeInfo(0.0F, new Range(0.0F, 0.0F), 0);
 
     public final float a;
     public final Range b;

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class RangesKt {
 
-    public static double z(double value, double minimum, double maximum) {
+    public static double coerceIn(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static int B(int value, int minimum, int maximum) {
+    public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -49,7 +49,7 @@ public class ReaderDecoder {
         }
         int tag = readRawVarint32();
         if (tag >>> 3 == 0) {
-            throw InvalidProtocolBufferException.a();
+            throw InvalidProtocolBufferException.invalidTag();
         }
         return tag;
     }
@@ -58,7 +58,7 @@ public class ReaderDecoder {
         try {
             position = AppUtils.decodeVarint32(buffer, position, registers);
         } catch (ArrayIndexOutOfBoundsException truncated) {
-            throw InvalidProtocolBufferException.f();
+            throw InvalidProtocolBufferException.truncatedMessage();
         }
         checkLimit();
         return registers.a;
@@ -69,7 +69,7 @@ public class ReaderDecoder {
         try {
             position = AppUtils.decodeVarint64(buffer, position, registers);
         } catch (ArrayIndexOutOfBoundsException truncated) {
-            throw InvalidProtocolBufferException.f();
+            throw InvalidProtocolBufferException.truncatedMessage();
         }
         checkLimit();
         return registers.b;
@@ -94,7 +94,7 @@ public class ReaderDecoder {
     public final ByteString readBytes() throws InvalidProtocolBufferException {
         int length = readLength();
         if (length == 0) {
-            return ByteString.f;
+            return ByteString.EMPTY;
         }
         ByteString value = ByteString.f(buffer, position, length);
         position += length;
@@ -103,7 +103,7 @@ public class ReaderDecoder {
 
     public final String readString() throws InvalidProtocolBufferException {
         int length = readLength();
-        String value = new String(buffer, position, length, ProtobufInternal.a);
+        String value = new String(buffer, position, length, ProtobufInternal.UTF_8);
         position += length;
         return value;
     }
@@ -123,7 +123,7 @@ public class ReaderDecoder {
     private int readLength() throws InvalidProtocolBufferException {
         int length = readRawVarint32();
         if (length < 0) {
-            throw InvalidProtocolBufferException.d();
+            throw InvalidProtocolBufferException.negativeSize();
         }
         need(length);
         return length;
@@ -131,13 +131,13 @@ public class ReaderDecoder {
 
     private void need(int size) throws InvalidProtocolBufferException {
         if (size > limit - position) {
-            throw InvalidProtocolBufferException.f();
+            throw InvalidProtocolBufferException.truncatedMessage();
         }
     }
 
     private void checkLimit() throws InvalidProtocolBufferException {
         if (position > limit) {
-            throw InvalidProtocolBufferException.f();
+            throw InvalidProtocolBufferException.truncatedMessage();
         }
     }
 }

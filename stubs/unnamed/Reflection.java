@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Reflection {
 
-    public static ClassReference a(Class cls) {
+    public static ClassReference getOrCreateKotlinClass(Class cls) {
         return ClassNames.of(cls);
     }
 }

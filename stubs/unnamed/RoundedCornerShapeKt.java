@@ -3,7 +3,7 @@ package unnamed;
 
 public final class RoundedCornerShapeKt {
     /** CircleShape. */
-    public static final RoundedShape a = ShapeDefaults.CIRCLE;
+    public static final RoundedShape CIRCLE_SHAPE = ShapeDefaults.CIRCLE;
 
     private RoundedCornerShapeKt() {
     }
@@ -14,7 +14,7 @@ public final class RoundedCornerShapeKt {
     }
 
     /** RoundedCornerShape(dp). */
-    public static RoundedShape b(float dp) {
+    public static RoundedShape roundedCornerShape(float dp) {
         return ShapeDefaults.rounded(dp);
     }
 }

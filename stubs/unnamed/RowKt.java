@@ -6,7 +6,7 @@ public final class RowKt {
     }
 
     /** rowMeasurePolicy. */
-    public static RowPolicy a(HorizontalArrangement arrangement, VerticalAligner alignment, Composer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAligner alignment, Composer composer, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

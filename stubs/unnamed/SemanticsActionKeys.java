@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SemanticsActionKeys {
-    public static final PropertyKey a = SemanticsActions.getTextLayoutResult;
-    public static final PropertyKey e = SemanticsActions.scrollByOffset;
+    public static final PropertyKey GET_TEXT_LAYOUT_RESULT = SemanticsActions.getTextLayoutResult;
+    public static final PropertyKey SCROLL_BY_OFFSET = SemanticsActions.scrollByOffset;
 
     private SemanticsActionKeys() {
     }

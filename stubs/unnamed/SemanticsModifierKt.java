@@ -6,7 +6,7 @@ public final class SemanticsModifierKt {
     }
 
     /** semantics(mergeDescendants) { properties }. */
-    public static ChainableModifier b(ChainableModifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static ChainableModifier semantics(ChainableModifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
 }

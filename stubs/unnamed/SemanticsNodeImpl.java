@@ -37,7 +37,7 @@ public final class SemanticsNodeImpl extends SemanticsNode {
     }
 
     /** getChildren with its defaults (replaced semantics included when merging is off, no fake nodes). */
-    public static List<SemanticsNodeImpl> j(int defaults, SemanticsNodeImpl node) {
+    public static List<SemanticsNodeImpl> getChildrenWithDefaults(int defaults, SemanticsNodeImpl node) {
         return node.getChildren(!node.mergingEnabled, false);
     }
 }

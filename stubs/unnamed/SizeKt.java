@@ -3,25 +3,25 @@ package unnamed;
 
 public final class SizeKt {
     /** fillMaxWidth's element. */
-    public static final FillModifier a = SizeModifiers.fillMaxWidth;
+    public static final FillModifier FILL_WHOLE_MAX_WIDTH = SizeModifiers.fillMaxWidth;
     /** fillMaxSize's element. */
-    public static final FillModifier c = SizeModifiers.FILL_SIZE;
+    public static final FillModifier FILL_WHOLE_MAX_SIZE = SizeModifiers.FILL_SIZE;
 
     private SizeKt() {
     }
 
     /** size. */
-    public static Modifier l(UiModifier modifier, float size) {
+    public static Modifier size(UiModifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 
     /** height. */
-    public static Modifier e(UiModifier modifier, float height) {
+    public static Modifier height(UiModifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
     /** size(width, height). */
-    public static Modifier m(UiModifier modifier, float width, float height) {
+    public static Modifier sizeOf(UiModifier modifier, float width, float height) {
         return SizeModifiers.sizeOf(modifier, width, height);
     }
 }

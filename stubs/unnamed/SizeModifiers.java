@@ -48,19 +48,19 @@ public final class SizeModifiers {
         return ((Modifier) modifier).then(fill);
     }
 
-    /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (GlanceSizeModifiers.K). */
+    /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (GlanceSizeModifiers.width). */
     public static Modifier dp(float width) {
-        return GlanceSizeModifiers.K(width);
+        return GlanceSizeModifiers.width(width);
     }
 
-    /** Glance (widget content): GlanceModifier.fillMaxWidth() (GlanceSizeModifiers.m). */
+    /** Glance (widget content): GlanceModifier.fillMaxWidth() (GlanceSizeModifiers.fillMaxWidth). */
     public static Modifier fillMaxWidth(UiModifier modifier) {
-        return GlanceSizeModifiers.m((Modifier) modifier);
+        return GlanceSizeModifiers.fillMaxWidth((Modifier) modifier);
     }
 
-    /** Glance (widget content): GlanceModifier.fillMaxSize() (GlanceSizeModifiers.n). */
+    /** Glance (widget content): GlanceModifier.fillMaxSize() (GlanceSizeModifiers.fillMaxSize). */
     public static Modifier fillMaxSize(UiModifier modifier) {
-        return GlanceSizeModifiers.n((Modifier) modifier);
+        return GlanceSizeModifiers.fillMaxSize((Modifier) modifier);
     }
 
     /** sp (a TextUnit). */

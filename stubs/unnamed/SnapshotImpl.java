@@ -18,14 +18,14 @@ public abstract class SnapshotImpl extends Snapshot {
         if (disposed) {
             throw new IllegalStateException("Cannot use a disposed snapshot");
         }
-        SnapshotImpl previous = (SnapshotImpl) SnapshotKt.b.q();
-        SnapshotKt.b.set(this);
+        SnapshotImpl previous = (SnapshotImpl) SnapshotKt.THREAD_SNAPSHOT.q();
+        SnapshotKt.THREAD_SNAPSHOT.set(this);
         return previous;
     }
 
     /** Makes previous (null: the global state) current on this thread again. */
-    public static void q(SnapshotImpl previous) {
-        SnapshotKt.b.set(previous);
+    public static void restoreCurrent(SnapshotImpl previous) {
+        SnapshotKt.THREAD_SNAPSHOT.set(previous);
     }
 
     /** Disposes this snapshot, and its parent when this one owns it. */

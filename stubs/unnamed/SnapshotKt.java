@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SnapshotKt {
     /** The current snapshot of each thread; null means the global state. */
-    public static final SnapshotThreadLocal b = new SnapshotThreadLocal();
+    public static final SnapshotThreadLocal THREAD_SNAPSHOT = new SnapshotThreadLocal();
 
     private SnapshotKt() {
     }
@@ -13,7 +13,7 @@ public final class SnapshotKt {
      * observer). Over the global state or a mutable snapshot it is mutable (TransparentObserverMutableSnapshot), else read-only
      * (TransparentObserverSnapshot).
      */
-    public static SnapshotImpl e(SnapshotImpl previous, Function1 readObserver, boolean ownsPrevious) {
+    public static SnapshotImpl createTransparentSnapshotWithNoParentReadObserver(SnapshotImpl previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof MutableSnapshot) {
             return new TransparentObserverMutableSnapshot((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
         }
@@ -24,7 +24,7 @@ public final class SnapshotKt {
      * One observer calling observer and then parentObserver; parentObserver is left out unless
      * withParent.
      */
-    public static Function1 i(Function1 observer, Function1 parentObserver, boolean withParent) {
+    public static Function1 mergedObserver(Function1 observer, Function1 parentObserver, boolean withParent) {
         Function1 parent = withParent ? parentObserver : null;
         if (observer == null) {
             return parent;

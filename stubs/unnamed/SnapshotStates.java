@@ -40,7 +40,7 @@ public final class SnapshotStates {
 
     /** Tells the current snapshot's read observer that state was read. */
     static void stateRead(Object state) {
-        Snapshot current = (Snapshot) SnapshotKt.b.q();
+        Snapshot current = (Snapshot) SnapshotKt.THREAD_SNAPSHOT.q();
         if (current != null) {
             Function1 observer = current.readObserverFn();
             if (observer != null) {
@@ -52,7 +52,7 @@ public final class SnapshotStates {
     /** Tells the current snapshot's write observer, the listeners and WRITE_OBSERVERS that state was written. */
     static void stateWritten(Object state) {
         WRITES.incrementAndGet();
-        Snapshot current = (Snapshot) SnapshotKt.b.q();
+        Snapshot current = (Snapshot) SnapshotKt.THREAD_SNAPSHOT.q();
         if (current != null) {
             Function1 observer = current.writeObserverFn();
             if (observer != null) {

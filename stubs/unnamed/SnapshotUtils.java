@@ -8,7 +8,7 @@ public final class SnapshotUtils {
 
     /** The snapshot current on this thread, or null for the global state. */
     public static Snapshot currentSnapshot() {
-        return (Snapshot) SnapshotKt.b.q();
+        return (Snapshot) SnapshotKt.THREAD_SNAPSHOT.q();
     }
 
     /**
@@ -16,7 +16,7 @@ public final class SnapshotUtils {
      * call no read observer until restoreNonObservable.
      */
     public static Snapshot makeCurrentNonObservable(Snapshot current) {
-        SnapshotImpl snapshot = SnapshotKt.e((SnapshotImpl) current, null, false);
+        SnapshotImpl snapshot = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver((SnapshotImpl) current, null, false);
         snapshot.j();
         return snapshot;
     }
@@ -26,7 +26,7 @@ public final class SnapshotUtils {
      * changed, so readObserver needs no restoring.
      */
     public static void restoreNonObservable(Snapshot current, Snapshot nonObservable, Fn1 readObserver) {
-        SnapshotImpl.q((SnapshotImpl) current);
+        SnapshotImpl.restoreCurrent((SnapshotImpl) current);
         ((SnapshotImpl) nonObservable).c();
     }
 }

@@ -62,11 +62,11 @@ public abstract class Source extends GeneratedMessageLite {
             }
             if (!mergeField(input) && !UnknownFieldParser.parseUnknownField(0, input, UnknownFieldParser.getUnknownFieldsOrCreate(this))) {
                 // An end-group tag that closes nothing here.
-                throw InvalidProtocolBufferException.e();
+                throw InvalidProtocolBufferException.invalidEndTag();
             }
         }
         if (endGroupTag != 0) {
-            throw InvalidProtocolBufferException.e();
+            throw InvalidProtocolBufferException.invalidEndTag();
         }
     }
 

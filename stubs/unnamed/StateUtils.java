@@ -27,7 +27,7 @@ public final class StateUtils {
     public static void observeReads(Object node, Function0 block) {
         Set<Object> read = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
         Function1 recorder = state -> read.add(state);
-        SnapshotImpl current = (SnapshotImpl) SnapshotKt.b.q();
+        SnapshotImpl current = (SnapshotImpl) SnapshotKt.THREAD_SNAPSHOT.q();
         SnapshotImpl observing = current == null || current instanceof MutableSnapshot
                 ? new TransparentObserverMutableSnapshot((MutableSnapshot) current, recorder, null, true, false)
                 : current.u(recorder);
@@ -35,7 +35,7 @@ public final class StateUtils {
         try {
             block.invoke();
         } finally {
-            SnapshotImpl.q(previous);
+            SnapshotImpl.restoreCurrent(previous);
             observing.c();
         }
         Consumer<Object> observation = new Consumer<Object>() {

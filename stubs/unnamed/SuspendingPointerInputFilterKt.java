@@ -8,7 +8,7 @@ public final class SuspendingPointerInputFilterKt {
     }
 
     /** pointerInput(key, handler). */
-    public static ChainableModifier b(ChainableModifier modifier, Object key, PointerInputEventHandler handler) {
+    public static ChainableModifier pointerInput(ChainableModifier modifier, Object key, PointerInputEventHandler handler) {
         return PointerModifiers.pointerInput((Modifier) modifier, key, handler);
     }
 }

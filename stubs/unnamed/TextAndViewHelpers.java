@@ -9,7 +9,7 @@ public final class TextAndViewHelpers {
     }
 
     /** The view's parent, the next step of a view-tree owner lookup (null at the root). */
-    public static ViewParent G(View view) {
+    public static ViewParent getParentOrViewTreeDisconnectedParent(View view) {
         return view.getParent();
     }
 
@@ -19,12 +19,12 @@ public final class TextAndViewHelpers {
     }
 
     /** Glance Text(text, modifier, style, maxLines). */
-    public static void g(String text, Modifier modifier, TextStyleData style, int maxLines, Composer composer, int changed, int defaults) {
+    public static void text(String text, Modifier modifier, TextStyleData style, int maxLines, Composer composer, int changed, int defaults) {
         TextComponents.Text(text, modifier, style, maxLines, composer, changed, defaults);
     }
 
     /** material-icons: the Icons.Filled.ScreenRotation cache (built by its first user). */
-    public static ImageVector c;
+    public static ImageVector screenRotation;
 
     /** Material3: OutlinedTextField (TextFields.outlinedField has the body). */
     public static void c(String value, kotlin.jvm.functions.Function1 onValueChange, UiModifier modifier, boolean readOnly, Object textStyle,
@@ -36,12 +36,12 @@ public final class TextAndViewHelpers {
     }
 
     /** Compose runtime: the id of the current thread (what a snapshot records as its owner). */
-    public static long z() {
+    public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
 
     /** Material3: the text field layout of the decoration box (its slots, label position and progress, container and padding). */
-    public static void d(Function2 textField, Function2 placeholder, Function2 label, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
+    public static void outlinedTextFieldLayout(Function2 textField, Function2 placeholder, Function2 label, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, boolean singleLine, TextFieldLabelPositionAttached labelPosition, Function0 labelProgress, Function1 onLabelMeasured, Function2 container,
             Function2 supporting, PaddingValuesImpl contentPadding, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("gap");

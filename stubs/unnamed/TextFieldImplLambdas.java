@@ -22,7 +22,7 @@ public final class TextFieldImplLambdas implements Function2 {
         }
         Composer c = (Composer) composer;
         TextStyle merged = MaterialText.currentStyle(c).merge(style);
-        c.provide(new ProvidedValue[] {ContentColorKt.a.provides(new BoxedColor(color)), MaterialText.LOCAL_TEXT_STYLE.provides(merged)}, content, 0);
+        c.provide(new ProvidedValue[] {ContentColorKt.LOCAL_CONTENT_COLOR.provides(new BoxedColor(color)), MaterialText.LOCAL_TEXT_STYLE.provides(merged)}, content, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

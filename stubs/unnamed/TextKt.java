@@ -5,7 +5,7 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void b(String text, UiModifier modifier, long color, long fontSize, TextWeight fontWeight, long letterSpacing,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, TextWeight fontWeight, long letterSpacing,
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style,
             Composer composer, int changed, int changed1, int defaults) {
         MaterialText.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

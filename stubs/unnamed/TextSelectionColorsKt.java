@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextSelectionColorsKt {
     /** LocalTextSelectionColors. */
-    public static final LocalKey a = TypographyLocals.LOCAL;
+    public static final LocalKey LOCAL_TEXT_SELECTION_COLORS = TypographyLocals.LOCAL;
 
     private TextSelectionColorsKt() {
     }

@@ -7,33 +7,33 @@ public final class ThrowHelpers extends SharedHelpers {
         super(kind);
     }
 
-    public static void d() {
+    public static void throwNoWhenBranchMatched() {
         SharedHelpers.noWhenBranchMatched();
     }
 
     /** message holds "Index:i, Size:"; the size is appended. */
-    public static void e(int size, StringBuilder message) {
+    public static void throwIndexOutOfBounds(int size, StringBuilder message) {
         message.append(size);
         throw new IndexOutOfBoundsException(message.toString());
     }
 
-    public static void l(Object value, String message) {
+    public static void throwIllegalStateWithValue(Object value, String message) {
         Preconditions.failState(message + value);
     }
 
-    public static void m(String message) {
+    public static void throwIllegalState(String message) {
         Preconditions.failState(message);
     }
 
-    public static void o() {
+    public static void throwNoSuchElement() {
         Errors.o();
     }
 
-    public static void p(Object value, String message) {
+    public static void throwIllegalArgumentWithValue(Object value, String message) {
         Preconditions.failArgument(message + value);
     }
 
-    public static void u(String message) {
+    public static void throwIllegalArgument(String message) {
         Preconditions.failArgument(message);
     }
 }

@@ -15,6 +15,6 @@ public final class Transformer {
 
     /** Rotates by degrees (clockwise) about pivot (packed Offset). */
     public void rotate(float degrees, long pivot) {
-        AndroidCanvasKt.a(owner.canvas()).rotate(degrees, PackedOffset.x(pivot), PackedOffset.y(pivot));
+        AndroidCanvasKt.getNativeCanvas(owner.canvas()).rotate(degrees, PackedOffset.x(pivot), PackedOffset.y(pivot));
     }
 }

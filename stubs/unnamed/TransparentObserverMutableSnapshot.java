@@ -12,8 +12,8 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
     public TransparentObserverMutableSnapshot(MutableSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(parent, ownsParent);
         this.t = Thread.currentThread().getId();
-        this.r = SnapshotKt.i(readObserver, parent != null ? parent.readObserverFn() : null, mergeParentObservers);
-        this.s = SnapshotKt.i(writeObserver, parent != null ? parent.writeObserverFn() : null, mergeParentObservers);
+        this.r = SnapshotKt.mergedObserver(readObserver, parent != null ? parent.readObserverFn() : null, mergeParentObservers);
+        this.s = SnapshotKt.mergedObserver(writeObserver, parent != null ? parent.writeObserverFn() : null, mergeParentObservers);
     }
 
     @Override

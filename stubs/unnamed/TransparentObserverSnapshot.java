@@ -10,7 +10,7 @@ public final class TransparentObserverSnapshot extends SnapshotImpl {
     public TransparentObserverSnapshot(SnapshotImpl parent, Function1 readObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(parent, ownsParent);
         this.i = Thread.currentThread().getId();
-        this.h = SnapshotKt.i(readObserver, parent != null ? parent.readObserverFn() : null, mergeParentObservers);
+        this.h = SnapshotKt.mergedObserver(readObserver, parent != null ? parent.readObserverFn() : null, mergeParentObservers);
     }
 
     @Override

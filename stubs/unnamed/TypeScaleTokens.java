@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TypeScaleTokens {
     /** BodySmallLineHeight: 16 sp. */
-    public static final long l = UiUnits.sp(16);
+    public static final long BODY_SMALL_LINE_HEIGHT = UiUnits.sp(16);
 
     private TypeScaleTokens() {
     }

@@ -5,7 +5,7 @@ public final class TypographyKt {
     private TypographyKt() {
     }
 
-    public static TextStyle a(TypographyToken token, Composer composer) {
+    public static TextStyle getValue(TypographyToken token, Composer composer) {
         return Typography.current(composer).fromToken(token);
     }
 

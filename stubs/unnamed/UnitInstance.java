@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UnitInstance {
-    public static final kotlin.Unit a = Unit.INSTANCE;
+    public static final kotlin.Unit UNIT = Unit.INSTANCE;
     public static final kotlin.Unit INSTANCE = Unit.INSTANCE;
 
     private UnitInstance() {

@@ -14,9 +14,9 @@ public final class Units {
         return UiUnits.sp(value);
     }
 
-    /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (GlanceSizeModifiers.K). */
+    /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (GlanceSizeModifiers.width). */
     public static Modifier K(float width) {
-        return GlanceSizeModifiers.K(width);
+        return GlanceSizeModifiers.width(width);
     }
 
     /** Compose foundation: Spacer(modifier) (BlankLayout has the body). */

@@ -6,7 +6,7 @@ public abstract class UnknownFieldSetLite {
     public abstract void d(int tag, Object value);
 
     /** A new, empty, mutable set. */
-    public static UnknownFieldSetLite c() {
+    public static UnknownFieldSetLite newInstance() {
         return UnknownFieldStore.c();
     }
 }

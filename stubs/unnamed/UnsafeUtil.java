@@ -3,7 +3,7 @@ package unnamed;
 
 public final class UnsafeUtil {
     /** Nothing here writes through Unsafe: the coded streams use plain array access. */
-    public static final boolean e = false;
+    public static final boolean HAS_UNSAFE_ARRAY_OPERATIONS = false;
 
     private UnsafeUtil() {
     }

@@ -5,15 +5,15 @@ public final class UpdaterKt {
     private UpdaterKt() {
     }
 
-    public static void F(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    public static void A(Composer composer) {
+    public static void finishHashUpdate(Composer composer) {
         Updater.finishHashUpdate(composer);
     }
 
-    public static SnapshotMutableStateImpl w(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
 }

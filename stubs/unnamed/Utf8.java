@@ -9,7 +9,7 @@ public final class Utf8 {
      * The number of bytes value takes in UTF-8: 1 for U+0000..U+007F, 2 up to U+07FF, 3 for the
      * rest of the BMP and 4 for a surrogate pair. A surrogate without its partner throws.
      */
-    public static int a(String value) {
+    public static int encodedLength(String value) {
         int length = value.length();
         int bytes = 0;
         for (int i = 0; i < length; i++) {

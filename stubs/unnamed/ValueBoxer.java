@@ -20,7 +20,7 @@ public final class ValueBoxer {
             if (owner instanceof StoreOwner) {
                 return (StoreOwner) owner;
             }
-            ViewParent parent = TextAndViewHelpers.G(current);
+            ViewParent parent = TextAndViewHelpers.getParentOrViewTreeDisconnectedParent(current);
             current = parent instanceof View ? (View) parent : null;
         }
         return null;

@@ -43,7 +43,7 @@ public final class VectorIcon extends ImageVector {
     public void draw(DrawSurface scope, long tint) {
         long size = scope.getSize();
         long color = Color.isSpecified(tint) ? tint : tintColor;
-        android.graphics.Canvas canvas = AndroidCanvasKt.a(scope.context().canvas());
+        android.graphics.Canvas canvas = AndroidCanvasKt.getNativeCanvas(scope.context().canvas());
         int saved = canvas.save();
         if (autoMirror && scope.getLayoutDirection() == LayoutDirection.Rtl) {
             canvas.scale(-1.0F, 1.0F, PackedOffset.x(size) / 2.0F, 0.0F);

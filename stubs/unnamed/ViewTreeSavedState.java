@@ -19,7 +19,7 @@ public final class ViewTreeSavedState {
             if (owner instanceof RegistryOwner) {
                 return (RegistryOwner) owner;
             }
-            ViewParent parent = TextAndViewHelpers.G(current);
+            ViewParent parent = TextAndViewHelpers.getParentOrViewTreeDisconnectedParent(current);
             current = parent instanceof View ? (View) parent : null;
         }
         return null;

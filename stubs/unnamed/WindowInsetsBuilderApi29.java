@@ -9,31 +9,31 @@ public final class WindowInsetsBuilderApi29 {
     private WindowInsetsBuilderApi29() {
     }
 
-    public static WindowInsets.Builder h() {
+    public static WindowInsets.Builder newBuilder() {
         return new WindowInsets.Builder();
     }
 
-    public static WindowInsets.Builder i(WindowInsets insets) {
+    public static WindowInsets.Builder newBuilderFrom(WindowInsets insets) {
         return new WindowInsets.Builder(insets);
     }
 
-    public static void C(WindowInsets.Builder builder, Insets insets) {
+    public static void setSystemWindowInsets(WindowInsets.Builder builder, Insets insets) {
         builder.setSystemWindowInsets(insets);
     }
 
-    public static void r(WindowInsets.Builder builder, Insets insets) {
+    public static void setSystemGestureInsets(WindowInsets.Builder builder, Insets insets) {
         builder.setSystemGestureInsets(insets);
     }
 
-    public static void A(WindowInsets.Builder builder, Insets insets) {
+    public static void setMandatorySystemGestureInsets(WindowInsets.Builder builder, Insets insets) {
         builder.setMandatorySystemGestureInsets(insets);
     }
 
-    public static void x(WindowInsets.Builder builder, Insets insets) {
+    public static void setTappableElementInsets(WindowInsets.Builder builder, Insets insets) {
         builder.setTappableElementInsets(insets);
     }
 
-    public static void D(WindowInsets.Builder builder, Insets insets) {
+    public static void setStableInsets(WindowInsets.Builder builder, Insets insets) {
         builder.setStableInsets(insets);
     }
 }

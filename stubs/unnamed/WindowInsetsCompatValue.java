@@ -9,7 +9,7 @@ public final class WindowInsetsCompatValue extends InsetsCompat {
         super(insets);
     }
 
-    public static WindowInsetsCompatValue c(WindowInsets insets, View view) {
+    public static WindowInsetsCompatValue fromPlatformInsets(WindowInsets insets, View view) {
         return (WindowInsetsCompatValue) toWindowInsetsCompat(insets, view);
     }
 }

@@ -61,7 +61,7 @@ public final class AppLambdas implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = kind;
-        kotlin.Unit unit = UnitInstance.a;
+        kotlin.Unit unit = UnitInstance.UNIT;
         switch (b) {
             case 0: {
                 PlacedItem[] placeables = (PlacedItem[]) first;
@@ -75,7 +75,7 @@ public final class AppLambdas implements Function1 {
                 // placeables and measurables are index-aligned. measurables needs at least as many
                 // entries as placeables, or get throws.
                 for (PlacedItem placeable : placeables) {
-                    BoxKt.d(placementScope, placeable, (LayoutMeasurable) measurables.get(i), measureScope.getLayoutDirection(),
+                    BoxKt.placeInBox(placementScope, placeable, (LayoutMeasurable) measurables.get(i), measureScope.getLayoutDirection(),
                             boxWidth.value, boxHeight.value, policy.a);
                     i++;
                 }
@@ -121,7 +121,7 @@ public final class AppLambdas implements Function1 {
                 pendingTargetState.setValue(null);
                 if (uri != null && target != null) {
                     // The flag is true only when the check returns 0.
-                    boolean hasContactsPermission = MathKt.g(context, "android.permission.READ_CONTACTS") == 0;
+                    boolean hasContactsPermission = MathKt.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0;
                     Cursor cursor = context.getContentResolver()
                             .query(uri, new String[]{"_id", "lookup", "display_name"}, null, null, null);
                     // Without a row, the name stays empty and the id stays −1, so the birthday
@@ -142,7 +142,7 @@ public final class AppLambdas implements Function1 {
                                 lookupKey = null;
                             }
                         } catch (Throwable t) {
-                            CloseablesForwarder.j(cursor, t);
+                            CloseablesForwarder.closeFinally(cursor, t);
                             throw t;
                         }
                         cursor.close();
@@ -181,7 +181,7 @@ public final class AppLambdas implements Function1 {
                                             result = null;
                                         }
                                     } catch (Throwable t) {
-                                        CloseablesForwarder.j(eventCursor, t);
+                                        CloseablesForwarder.closeFinally(eventCursor, t);
                                         throw t;
                                     }
                                     eventCursor.close();
@@ -204,7 +204,7 @@ public final class AppLambdas implements Function1 {
                             savedChartsStore.updateContact(((ExistingChartTarget) target).chartId, contact.lookupKey,
                                     contact.displayName);
                         } else if (!target.equals(NewChartTarget.INSTANCE)) {
-                            ThrowHelpers.d();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                         } else {
                             // The date is the full birthday when it has a year, this year's month
@@ -254,7 +254,7 @@ public final class AppLambdas implements Function1 {
                             aspectsViewModel.setChartData(chartData, aspectsViewModel.getSelectedChartId());
                             messageState.setValue(contactBirthday == null
                                     ? str + " has no birthday on their card: the chart is set to today at noon. Edit it to set the time and place."
-                                    : OutlinedHelpers.j("Loaded ", str, " at noon on their birthday. Edit the chart to set the birth time and place."));
+                                    : OutlinedHelpers.concatThree("Loaded ", str, " at noon on their birthday. Edit the chart to set the birth time and place."));
                         }
                     }
                     return unit;
@@ -330,22 +330,22 @@ public final class AppLambdas implements Function1 {
                     BoxedColor[] skyColors = new BoxedColor[2];
                     // (alt + 12) / 18 is 0 at −12°, about 0.67 at the horizon and 1 at 6°, with 0
                     // and 1 passed as the bounds. It drives both sky colours and the star fade.
-                    float daylight = (float) RangesKt.z((sunAltitude + 12.0) / 18.0, 0.0, 1.0);
+                    float daylight = (float) RangesKt.coerceIn((sunAltitude + 12.0) / 18.0, 0.0, 1.0);
                     float density = scope.b();
-                    long topColor = LibraryHelpers.J(LibraryHelpers.f(4278521119L), LibraryHelpers.f(4280971189L), daylight);
+                    long topColor = LibraryHelpers.lerp(LibraryHelpers.color(4278521119L), LibraryHelpers.color(4280971189L), daylight);
                     skyColors[0] = new BoxedColor(topColor);
-                    long nightBottom = LibraryHelpers.f(4279248202L);
-                    long bottomColor = LibraryHelpers.J(nightBottom, LibraryHelpers.f(4286559456L), daylight);
+                    long nightBottom = LibraryHelpers.color(4279248202L);
+                    long bottomColor = LibraryHelpers.lerp(nightBottom, LibraryHelpers.color(4286559456L), daylight);
                     skyColors[1] = new BoxedColor(bottomColor);
-                    List gradientColors = CollectionsKtExtras.E(skyColors);
-                    DrawScope.t0(scope, new LinearGradientBrush(gradientColors, 0L, 2139095040L), 0L, 0L, 0.0F, null, 126);
+                    List gradientColors = CollectionsKtExtras.listOf(skyColors);
+                    DrawScope.drawRectDefault(scope, new LinearGradientBrush(gradientColors, 0L, 2139095040L), 0L, 0L, 0.0F, null, 126);
                     // Stars are at full strength when daylight is 0 and fade to 0.2 when daylight
                     // is 1.
                     float starAlpha = 1.0F - daylight * 0.8F;
                     double fieldOfView = projection.fieldOfView;
                     // 62 / fieldOfView gives 1.0 at 62°, 2.0 at 31° and about 0.69 at 90°, with
                     // 0.8 and 1.6 passed as the bounds.
-                    float starScale = (float) RangesKt.z(62.0 / fieldOfView, 0.8, 1.6);
+                    float starScale = (float) RangesKt.coerceIn(62.0 / fieldOfView, 0.8, 1.6);
                     // A narrower field of view labels fainter stars, since a larger magnitude
                     // means a fainter star.
                     double magnitudeLimit = fieldOfView < 45.0 ? 2.6 : 1.6;
@@ -372,9 +372,9 @@ public final class AppLambdas implements Function1 {
                                         * density;
                                 // 1.05 − 0.17 × magnitude gives 1.05 at magnitude 0 and 0.37 at
                                 // magnitude 4, with 0.25 and 1.0 passed as the bounds.
-                                float alpha = (float) RangesKt.z(1.05 - 0.17 * magnitude, 0.25, 1.0) * starAlpha;
-                                long baseColor = BoxedColor.c;
-                                DrawScope.g0(scope, BoxedColor.b(alpha, baseColor), radius, point, 0.0F, null, 0, 120);
+                                float alpha = (float) RangesKt.coerceIn(1.05 - 0.17 * magnitude, 0.25, 1.0) * starAlpha;
+                                long baseColor = BoxedColor.COLOR_WHITE;
+                                DrawScope.drawCircleDefault(scope, BoxedColor.b(alpha, baseColor), radius, point, 0.0F, null, 0, 120);
                                 // A highlighted or selected star is labelled whatever its
                                 // magnitude.
                                 boolean highlighted = starId.equals(highlightedId) || starId.equals(selectedId);
@@ -399,9 +399,9 @@ public final class AppLambdas implements Function1 {
                     }
 
                     // Dashed ecliptic, closed back onto its first point
-                    AndroidPath eclipticPath = AndroidPathKt.a();
+                    AndroidPath eclipticPath = AndroidPathKt.path();
                     ArrayList degreeMarks = natalChart.degreeMarks;
-                    ArrayList closedMarks = CollectionExtensions.o0(degreeMarks, CollectionExtensions.e0(degreeMarks));
+                    ArrayList closedMarks = CollectionExtensions.plusElement(degreeMarks, CollectionExtensions.first(degreeMarks));
                     int markCount = closedMarks.size();
                     Offset previous = null;
                     int markIndex = 0;
@@ -429,7 +429,7 @@ public final class AppLambdas implements Function1 {
                     // Dashes are 5dp on and 4dp off.
                     DashPathEffect dashPathEffect = new DashPathEffect(dashes, 0.0F);
                     AndroidPathEffect pathEffect = new AndroidPathEffect(dashPathEffect);
-                    DrawScope.C0(scope, eclipticPath, eclipticColor, new StrokeStyle(lineWidth, 0.0F, 0, 0, pathEffect, 14), 52);
+                    DrawScope.drawPathDefault(scope, eclipticPath, eclipticColor, new StrokeStyle(lineWidth, 0.0F, 0, 0, pathEffect, 14), 52);
 
                     // Sign cusps
                     ArrayList signCusps = natalChart.signCusps;
@@ -442,7 +442,7 @@ public final class AppLambdas implements Function1 {
                         if (cuspPoint != null) {
                             long point = cuspPoint.a;
                             if (projection.isOnScreen(10.0F * density, point)) {
-                                DrawScope.g0(scope, BoxedColor.b(0.75F, TimeConstants.ecliptic), density * 2.5F, point, 0.0F, null,
+                                DrawScope.drawCircleDefault(scope, BoxedColor.b(0.75F, TimeConstants.ecliptic), density * 2.5F, point, 0.0F, null,
                                         0, 120);
                             }
                         }
@@ -460,7 +460,7 @@ public final class AppLambdas implements Function1 {
                         centerIndex++;
                         int nextSignIndex = signIndex + 1;
                         if (signIndex < 0) {
-                            CollectionsKtExtras.S();
+                            CollectionsKtExtras.throwIndexOverflow();
                             throw null;
                         }
                         Offset centerPoint = projection.project((Vector3) signCenter);
@@ -486,7 +486,7 @@ public final class AppLambdas implements Function1 {
                                     AppUtils.drawCenteredText(scope, signLabel,
                                             (long) Float.floatToRawIntBits(nameX) << 32
                                                     | Float.floatToRawIntBits(nameY) & 0xffffffffL,
-                                            AppUtils.createCenteredTextPaint$default(BoxedColor.b(0.5F, BoxedColor.c), 9.0F * density, 12));
+                                            AppUtils.createCenteredTextPaint$default(BoxedColor.b(0.5F, BoxedColor.COLOR_WHITE), 9.0F * density, 12));
                                 }
                             }
                         }
@@ -511,7 +511,7 @@ public final class AppLambdas implements Function1 {
                     long bottomLeft = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)))
                             & 0xffffffffL;
                     corners[3] = new Offset(bottomLeft);
-                    List cornerList = CollectionsKtExtras.E(corners);
+                    List cornerList = CollectionsKtExtras.listOf(corners);
                     ArrayList groundPolygon = new ArrayList<>();
                     int cornerIndex = 0;
                     // Walks the four edges in corner order and clips the screen rectangle to the
@@ -556,22 +556,22 @@ public final class AppLambdas implements Function1 {
                     // With fewer than three points nothing below the horizon is visible, so no
                     // ground is filled.
                     if (groundPolygon.size() >= 3) {
-                        AndroidPath groundPath = AndroidPathKt.a();
+                        AndroidPath groundPath = AndroidPathKt.path();
                         long firstPoint = ((Offset) groundPolygon.get(0)).a;
                         groundPath.f(Float.intBitsToFloat((int) (firstPoint >> 32)),
                                 Float.intBitsToFloat((int) (firstPoint & 0xffffffffL)));
-                        Iterator it = CollectionExtensions.d0(groundPolygon).iterator();
+                        Iterator it = CollectionExtensions.dropFirst(groundPolygon).iterator();
                         while (it.hasNext()) {
                             long point = ((Offset) it.next()).a;
                             groundPath.e(Float.intBitsToFloat((int) (point >> 32)),
                                     Float.intBitsToFloat((int) (point & 0xffffffffL)));
                         }
                         groundPath.c();
-                        DrawScope.C0(scope, groundPath, BoxedColor.b(0.66F, LibraryHelpers.f(4278454031L)), null, 60);
+                        DrawScope.drawPathDefault(scope, groundPath, BoxedColor.b(0.66F, LibraryHelpers.color(4278454031L)), null, 60);
                     }
 
                     // Horizon line
-                    AndroidPath horizonPath = AndroidPathKt.a();
+                    AndroidPath horizonPath = AndroidPathKt.path();
                     Offset previousHorizon = null;
                     double azimuth = 0.0;
                     // The loop samples every 3° from 0° to 360° inclusive, 121 points in all. The
@@ -591,18 +591,18 @@ public final class AppLambdas implements Function1 {
                         azimuth += 3.0;
                         previousHorizon = horizonPoint;
                     }
-                    DrawScope.C0(scope, horizonPath, BoxedColor.b(0.7F, TimeConstants.horizon),
+                    DrawScope.drawPathDefault(scope, horizonPath, BoxedColor.b(0.7F, TimeConstants.horizon),
                             new StrokeStyle(density * 1.2F, 0.0F, 0, 0, null, 30), 52);
 
                     // Compass points along the horizon
-                    Iterator compassIterator = CollectionsKtExtras.E(new String[]{"N", "NE", "E", "SE", "S", "SW", "W", "NW"})
+                    Iterator compassIterator = CollectionsKtExtras.listOf(new String[]{"N", "NE", "E", "SE", "S", "SW", "W", "NW"})
                             .iterator();
                     int compassIndex = 0;
                     while (compassIterator.hasNext()) {
                         Object direction = compassIterator.next();
                         int nextCompassIndex = compassIndex + 1;
                         if (compassIndex < 0) {
-                            CollectionsKtExtras.S();
+                            CollectionsKtExtras.throwIndexOverflow();
                             throw null;
                         }
                         String directionLabel = (String) direction;
@@ -635,9 +635,9 @@ public final class AppLambdas implements Function1 {
                     // Reversing puts the earliest planets list entries last, so they are painted
                     // on top.
                     if (planets.size() <= 1) {
-                        drawOrder = CollectionExtensions.v0(planets);
+                        drawOrder = CollectionExtensions.toList(planets);
                     } else {
-                        drawOrder = CollectionExtensions.x0(planets);
+                        drawOrder = CollectionExtensions.toMutableList(planets);
                         Collections.reverse(drawOrder);
                     }
                     for (SkyObject body : (List<SkyObject>) drawOrder) {
@@ -654,7 +654,7 @@ public final class AppLambdas implements Function1 {
                                 } else {
                                     brightness = 0.45F;
                                 }
-                                long bodyColor = LibraryHelpers.f(body.color);
+                                long bodyColor = LibraryHelpers.color(body.color);
                                 boolean highlighted = bodyId.equals(highlightedId) || bodyId.equals(selectedId);
                                 // Ordinal 0 gets a 13dp disc with a glow three times its radius.
                                 // Ordinal 1 gets a 13dp phase drawing via
@@ -669,17 +669,17 @@ public final class AppLambdas implements Function1 {
                                         glowStops[0] = new KotlinPair(innerStop, new BoxedColor(BoxedColor.b(brightness * 0.45F, bodyColor)));
                                         glowStops[1] = new KotlinPair(one, new BoxedColor(BoxedColor.b(0.0F, bodyColor)));
                                         float glowRadius = 2.6F * radius;
-                                        scope.C(BrushCompanion.n(glowStops, point, glowRadius), glowRadius, point);
-                                        DrawScope.g0(scope, BoxedColor.b(brightness, bodyColor), radius, point, 0.0F, null, 0, 120);
+                                        scope.C(BrushCompanion.radialGradient(glowStops, point, glowRadius), glowRadius, point);
+                                        DrawScope.drawCircleDefault(scope, BoxedColor.b(brightness, bodyColor), radius, point, 0.0F, null, 0, 120);
                                     } else {
                                         radius = 13.0F * density;
                                         KotlinPair[] glowStops = new KotlinPair[2];
                                         Float moonStop = 0.32F;
                                         glowStops[0] = new KotlinPair(moonStop,
-                                                new BoxedColor(BoxedColor.b(((float) phase * 0.28F + 0.06F) * brightness, BoxedColor.c)));
-                                        glowStops[1] = new KotlinPair(one, new BoxedColor(BoxedColor.f));
+                                                new BoxedColor(BoxedColor.b(((float) phase * 0.28F + 0.06F) * brightness, BoxedColor.COLOR_WHITE)));
+                                        glowStops[1] = new KotlinPair(one, new BoxedColor(BoxedColor.COLOR_TRANSPARENT));
                                         float glowRadius = 2.2F * radius;
-                                        scope.C(BrushCompanion.n(glowStops, point, glowRadius), glowRadius, point);
+                                        scope.C(BrushCompanion.radialGradient(glowStops, point, glowRadius), glowRadius, point);
                                         ChartDrawing.drawSpinner(scope, point, radius, phase, moonSunDelta < 180.0,
                                                 southern, false, brightness);
                                     }
@@ -689,15 +689,15 @@ public final class AppLambdas implements Function1 {
                                     glowStops[0] = new KotlinPair(innerStop, new BoxedColor(BoxedColor.b(brightness * 0.55F, bodyColor)));
                                     glowStops[1] = new KotlinPair(one, new BoxedColor(BoxedColor.b(0.0F, bodyColor)));
                                     float glowRadius = 3.0F * radius;
-                                    scope.C(BrushCompanion.n(glowStops, point, glowRadius), glowRadius, point);
-                                    DrawScope.g0(scope, BoxedColor.b(brightness, bodyColor), radius, point, 0.0F, null, 0, 120);
+                                    scope.C(BrushCompanion.radialGradient(glowStops, point, glowRadius), glowRadius, point);
+                                    DrawScope.drawCircleDefault(scope, BoxedColor.b(brightness, bodyColor), radius, point, 0.0F, null, 0, 120);
                                 }
                                 // The highlight ring sits 7dp outside the body's radius.
                                 if (highlighted) {
-                                    DrawScope.g0(scope, TimeConstants.highlight, 7.0F * density + radius, point, 0.0F,
+                                    DrawScope.drawCircleDefault(scope, TimeConstants.highlight, 7.0F * density + radius, point, 0.0F,
                                             new StrokeStyle(density * 1.6F, 0.0F, 0, 0, null, 30), 0, 104);
                                 }
-                                String label = OutlinedHelpers.j(body.symbol, " ", body.name);
+                                String label = OutlinedHelpers.concatThree(body.symbol, " ", body.name);
                                 float labelX = Float.intBitsToFloat((int) (point >> 32));
                                 // The label is centred 13dp below the body's lower edge.
                                 float labelY = 13.0F * density
@@ -715,7 +715,7 @@ public final class AppLambdas implements Function1 {
                     SkyObject target;
                     if (highlightedId != null) {
                         // The search covers planets first, then stars. The first id match wins.
-                        ArrayList candidates = CollectionExtensions.n0(planets, stars);
+                        ArrayList candidates = CollectionExtensions.plus(planets, stars);
                         int candidateCount = candidates.size();
                         int candidateIndex = 0;
                         Object match = null;
@@ -762,11 +762,11 @@ public final class AppLambdas implements Function1 {
                                     | Float.floatToRawIntBits(reach * arrowY + centerY) & 0xffffffffL;
                             long arrowColor = TimeConstants.highlight;
                             // The shaft runs from 26dp out from the centre to the tip.
-                            DrawScope.P(scope, arrowColor,
+                            DrawScope.drawLineDefault(scope, arrowColor,
                                     (long) Float.floatToRawIntBits(arrowX * 26.0F * density + centerX) << 32
                                             | Float.floatToRawIntBits(26.0F * arrowY * density + centerY) & 0xffffffffL,
                                     tip, density * 2.5F, 1, 480);
-                            AndroidPath arrowHead = AndroidPathKt.a();
+                            AndroidPath arrowHead = AndroidPathKt.path();
                             int tipXBits = (int) (tip >> 32);
                             // The arrowhead apex is 12dp beyond the tip. The two base corners sit
                             // 8dp either side along the perpendicular (−y, x).
@@ -780,9 +780,9 @@ public final class AppLambdas implements Function1 {
                             arrowHead.e(tipX - sideX, tipY + sideY);
                             arrowHead.e(Float.intBitsToFloat(tipXBits) + sideX, Float.intBitsToFloat(tipYBits) - sideY);
                             arrowHead.c();
-                            DrawScope.C0(scope, arrowHead, arrowColor, null, 60);
+                            DrawScope.drawPathDefault(scope, arrowHead, arrowColor, null, 60);
                             String targetName = target.name;
-                            int angle = MathKt.H(projection.angleOf(targetPosition));
+                            int angle = MathKt.roundToInt(projection.angleOf(targetPosition));
                             String label = new StringBuilder(targetName).append(" · ").append(angle).append("°")
                                     .toString();
                             float labelX = arrowX * 30.0F * density + Float.intBitsToFloat(tipXBits);
@@ -797,18 +797,18 @@ public final class AppLambdas implements Function1 {
                     // Centre reticle
                     long center = (long) Float.floatToRawIntBits(centerX) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    long reticleColor = BoxedColor.b(0.35F, BoxedColor.c);
-                    DrawScope.g0(scope, reticleColor, 16.0F * density, center, 0.0F,
+                    long reticleColor = BoxedColor.b(0.35F, BoxedColor.COLOR_WHITE);
+                    DrawScope.drawCircleDefault(scope, reticleColor, 16.0F * density, center, 0.0F,
                             new StrokeStyle(lineWidth, 0.0F, 0, 0, null, 30), 0, 104);
                     KotlinPair[] ticks = new KotlinPair[4];
                     ticks[0] = new KotlinPair(one, zero);
                     ticks[1] = new KotlinPair(minusOne, zero);
                     ticks[2] = new KotlinPair(zero, one);
                     ticks[3] = new KotlinPair(zero, minusOne);
-                    for (KotlinPair tick : (List<KotlinPair>) CollectionsKtExtras.E(ticks)) {
+                    for (KotlinPair tick : (List<KotlinPair>) CollectionsKtExtras.listOf(ticks)) {
                         float tickX = ((Number) tick.e).floatValue();
                         float tickY = ((Number) tick.f).floatValue();
-                        DrawScope.P(scope, reticleColor,
+                        DrawScope.drawLineDefault(scope, reticleColor,
                                 (long) Float.floatToRawIntBits(tickX * 16.0F * density + centerX) << 32
                                         | Float.floatToRawIntBits(tickY * 16.0F * density + centerY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(tickX * 22.0F * density + centerX) << 32

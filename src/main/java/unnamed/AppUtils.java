@@ -150,24 +150,24 @@ public abstract class AppUtils {
     }
 
     /**
-     * AndroidRemoteViewsKt.D builds a SpringSpec from 0, 400 and an IntSize value; GlanceBoxKt.q is applied to q first and the SizeAnimationModifierElement
+     * AndroidRemoteViewsKt.spring builds a SpringSpec from 0, 400 and an IntSize value; GlanceBoxKt.clipToBounds is applied to q first and the SizeAnimationModifierElement
      * element carrying that spec is appended after it, so the order of the two steps is fixed.
      */
     public static ChainableModifier withFadeInAnimation(ChainableModifier q) {
-        SpringSpec animationSpec = AndroidRemoteViewsKt.D(0.0F, 400.0F, new IntSize(4294967297L), 1);
-        return GlanceBoxKt.q(q).f(new SizeAnimationModifierElement(animationSpec));
+        SpringSpec animationSpec = AndroidRemoteViewsKt.spring(0.0F, 400.0F, new IntSize(4294967297L), 1);
+        return GlanceBoxKt.clipToBounds(q).f(new SizeAnimationModifierElement(animationSpec));
     }
 
     /**
-     * An alpha of exactly 1 returns q untouched, so fully opaque content gets no extra OnRemeasuredModifierKt.E
+     * An alpha of exactly 1 returns q untouched, so fully opaque content gets no extra OnRemeasuredModifierKt.graphicsLayer
      * element; any other value, for example 0.6 from the sky chips, is passed as the third
-     * argument to OnRemeasuredModifierKt.E with the remaining arguments fixed.
+     * argument to OnRemeasuredModifierKt.graphicsLayer with the remaining arguments fixed.
      */
     public static final ChainableModifier withAlpha(ChainableModifier q, float alpha) {
         if (alpha == 1.0F) {
             return q;
         }
-        return OnRemeasuredModifierKt.E(q, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044475);
+        return OnRemeasuredModifierKt.graphicsLayer(q, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044475);
     }
 
     public static final ChainableModifier withInsetsModifier(ChainableModifier q, PaddingValues insets) {
@@ -242,21 +242,21 @@ public abstract class AppUtils {
         } else {
             ModifierCompanionObject root = ModifierCompanionObject.e;
             interactionModifier = interactionSource != null
-                    ? IndicationKt.a(root, interactionSource, orientation).f(new SelectableElement(enabled, interactionSource, null, reverseDirection, textDirection, onClick))
-                    : ComposedModifierKt.r(root, new SelectableComposedFactory(orientation, enabled, reverseDirection, textDirection, onClick));
+                    ? IndicationKt.indication(root, interactionSource, orientation).f(new SelectableElement(enabled, interactionSource, null, reverseDirection, textDirection, onClick))
+                    : ComposedModifierKt.composed(root, new SelectableComposedFactory(orientation, enabled, reverseDirection, textDirection, onClick));
         }
         return q.f(interactionModifier);
     }
 
     /**
-     * The paint is anti-aliased, takes its colour int from LibraryHelpers.P(j), and switches between the
+     * The paint is anti-aliased, takes its colour int from LibraryHelpers.toArgb(j), and switches between the
      * default bold and the default typeface, so only size, colour, weight and alignment vary
      * between callers.
      */
     public static final Paint createTextPaint(long j, float textSize, boolean isBold, Paint.Align alignment) {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
-        paint.setColor(LibraryHelpers.P(j));
+        paint.setColor(LibraryHelpers.toArgb(j));
         paint.setTextSize(textSize);
         paint.setTextAlign(alignment);
         paint.setTypeface(isBold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
@@ -291,9 +291,9 @@ public abstract class AppUtils {
         } catch (Throwable th) {
             result = new Failure(th);
         }
-        // When KotlinResult.a reports non-null for result, the text is rebuilt from the class name rather
+        // When KotlinResult.exceptionOrNull reports non-null for result, the text is rebuilt from the class name rather
         // than toString, so a toString that threw still yields something like Foo@1b6d3586.
-        if (KotlinResult.a(result) != null) {
+        if (KotlinResult.exceptionOrNull(result) != null) {
             result = new StringBuilder(continuation.getClass().getName()).append('@').append(identityHex(continuation)).toString();
         }
         return (String) result;
@@ -308,11 +308,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * The canvas comes from AndroidCanvasKt.a on drawScope's canvas; offset packs x as float bits in the high
+     * The canvas comes from AndroidCanvasKt.getNativeCanvas on drawScope's canvas; offset packs x as float bits in the high
      * 32 bits and y in the low 32 bits, the same layout projectPointToScreen unpacks.
      */
     public static final void drawCenteredText(DrawScope drawScope, String text, long offset, Paint paint) {
-        Canvas nativeCanvas = AndroidCanvasKt.a(drawScope.F().r());
+        Canvas nativeCanvas = AndroidCanvasKt.getNativeCanvas(drawScope.F().r());
         float textX = Float.intBitsToFloat((int) (offset >> 32));
         // ascent is negative and descent positive, so subtracting half their sum moves the
         // baseline down: ascent -30 and descent 8 give -(-22)/2 = +11, putting the glyphs'
@@ -343,20 +343,20 @@ public abstract class AppUtils {
     }
 
     /**
-     * True when the node has a SemanticsPropertyKeys.L toggle state, or when it has a SemanticsPropertyKeys.K value and its SemanticsPropertyKeys.z role
+     * True when the node has a SemanticsPropertyKeys.TOGGLEABLE_STATE toggle state, or when it has a SemanticsPropertyKeys.SELECTED value and its SemanticsPropertyKeys.ROLE role
      * is absent or has an a other than 4; the values themselves are not inspected, only their
      * presence.
      */
     public static final boolean hasCheckedOrSelectedState(SemanticsNodeImpl node) {
         SemanticsConfiguration d = node.d;
-        Object objG = d.e.g(SemanticsPropertyKeys.L);
+        Object objG = d.e.g(SemanticsPropertyKeys.TOGGLEABLE_STATE);
         ToggleableState toggleableState = (ToggleableState) (objG == null ? null : objG);
         MutableScatterMap properties = node.d.e;
-        Object objG2 = properties.g(SemanticsPropertyKeys.z);
+        Object objG2 = properties.g(SemanticsPropertyKeys.ROLE);
         Role role = (Role) (objG2 == null ? null : objG2);
         boolean hasAnySemantics = toggleableState != null;
-        Object objG3 = properties.g(SemanticsPropertyKeys.K);
-        // A SemanticsPropertyKeys.K entry on a node whose role has a equal to 4 does not count, matching the same
+        Object objG3 = properties.g(SemanticsPropertyKeys.SELECTED);
+        // A SemanticsPropertyKeys.SELECTED entry on a node whose role has a equal to 4 does not count, matching the same
         // exclusion in getStateDescription.
         if ((Boolean) (objG3 == null ? null : objG3) != null && (role == null || role.a != 4)) {
             hasAnySemantics = true;
@@ -365,20 +365,20 @@ public abstract class AppUtils {
     }
 
     /**
-     * Builds the text read out for a node's state, starting from any SemanticsPropertyKeys.b string. Toggle state,
-     * then SemanticsPropertyKeys.K, then SemanticsPropertyKeys.c progress each fill description only while it is still null, so the
-     * earliest source found wins. A SemanticsPropertyKeys.G entry at the end overrides everything before it.
+     * Builds the text read out for a node's state, starting from any SemanticsPropertyKeys.STATE_DESCRIPTION string. Toggle state,
+     * then SemanticsPropertyKeys.SELECTED, then SemanticsPropertyKeys.PROGRESS_BAR_RANGE_INFO progress each fill description only while it is still null, so the
+     * earliest source found wins. A SemanticsPropertyKeys.EDITABLE_TEXT entry at the end overrides everything before it.
      */
     public static final String getStateDescription(SemanticsNodeImpl node, Resources resources) {
         SemanticsConfiguration d = node.d;
         SemanticsConfiguration d2 = node.d;
-        Object objG = d.e.g(SemanticsPropertyKeys.b);
+        Object objG = d.e.g(SemanticsPropertyKeys.STATE_DESCRIPTION);
         String description = (String) (objG == null ? null : objG);
         String emptyDescription = null;
         MutableScatterMap properties = d2.e;
-        Object objG2 = properties.g(SemanticsPropertyKeys.L);
+        Object objG2 = properties.g(SemanticsPropertyKeys.TOGGLEABLE_STATE);
         ToggleableState toggleableState = (ToggleableState) (objG2 == null ? null : objG2);
-        Object objG3 = properties.g(SemanticsPropertyKeys.z);
+        Object objG3 = properties.g(SemanticsPropertyKeys.ROLE);
         Role role = (Role) (objG3 == null ? null : objG3);
         // Ordinals 0 and 1 yield the on and off strings only for a role whose a is 2; ordinal 2
         // yields the indeterminate string for any role.
@@ -400,14 +400,14 @@ public abstract class AppUtils {
                         description = resources.getString(R.string.indeterminate);
                     }
                     break;
-                // Any other ordinal calls ThrowHelpers.d and returns null straight away, skipping the
-                // selection, progress and SemanticsPropertyKeys.G steps.
+                // Any other ordinal calls ThrowHelpers.throwNoWhenBranchMatched and returns null straight away, skipping the
+                // selection, progress and SemanticsPropertyKeys.EDITABLE_TEXT steps.
                 default:
-                    ThrowHelpers.d();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return null;
             }
         }
-        Object objG4 = properties.g(SemanticsPropertyKeys.K);
+        Object objG4 = properties.g(SemanticsPropertyKeys.SELECTED);
         Boolean isSelected = (Boolean) (objG4 == null ? null : objG4);
         if (isSelected != null) {
             boolean selected = isSelected;
@@ -417,16 +417,16 @@ public abstract class AppUtils {
                 description = selected ? resources.getString(R.string.selected) : resources.getString(R.string.not_selected);
             }
         }
-        Object objG5 = properties.g(SemanticsPropertyKeys.c);
+        Object objG5 = properties.g(SemanticsPropertyKeys.PROGRESS_BAR_RANGE_INFO);
         ProgressBarRangeInfo progress = (ProgressBarRangeInfo) (objG5 == null ? null : objG5);
-        // ProgressBarRangeInfo.c marks progress with no known value and reads as the in-progress string; any other
+        // ProgressBarRangeInfo.INDETERMINATE marks progress with no known value and reads as the in-progress string; any other
         // value is turned into a percentage.
         if (progress != null) {
-            if (progress != ProgressBarRangeInfo.c) {
+            if (progress != ProgressBarRangeInfo.INDETERMINATE) {
                 if (description == null) {
                     // The range's lower end is taken as 0 and b.a as its upper end. Example: a =
                     // 30 with b.a = 60 gives 0.5, which rounds to 50 and reads as 50%. A fraction
-                    // of 0.004 rounds to 0 and is then passed through RangesKt.B with bounds 1 and 99.
+                    // of 0.004 rounds to 0 and is then passed through RangesKt.coerceIn with bounds 1 and 99.
                     float rangeEnd = progress.b.a;
                     float fractionValue;
                     // A zero-width range would divide by zero, so it is treated as a fraction of 0
@@ -446,26 +446,26 @@ public abstract class AppUtils {
                     }
                     // Only exact 0 and 1 may show as 0% and 100%.
                     description = resources.getString(R.string.template_percent,
-                            Integer.valueOf(fractionValue == 0.0F ? 0 : fractionValue == 1.0F ? 100 : RangesKt.B(Math.round(fractionValue * 100.0F), 1, 99)));
+                            Integer.valueOf(fractionValue == 0.0F ? 0 : fractionValue == 1.0F ? 100 : RangesKt.coerceIn(Math.round(fractionValue * 100.0F), 1, 99)));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);
             }
         }
-        // The value under SemanticsPropertyKeys.G is read as a CharSequence here, while getCollectionInfo reads the
+        // The value under SemanticsPropertyKeys.EDITABLE_TEXT is read as a CharSequence here, while getCollectionInfo reads the
         // same key as an AnnotatedString.
-        PropertyKey editableTextKey = SemanticsPropertyKeys.G;
+        PropertyKey editableTextKey = SemanticsPropertyKeys.EDITABLE_TEXT;
         if (properties.c(editableTextKey)) {
-            // The SemanticsPropertyKeys.G check is made on this node's own properties, but the emptiness check reads
+            // The SemanticsPropertyKeys.EDITABLE_TEXT check is made on this node's own properties, but the emptiness check reads
             // from k() on a new SemanticsNodeImpl built from the same fields with true, so it sees properties
             // gathered through that call.
             MutableScatterMap mergedProperties = new SemanticsNodeImpl(node.a, true, node.c, d2).k().e;
-            Object objG6 = mergedProperties.g(SemanticsPropertyKeys.a);
+            Object objG6 = mergedProperties.g(SemanticsPropertyKeys.CONTENT_DESCRIPTION);
             Collection collection = (Collection) (objG6 == null ? null : objG6);
-            // The state_empty string is used only when the merged SemanticsPropertyKeys.a list, the SemanticsPropertyKeys.C list and
-            // the SemanticsPropertyKeys.G text are all absent or empty.
+            // The state_empty string is used only when the merged SemanticsPropertyKeys.CONTENT_DESCRIPTION list, the SemanticsPropertyKeys.TEXT list and
+            // the SemanticsPropertyKeys.EDITABLE_TEXT text are all absent or empty.
             if (collection == null || collection.isEmpty()) {
-                Object objG7 = mergedProperties.g(SemanticsPropertyKeys.C);
+                Object objG7 = mergedProperties.g(SemanticsPropertyKeys.TEXT);
                 Collection collection2 = (Collection) (objG7 == null ? null : objG7);
                 if (collection2 == null || collection2.isEmpty()) {
                     Object objG8 = mergedProperties.g(editableTextKey);
@@ -475,7 +475,7 @@ public abstract class AppUtils {
                     }
                 }
             }
-            // Whenever SemanticsPropertyKeys.G is present this assignment replaces the description built above,
+            // Whenever SemanticsPropertyKeys.EDITABLE_TEXT is present this assignment replaces the description built above,
             // leaving either the empty-state string or null.
             description = emptyDescription;
         }
@@ -483,16 +483,16 @@ public abstract class AppUtils {
     }
 
     /**
-     * Returns false at once when node.n() is true. Otherwise every node from SemanticsNodeImpl.j(4, node) must
+     * Returns false at once when node.n() is true. Otherwise every node from SemanticsNodeImpl.getChildrenWithDefaults(4, node) must
      * pass TextAndViewHelpers.I, and no ancestor reached through v() may report g on its x() configuration.
      */
     public static final boolean isHiddenFromAccessibility(SemanticsNodeImpl node) {
         if (node.n()) {
             return false;
         }
-        // SemanticsNodeImpl.j is called with 4 and the node; every entry of the returned list is tested, so one
+        // SemanticsNodeImpl.getChildrenWithDefaults is called with 4 and the node; every entry of the returned list is tested, so one
         // failing entry is enough to return false.
-        List subtree = SemanticsNodeImpl.j(4, node);
+        List subtree = SemanticsNodeImpl.getChildrenWithDefaults(4, node);
         int size = subtree.size();
         for (int i = 0; i < size; i++) {
             if (!TextAndViewHelpers.I((SemanticsNodeImpl) subtree.get(i))) {
@@ -510,33 +510,33 @@ public abstract class AppUtils {
     }
 
     /**
-     * True when the node's k() configuration lacks the SemanticsPropertyKeys.j key; the value stored under that key
+     * True when the node's k() configuration lacks the SemanticsPropertyKeys.DISABLED key; the value stored under that key
      * is never read, only its presence.
      */
     public static final boolean isNotDisabledNode(SemanticsNodeImpl node) {
         SemanticsConfiguration config = node.k();
-        PropertyKey key = SemanticsPropertyKeys.j;
+        PropertyKey key = SemanticsPropertyKeys.DISABLED;
         return !config.e.c(key);
     }
 
     /**
-     * Returns false when EffectHelpers.L(node) holds and true when the node's own configuration has g set.
+     * Returns false when EffectHelpers.isHidden(node) holds and true when the node's own configuration has g set.
      * Otherwise it returns true only when isHiddenFromAccessibility(node) is true and the node has
-     * at least one of a SemanticsPropertyKeys.a label, collection info, a state description or a checked/selected
+     * at least one of a SemanticsPropertyKeys.CONTENT_DESCRIPTION label, collection info, a state description or a checked/selected
      * state.
      */
     public static final boolean isUnlabeledNode(SemanticsNodeImpl node, Resources resources) {
-        if (EffectHelpers.L(node)) {
+        if (EffectHelpers.isHidden(node)) {
             return false;
         }
         SemanticsConfiguration d = node.d;
         if (!d.g) {
             MutableScatterMap properties = d.e;
-            PropertyKey contentDescriptionKey = SemanticsPropertyKeys.a;
+            PropertyKey contentDescriptionKey = SemanticsPropertyKeys.CONTENT_DESCRIPTION;
             Object objG = properties.g(contentDescriptionKey);
             List list = (List) (objG == null ? null : objG);
-            // CollectionExtensions.f0 takes one element from the SemanticsPropertyKeys.a list; a missing list leaves labelText null.
-            String labelText = list != null ? (String) CollectionExtensions.f0(list) : null;
+            // CollectionExtensions.firstOrNull takes one element from the SemanticsPropertyKeys.CONTENT_DESCRIPTION list; a missing list leaves labelText null.
+            String labelText = list != null ? (String) CollectionExtensions.firstOrNull(list) : null;
             // The && group binds tighter than ||, so a node with no label or state returns false
             // here, and so does any node for which isHiddenFromAccessibility is false.
             if (labelText == null && getCollectionInfo(node) == null && getStateDescription(node, resources) == null && !hasCheckedOrSelectedState(node)
@@ -548,17 +548,17 @@ public abstract class AppUtils {
     }
 
     /**
-     * A AnnotatedString stored directly under SemanticsPropertyKeys.G wins; only when it is absent does CollectionExtensions.f0 take an element
-     * from the SemanticsPropertyKeys.C list, and a missing list gives null.
+     * A AnnotatedString stored directly under SemanticsPropertyKeys.EDITABLE_TEXT wins; only when it is absent does CollectionExtensions.firstOrNull take an element
+     * from the SemanticsPropertyKeys.TEXT list, and a missing list gives null.
      */
     public static final AnnotatedString getCollectionInfo(SemanticsNodeImpl node) {
         SemanticsConfiguration d = node.d;
-        Object objG = d.e.g(SemanticsPropertyKeys.G);
+        Object objG = d.e.g(SemanticsPropertyKeys.EDITABLE_TEXT);
         AnnotatedString scrollCollection = (AnnotatedString) (objG == null ? null : objG);
         SemanticsConfiguration d2 = node.d;
-        Object objG2 = d2.e.g(SemanticsPropertyKeys.C);
+        Object objG2 = d2.e.g(SemanticsPropertyKeys.TEXT);
         List list = (List) (objG2 == null ? null : objG2);
-        AnnotatedString selectableCollection = list != null ? (AnnotatedString) CollectionExtensions.f0(list) : null;
+        AnnotatedString selectableCollection = list != null ? (AnnotatedString) CollectionExtensions.firstOrNull(list) : null;
         if (scrollCollection == null) {
             return selectableCollection;
         }
@@ -567,7 +567,7 @@ public abstract class AppUtils {
 
     public static final Paint getNativePaint(AndroidPaint paint) {
         if (paint == null) {
-            GraphicsPreconditions.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.a(paint.getClass()).getSimpleName());
+            GraphicsPreconditions.throwIllegalArgumentException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.getOrCreateKotlinClass(paint.getClass()).getSimpleName());
         }
         return paint.b;
     }
@@ -603,13 +603,13 @@ public abstract class AppUtils {
 
     /**
      * Copies every entry of the nested parameters bundle into the LinkedHashMap of a fresh MutableActionParameters
-     * from AndroidRemoteViewsKt.B, each key wrapped in a ActionParametersKey. The map keeps bundle iteration order, and later keys
+     * from AndroidRemoteViewsKt.mutableActionParametersOf, each key wrapped in an ActionParametersKey. The map keeps bundle iteration order, and later keys
      * overwrite earlier equal ones.
      */
     public static MutableActionParameters extractActionParameters(Bundle intentExtras) {
         BaseBundle parameters = intentExtras.getBundle("ActionCallbackBroadcastReceiver:parameters");
         if (parameters != null) {
-            MutableActionParameters prefs = AndroidRemoteViewsKt.B();
+            MutableActionParameters prefs = AndroidRemoteViewsKt.mutableActionParametersOf();
             LinkedHashMap values = prefs.a;
             for (String key : parameters.keySet()) {
                 ActionParametersKey sk = new ActionParametersKey(key);
@@ -632,9 +632,9 @@ public abstract class AppUtils {
             }
             return prefs;
         }
-        // A missing parameters bundle calls ThrowHelpers.u with the message and then returns null, so
+        // A missing parameters bundle calls ThrowHelpers.throwIllegalArgument with the message and then returns null, so
         // callers have to handle a null result.
-        ThrowHelpers.u("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters");
+        ThrowHelpers.throwIllegalArgument("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters");
         return null;
     }
 
@@ -673,7 +673,7 @@ public abstract class AppUtils {
             double phaseAngle = snapshot.moonSunDelta;
             // Illuminated fraction of the moon's disc.
             double illumination = (1.0 - Math.cos(0.017453292519943295 * phaseAngle)) / 2.0;
-            ListBuilder detailLines = CollectionsKtExtras.p();
+            ListBuilder detailLines = CollectionsKtExtras.createListBuilder();
             double azimuth = skyObject.azimuth;
             SkyObjectType type = skyObject.type;
             // Objects with an ecliptic longitude show a zodiac position label, with a suffix
@@ -693,20 +693,20 @@ public abstract class AppUtils {
                 }
             }
             SkyObjectType moon = SkyObjectType.MOON;
-            // Only the moon gets a phase line, built from EmptySlotSentinel.l(phaseAngle).label and the illumination
-            // scaled to 100 through MathKt.H, for example "…, 50% lit".
+            // Only the moon gets a phase line, built from EmptySlotSentinel.phaseForElongation(phaseAngle).label and the illumination
+            // scaled to 100 through MathKt.roundToInt, for example "…, 50% lit".
             if (type == moon) {
-                String phaseName = EmptySlotSentinel.l(phaseAngle).label;
-                int litPercent = MathKt.H(100.0 * illumination);
+                String phaseName = EmptySlotSentinel.phaseForElongation(phaseAngle).label;
+                int litPercent = MathKt.roundToInt(100.0 * illumination);
                 detailLines.add(new StringBuilder(phaseName).append(", ").append(litPercent).append("% lit").toString());
             }
             double altitude = skyObject.altitude;
             // Only a strictly positive altitude counts as above the horizon; an altitude of
             // exactly 0 takes the below-the-horizon text.
-            detailLines.add(altitude > 0.0 ? MathKt.H(altitude) + "\u00b0 up, toward " + SkyGeometry.directionLabel(azimuth)
-                    : StringTemplates.i("Below the horizon, toward ", SkyGeometry.directionLabel(azimuth)));
-            ListBuilder details = CollectionsKtExtras.i(detailLines);
-            EmptySlotSentinel empty = ComposerCompanion.a;
+            detailLines.add(altitude > 0.0 ? MathKt.roundToInt(altitude) + "\u00b0 up, toward " + SkyGeometry.directionLabel(azimuth)
+                    : StringTemplates.concat("Below the horizon, toward ", SkyGeometry.directionLabel(azimuth)));
+            ListBuilder details = CollectionsKtExtras.build(detailLines);
+            EmptySlotSentinel empty = ComposerCompanion.EMPTY;
             String riseSetText;
             // Each branch calls a0 with its own key and then p(false), so the calls stay paired
             // the same way whichever branch runs.
@@ -734,11 +734,11 @@ public abstract class AppUtils {
                 } else {
                     setEntry = null;
                 }
-                // The array of the two optional entries goes through ArraysKt.g0 and then CollectionExtensions.q0 with a
+                // The array of the two optional entries goes through ArraysKt.filterNotNull and then CollectionExtensions.sortedWith with a
                 // RiseSetComparator value before joining, so both the entries that remain and their order come
                 // from those calls.
-                List entries = CollectionExtensions.q0(ArraysKt.g0(new KotlinPair[]{riseEntry, setEntry}), new RiseSetComparator((byte) 10));
-                // The value read by composer.O() is compared with ComposerCompanion.a; only when they match is a
+                List entries = CollectionExtensions.sortedWith(ArraysKt.filterNotNull(new KotlinPair[]{riseEntry, setEntry}), new RiseSetComparator((byte) 10));
+                // The value read by composer.O() is compared with ComposerCompanion.EMPTY; only when they match is a
                 // new SkyDetailsLambdas built and passed to l0, so later passes reuse the same object. The same
                 // pattern recurs for every remembered object below.
                 Object labelOf = composer.O();
@@ -746,51 +746,51 @@ public abstract class AppUtils {
                     labelOf = new SkyDetailsLambdas((byte) 3);
                     composer.l0(labelOf);
                 }
-                String joined = CollectionExtensions.j0(entries, " \u00b7 ", null, null, (Function1) labelOf, 30);
+                String joined = CollectionExtensions.joinToString(entries, " \u00b7 ", null, null, (Function1) labelOf, 30);
                 // An empty join, when neither time exists, becomes null so that no rise/set text
                 // row is emitted at all.
                 riseSetText = joined.length() == 0 ? null : joined;
                 composer.p(false);
             }
-            FillModifier fillMaxWidth = SizeKt.a;
-            RoundedShape cardShape = RoundedCornerShapeKt.b(16.0F);
-            // The card background uses a 0.9 factor on AppColorAliases.a through BoxedColor.b, fills the width from
-            // SizeKt.a, has 16-unit rounded corners, and gets 12 units of inner padding.
-            ChainableModifier cardModifier = withUniformPadding(WidgetUtilsForwarder.q(BoxedColor.b(0.9F, AppColorAliases.a), fillMaxWidth, cardShape), 12.0F);
+            FillModifier fillMaxWidth = SizeKt.FILL_WHOLE_MAX_WIDTH;
+            RoundedShape cardShape = RoundedCornerShapeKt.roundedCornerShape(16.0F);
+            // The card background uses a 0.9 factor on AppColorAliases.BACKGROUND through BoxedColor.COLOR_BLACK, fills the width from
+            // SizeKt.FILL_WHOLE_MAX_WIDTH, has 16-unit rounded corners, and gets 12 units of inner padding.
+            ChainableModifier cardModifier = withUniformPadding(WidgetUtilsForwarder.cardSurface(BoxedColor.b(0.9F, AppColorAliases.BACKGROUND), fillMaxWidth, cardShape), 12.0F);
             Object cardSemantics = composer.O();
             if (cardSemantics == empty) {
                 cardSemantics = new SkyDetailsLambdas((byte) 4);
                 composer.l0(cardSemantics);
             }
-            ChainableModifier rowModifier = SemanticsModifierKt.b(cardModifier, true, (Function1) cardSemantics);
-            VerticalAlignmentValue verticalCenter = ComposeUiStatics.p;
-            RowPolicy rowPolicy = RowKt.a(new SpacedArrangement(12.0F, new ThrowHelpers((byte) 2)), verticalCenter, composer, 54);
+            ChainableModifier rowModifier = SemanticsModifierKt.semantics(cardModifier, true, (Function1) cardSemantics);
+            VerticalAlignmentValue verticalCenter = ComposeUiStatics.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, new ThrowHelpers((byte) 2)), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.l();
-            ChainableModifier rowMaterialized = ComposedModifierKt.H(composer, rowModifier);
+            ChainableModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // Each layout node follows the same sequence: read key hash and local map, build the
-            // modifier with ComposedModifierKt.H, call e0, then k(nodeFactory) if composer.S is set or o0
-            // otherwise, then apply measure policy, local map, key hash and modifier through UpdaterKt.F
+            // modifier with ComposedModifierKt.materializeModifier, call e0, then k(nodeFactory) if composer.S is set or o0
+            // otherwise, then apply measure policy, local map, key hash and modifier through UpdaterKt.set
             // in that order. The columns and boxes below repeat it, and the order of the setters
             // is kept the same everywhere.
             composer.e0();
             boolean inserting = composer.S;
-            FactoryLambdas nodeFactory = LayoutNodeBase.T;
+            FactoryLambdas nodeFactory = LayoutNodeBase.CONSTRUCTOR;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            NodeSetterLambdas setMeasurePolicy = ComposeUiStatics.C;
-            UpdaterKt.F(setMeasurePolicy, composer, rowPolicy);
-            NodeSetterLambdas setLocalMap = ComposeUiStatics.B;
-            UpdaterKt.F(setLocalMap, composer, rowLocalMap);
+            NodeSetterLambdas setMeasurePolicy = ComposeUiStatics.SET_MEASURE_POLICY;
+            UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetterLambdas setLocalMap = ComposeUiStatics.SET_COMPOSITION_LOCAL_MAP;
+            UpdaterKt.set(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHashBoxed = rowKeyHash;
-            NodeSetterLambdas setKeyHash = ComposeUiStatics.D;
-            UpdaterKt.F(setKeyHash, composer, rowKeyHashBoxed);
-            UpdaterKt.A(composer);
-            NodeSetterLambdas setModifier = ComposeUiStatics.A;
-            UpdaterKt.F(setModifier, composer, rowMaterialized);
+            NodeSetterLambdas setKeyHash = ComposeUiStatics.SET_COMPOSITE_KEY_HASH;
+            UpdaterKt.set(setKeyHash, composer, rowKeyHashBoxed);
+            UpdaterKt.finishHashUpdate(composer);
+            NodeSetterLambdas setModifier = ComposeUiStatics.SET_MODIFIER;
+            UpdaterKt.set(setModifier, composer, rowMaterialized);
             ModifierCompanionObject modifierRoot = ModifierCompanionObject.e;
             if (type == moon) {
                 composer.a0(1279499914);
@@ -798,47 +798,47 @@ public abstract class AppUtils {
                 boolean waxing = phaseAngle < 180.0;
                 // dirty & 0x1c00 keeps only southernHemisphere's slot (1024 or 2048), the argument
                 // passed fourth here, combined with fixed flags 0x6180.
-                MoonPhaseIcon.draw(illumination, waxing, SizeKt.l(modifierRoot, 34.0F), southernHemisphere, false, composer, dirty & 0x1c00 | 0x6180, 0);
+                MoonPhaseIcon.draw(illumination, waxing, SizeKt.size(modifierRoot, 34.0F), southernHemisphere, false, composer, dirty & 0x1c00 | 0x6180, 0);
                 composer.p(false);
             } else {
                 composer.a0(1279628285);
                 // Non-moon objects draw their symbol text in their own colour through
-                // LibraryHelpers.f(skyObject.color), at size 22.
-                WidgetUtilsForwarder.f(skyObject.symbol, LibraryHelpers.f(skyObject.color), 40, GlanceSizeModifiers.v(22), 0.0F, 0L, composer, 3456, 48);
+                // LibraryHelpers.color(skyObject.color), at size 22.
+                WidgetUtilsForwarder.simpleText(skyObject.symbol, LibraryHelpers.color(skyObject.color), 40, GlanceSizeModifiers.sp(22), 0.0F, 0L, composer, 3456, 48);
                 composer.p(false);
             }
             // The column takes weight 1 with fill set, so it takes the space left between the icon
             // and the close button.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnKt.a(new SpacedArrangement(2.0F, new ThrowHelpers((byte) 2)), ComposeUiStatics.r, composer, 6);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, new ThrowHelpers((byte) 2)), ComposeUiStatics.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.l();
-            ChainableModifier columnMaterialized = ComposedModifierKt.H(composer, weight);
+            ChainableModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            UpdaterKt.F(setMeasurePolicy, composer, columnPolicy);
-            UpdaterKt.F(setLocalMap, composer, columnLocalMap);
-            // OutlinedHelpers.q takes the key hash and setter and stands in for the separate boxing, UpdaterKt.F and
-            // UpdaterKt.A calls made for the row above.
-            OutlinedHelpers.q(columnKeyHash, composer, setKeyHash, composer);
-            UpdaterKt.F(setModifier, composer, columnMaterialized);
-            TextKt.b(skyObject.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, WidgetUtilsForwarder.t(GlanceSizeModifiers.v(18)), composer, 0, 0, 131070);
+            UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            UpdaterKt.set(setLocalMap, composer, columnLocalMap);
+            // OutlinedHelpers.setCompositeKeyHash takes the key hash and setter and stands in for the separate boxing, UpdaterKt.set and
+            // UpdaterKt.finishHashUpdate calls made for the row above.
+            OutlinedHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            UpdaterKt.set(setModifier, composer, columnMaterialized);
+            TextKt.text(skyObject.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, WidgetUtilsForwarder.titleTextStyle(GlanceSizeModifiers.sp(18)), composer, 0, 0, 131070);
             // Detail lines are joined with " · " on one line, for example "… ℞ · 12° up, toward
             // NE" for a retrograde planet.
-            String detailText = CollectionExtensions.j0(details, " \u00b7 ", null, null, null, 62);
-            long detailSize = GlanceSizeModifiers.v(12);
-            long mutedColor = AppColorAliases.f;
-            TextKt.b(detailText, null, mutedColor, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            String detailText = CollectionExtensions.joinToString(details, " \u00b7 ", null, null, null, 62);
+            long detailSize = GlanceSizeModifiers.sp(12);
+            long mutedColor = AppColorAliases.ON_SURFACE_VARIANT;
+            TextKt.text(detailText, null, mutedColor, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // The rise/set line is drawn only when riseSetText is non-null; the a0 in the else
             // branch keeps the p(false) that follows paired with an a0 on both paths.
             if (riseSetText != null) {
                 composer.a0(-663466219);
-                long riseSetSize = GlanceSizeModifiers.v(12);
-                TextKt.b(riseSetText, null, AppColorAliases.c, riseSetSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                long riseSetSize = GlanceSizeModifiers.sp(12);
+                TextKt.text(riseSetText, null, AppColorAliases.SECONDARY, riseSetSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                 composer.a0(-663408559);
             }
@@ -848,36 +848,36 @@ public abstract class AppUtils {
             composer.p(true);
             if (closable) {
                 composer.a0(1280060828);
-                ChainableModifier closeSize = SizeKt.l(modifierRoot, 32.0F);
-                // The close button is a 32-unit area over AppColorAliases.g with the RoundedCornerShapeKt.a shape and invokes
+                ChainableModifier closeSize = SizeKt.size(modifierRoot, 32.0F);
+                // The close button is a 32-unit area over AppColorAliases.CARD_BACKGROUND with the RoundedCornerShapeKt.CIRCLE_SHAPE shape and invokes
                 // onClose when clicked.
-                ChainableModifier closeClickable = OnRemeasuredModifierKt.w(HoursScreen.o(AppColorAliases.g, closeSize, RoundedCornerShapeKt.a), false, null, onClose, 15);
+                ChainableModifier closeClickable = OnRemeasuredModifierKt.clickable(HoursScreen.background(AppColorAliases.CARD_BACKGROUND, closeSize, RoundedCornerShapeKt.CIRCLE_SHAPE), false, null, onClose, 15);
                 Object closeSemantics = composer.O();
                 if (closeSemantics == empty) {
                     closeSemantics = new SkyDetailsLambdas((byte) 5);
                     composer.l0(closeSemantics);
                 }
-                ChainableModifier closeModifier = SemanticsModifierKt.b(closeClickable, false, (Function1) closeSemantics);
-                Measure boxPolicy = BoxKt.c(ComposeUiStatics.j, false);
+                ChainableModifier closeModifier = SemanticsModifierKt.semantics(closeClickable, false, (Function1) closeSemantics);
+                Measure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiStatics.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap boxLocalMap = composer.l();
-                ChainableModifier boxMaterialized = ComposedModifierKt.H(composer, closeModifier);
+                ChainableModifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                UpdaterKt.F(setMeasurePolicy, composer, boxPolicy);
-                UpdaterKt.F(setLocalMap, composer, boxLocalMap);
-                OutlinedHelpers.q(boxKeyHash, composer, setKeyHash, composer);
-                UpdaterKt.F(setModifier, composer, boxMaterialized);
-                // The close icon is built from its path once and stored in GlanceColumnKt.e, so later passes
+                UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                UpdaterKt.set(setLocalMap, composer, boxLocalMap);
+                OutlinedHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                UpdaterKt.set(setModifier, composer, boxMaterialized);
+                // The close icon is built from its path once and stored in GlanceColumnKt.closeIcon, so later passes
                 // reuse the cached ImageVector instead of rebuilding it.
-                ImageVector closeIcon = GlanceColumnKt.e;
+                ImageVector closeIcon = GlanceColumnKt.closeIcon;
                 if (closeIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush fill = new SolidBrush(BoxedColor.b);
+                    SolidBrush fill = new SolidBrush(BoxedColor.COLOR_BLACK);
                     PathBuilder path = new PathBuilder((byte) 17);
                     path.C(19.0F, 6.41F);
                     path.A(17.59F, 5.0F);
@@ -892,11 +892,11 @@ public abstract class AppUtils {
                     path.A(19.0F, 17.59F);
                     path.A(13.41F, 12.0F);
                     path.n();
-                    ImageVectorBuilder.a(builder, path.f, fill);
+                    ImageVectorBuilder.addPathDefault(builder, path.f, fill);
                     closeIcon = builder.b();
-                    GlanceColumnKt.e = closeIcon;
+                    GlanceColumnKt.closeIcon = closeIcon;
                 }
-                IconKt.a(closeIcon, null, SizeKt.l(modifierRoot, 16.0F), mutedColor, composer, 432, 0);
+                IconKt.icon(closeIcon, null, SizeKt.size(modifierRoot, 16.0F), mutedColor, composer, 432, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -927,11 +927,11 @@ public abstract class AppUtils {
      * near the view centre.
      */
     public static final void SkyViewScreen(SkyScreenState state, Double initialAzimuth, Double initialAltitude, String initialSelectedId, boolean followPhone, Composer composer, int changed) {
-        VerticalAlignmentValue verticalCenter = ComposeUiStatics.p;
-        NodeSetterLambdas setModifier = ComposeUiStatics.A;
-        NodeSetterLambdas setKeyHash = ComposeUiStatics.D;
-        NodeSetterLambdas setLocalMap = ComposeUiStatics.B;
-        NodeSetterLambdas setMeasurePolicy = ComposeUiStatics.C;
+        VerticalAlignmentValue verticalCenter = ComposeUiStatics.CENTER_VERTICALLY;
+        NodeSetterLambdas setModifier = ComposeUiStatics.SET_MODIFIER;
+        NodeSetterLambdas setKeyHash = ComposeUiStatics.SET_COMPOSITE_KEY_HASH;
+        NodeSetterLambdas setLocalMap = ComposeUiStatics.SET_COMPOSITION_LOCAL_MAP;
+        NodeSetterLambdas setMeasurePolicy = ComposeUiStatics.SET_MEASURE_POLICY;
         composer.c0(-885876941);
         // Five parameters fill three-bit slots as in SkyObjectDetails: 4/2 for state, 32/16 for
         // initialAzimuth, 256/128 for initialAltitude, 2048/1024 for initialSelectedId and
@@ -941,12 +941,12 @@ public abstract class AppUtils {
         // 0x2493 keeps bit 0 and the lowest bit of each slot; the body runs unless these equal
         // 9362 (2 + 16 + 128 + 1024 + 8192).
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LOCAL_CONTEXT);
             GeoLocation location = state.location;
             // The data source is looked up once through SkyDataSource.Companion.getInstance and
             // kept in the slot, so the lookup does not run again on later passes.
             Object dataSourceSlot = composer.O();
-            EmptySlotSentinel empty = ComposerCompanion.a;
+            EmptySlotSentinel empty = ComposerCompanion.EMPTY;
             if (dataSourceSlot == empty) {
                 dataSourceSlot = SkyDataSource.Companion.getInstance(context);
                 composer.l0(dataSourceSlot);
@@ -954,15 +954,15 @@ public abstract class AppUtils {
             SkyDataSource dataSource = (SkyDataSource) dataSourceSlot;
             Object snapshotSlot = composer.O();
             if (snapshotSlot == empty) {
-                // Snapshot and sensor orientation start as UpdaterKt.w(null) holders, so until loading
+                // Snapshot and sensor orientation start as UpdaterKt.mutableStateOf(null) holders, so until loading
                 // or the sensor delivers a value they read null.
-                snapshotSlot = UpdaterKt.w(null);
+                snapshotSlot = UpdaterKt.mutableStateOf(null);
                 composer.l0(snapshotSlot);
             }
             MutableState snapshotState = (MutableState) snapshotSlot;
             Object sensorSlot = composer.O();
             if (sensorSlot == empty) {
-                sensorSlot = UpdaterKt.w(null);
+                sensorSlot = UpdaterKt.mutableStateOf(null);
                 composer.l0(sensorSlot);
             }
             MutableState sensorOrientation = (MutableState) sensorSlot;
@@ -987,8 +987,8 @@ public abstract class AppUtils {
                 composer.l0(followingInit);
             }
             // The following, azimuth, altitude, field of view and selection holders all come from
-            // RememberSaveableKt.I with an empty key array and an initializer built from the matching parameter.
-            MutableState following = (MutableState) RememberSaveableKt.I(new Object[0], (Function0) followingInit, composer, 0);
+            // RememberSaveableKt.rememberSaveable with an empty key array and an initializer built from the matching parameter.
+            MutableState following = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) followingInit, composer, 0);
             // Each *Changed check tests one parameter's slot for the flag set above (32 for
             // azimuth, 256 for altitude, 2048 for the selected id), so a new initial value
             // rebuilds only its own initializer.
@@ -998,32 +998,32 @@ public abstract class AppUtils {
                 azimuthInit = new SkyAngleStateInit(initialAzimuth, (byte) 0);
                 composer.l0(azimuthInit);
             }
-            MutableDoubleState azimuth = (MutableDoubleState) RememberSaveableKt.I(new Object[0], (Function0) azimuthInit, composer, 0);
+            MutableDoubleState azimuth = (MutableDoubleState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) azimuthInit, composer, 0);
             boolean altitudeChanged = (dirty & 0x380) == 256;
             Object altitudeInit = composer.O();
             if (altitudeChanged || altitudeInit == empty) {
                 altitudeInit = new SkyAngleStateInit(initialAltitude, (byte) 1);
                 composer.l0(altitudeInit);
             }
-            MutableDoubleState altitude = (MutableDoubleState) RememberSaveableKt.I(new Object[0], (Function0) altitudeInit, composer, 0);
+            MutableDoubleState altitude = (MutableDoubleState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) altitudeInit, composer, 0);
             Object fieldOfViewInit = composer.O();
             if (fieldOfViewInit == empty) {
                 fieldOfViewInit = new FactoryLambdas((byte) 24);
                 composer.l0(fieldOfViewInit);
             }
-            MutableDoubleState fieldOfView = (MutableDoubleState) RememberSaveableKt.I(new Object[0], (Function0) fieldOfViewInit, composer, 48);
+            MutableDoubleState fieldOfView = (MutableDoubleState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) fieldOfViewInit, composer, 48);
             boolean selectedIdChanged = (dirty & 0x1c00) == 2048;
             Object selectedIdInit = composer.O();
             if (selectedIdChanged || selectedIdInit == empty) {
                 selectedIdInit = new SkyViewLambdas(initialSelectedId, (byte) 11);
                 composer.l0(selectedIdInit);
             }
-            MutableState selectedId = (MutableState) RememberSaveableKt.I(new Object[0], (Function0) selectedIdInit, composer, 0);
+            MutableState selectedId = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) selectedIdInit, composer, 0);
             Object riseSetsSlot = composer.O();
             if (riseSetsSlot == empty) {
-                // Rise/set results are kept as a map keyed by object id, starting from EmptyMapHolder.e; the
+                // Rise/set results are kept as a map keyed by object id, starting from EmptyMapHolder.INSTANCE; the
                 // bottom column looks the picked object up in it.
-                riseSetsSlot = UpdaterKt.w(EmptyMapHolder.e);
+                riseSetsSlot = UpdaterKt.mutableStateOf(EmptyMapHolder.INSTANCE);
                 composer.l0(riseSetsSlot);
             }
             State riseSets = (MutableState) riseSetsSlot;
@@ -1031,11 +1031,11 @@ public abstract class AppUtils {
             if (canvasSizeSlot == empty) {
                 // Canvas size starts at PackedSize(0L); until the size observer writes a real size, the
                 // projection below stays null and nothing is picked.
-                canvasSizeSlot = UpdaterKt.w(new PackedSize(0L));
+                canvasSizeSlot = UpdaterKt.mutableStateOf(new PackedSize(0L));
                 composer.l0(canvasSizeSlot);
             }
             MutableState canvasSize = (MutableState) canvasSizeSlot;
-            // The load effect is rebuilt when tracker, location or data source change, and EffectHelpers.k
+            // The load effect is rebuilt when tracker, location or data source change, and EffectHelpers.launchedEffect
             // receives location as its key, so a new location starts a fresh load into the
             // snapshot and riseSets holders.
             boolean loadChanged = composer.h(tracker) | composer.h(location) | composer.h(dataSource);
@@ -1044,7 +1044,7 @@ public abstract class AppUtils {
                 loadEffect = new SkyLoadEffect(tracker, location, dataSource, snapshotState, riseSets, null, (byte) 2);
                 composer.l0(loadEffect);
             }
-            EffectHelpers.k((Function2) loadEffect, composer, location);
+            EffectHelpers.launchedEffect((Function2) loadEffect, composer, location);
             // The follow effect is keyed on the current following value, so switching following on
             // or off runs the FollowEffectLambdas effect again with the tracker and sensor holder.
             Boolean followingKey = ((Boolean) following.getValue()).booleanValue();
@@ -1054,7 +1054,7 @@ public abstract class AppUtils {
                 followEffect = new FollowEffectLambdas(tracker, following, sensorOrientation, (byte) 21);
                 composer.l0(followEffect);
             }
-            EffectHelpers.f(followingKey, (Function1) followEffect, composer);
+            EffectHelpers.disposableEffect(followingKey, (Function1) followEffect, composer);
             // Handlers are registered for the ON_PAUSE and ON_RESUME events; both capture the
             // tracker, and the resume handler also reads following.
             LifecycleEvent onPause = LifecycleEvent.ON_PAUSE;
@@ -1064,7 +1064,7 @@ public abstract class AppUtils {
                 pauseHandler = new SkyViewLambdas(tracker, (byte) 12);
                 composer.l0(pauseHandler);
             }
-            ComposedModifierKt.e(onPause, null, (Function0) pauseHandler, composer, 6);
+            ComposedModifierKt.lifecycleEventEffect(onPause, null, (Function0) pauseHandler, composer, 6);
             LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.f(following) | composer.h(tracker);
             Object resumeHandler = composer.O();
@@ -1072,7 +1072,7 @@ public abstract class AppUtils {
                 resumeHandler = new SkyResumeHandler(tracker, following, (byte) 28);
                 composer.l0(resumeHandler);
             }
-            ComposedModifierKt.e(onResume, null, (Function0) resumeHandler, composer, 6);
+            ComposedModifierKt.lifecycleEventEffect(onResume, null, (Function0) resumeHandler, composer, 6);
             ViewOrientation orientation;
             // The sensor orientation is used only while following; if it is still null, even while
             // following, the dragged azimuth and altitude are used instead.
@@ -1110,11 +1110,11 @@ public abstract class AppUtils {
                     ArrayList bodies = snapshot.planets;
                     if (projection != null) {
                         String selected = (String) selectedId.getValue();
-                        // Searches the combined list from CollectionExtensions.n0(bodies, stars) for the first
+                        // Searches the combined list from CollectionExtensions.plus(bodies, stars) for the first
                         // object whose id equals the selected id; an id with no match falls
                         // through to picking by distance.
                         if (selected != null) {
-                            ArrayList allObjects = CollectionExtensions.n0(bodies, stars);
+                            ArrayList allObjects = CollectionExtensions.plus(bodies, stars);
                             int count = allObjects.size();
                             int index = 0;
                             Object match;
@@ -1135,7 +1135,7 @@ public abstract class AppUtils {
                         // view allows 4.2°, while a 30° view gives 2.1 and is raised to the 2.5°
                         // floor.
                         double maxDistance = Math.max(2.5, projection.fieldOfView * 0.07);
-                        ArrayList bodyDistances = new ArrayList<>(CollectionSizeKt.W(bodies));
+                        ArrayList bodyDistances = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(bodies));
                         int bodyCount = bodies.size();
                         int bodyIndex = 0;
                         while (bodyIndex < bodyCount) {
@@ -1197,7 +1197,7 @@ public abstract class AppUtils {
                                     brightStars.add(item);
                                 }
                             }
-                            ArrayList starDistances = new ArrayList<>(CollectionSizeKt.W(brightStars));
+                            ArrayList starDistances = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(brightStars));
                             int brightCount = brightStars.size();
                             int brightIndex = 0;
                             while (brightIndex < brightCount) {
@@ -1251,7 +1251,7 @@ public abstract class AppUtils {
                     picked = null;
                 }
             }
-            // pickedId is the key for EffectHelpers.l, so the RiseSetEffect loader runs again when the picked object or
+            // pickedId is the key for EffectHelpers.launchedEffect, so the RiseSetEffect loader runs again when the picked object or
             // the snapshot changes, and its holder is rebuilt when picked or location change.
             String pickedId = picked != null ? picked.id : null;
             NatalChart currentSnapshot = (NatalChart) snapshotState.getValue();
@@ -1263,48 +1263,48 @@ public abstract class AppUtils {
                 composer.l0(riseSetEffect);
             }
             Function2 riseSetLoader = (Function2) riseSetEffect;
-            EffectHelpers.l(pickedId, currentSnapshot, riseSetLoader, composer);
-            FillModifier fillMaxSize = SizeKt.c;
-            // The outer column fills the screen over AppColorAliases.a with AndroidRemoteViewsKt.w; the header from WidgetUtilsForwarder.i, the
+            EffectHelpers.launchedEffect(pickedId, currentSnapshot, riseSetLoader, composer);
+            FillModifier fillMaxSize = SizeKt.FILL_WHOLE_MAX_SIZE;
+            // The outer column fills the screen over AppColorAliases.BACKGROUND with AndroidRemoteViewsKt.RECTANGLE_SHAPE; the header from WidgetUtilsForwarder.skyHeader, the
             // chip row, the sky box and the bottom column are all placed inside it.
-            ChainableModifier screenModifier = HoursScreen.o(AppColorAliases.a, fillMaxSize, AndroidRemoteViewsKt.w);
-            ColumnPolicy screenPolicy = ColumnKt.a(MathKt.g, ComposeUiStatics.r, composer, 0);
+            ChainableModifier screenModifier = HoursScreen.background(AppColorAliases.BACKGROUND, fillMaxSize, AndroidRemoteViewsKt.RECTANGLE_SHAPE);
+            ColumnPolicy screenPolicy = ColumnKt.columnMeasurePolicy(MathKt.g, ComposeUiStatics.START, composer, 0);
             int screenKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap screenLocalMap = composer.l();
-            ChainableModifier screenMaterialized = ComposedModifierKt.H(composer, screenModifier);
+            ChainableModifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.e0();
             boolean inserting = composer.S;
-            FactoryLambdas nodeFactory = LayoutNodeBase.T;
+            FactoryLambdas nodeFactory = LayoutNodeBase.CONSTRUCTOR;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            UpdaterKt.F(setMeasurePolicy, composer, screenPolicy);
-            UpdaterKt.F(setLocalMap, composer, screenLocalMap);
-            OutlinedHelpers.q(screenKeyHash, composer, setKeyHash, composer);
-            UpdaterKt.F(setModifier, composer, screenMaterialized);
-            // stateChanged keeps only state's slot; it is passed on to WidgetUtilsForwarder.i and later tested for 4
+            UpdaterKt.set(setMeasurePolicy, composer, screenPolicy);
+            UpdaterKt.set(setLocalMap, composer, screenLocalMap);
+            OutlinedHelpers.setCompositeKeyHash(screenKeyHash, composer, setKeyHash, composer);
+            UpdaterKt.set(setModifier, composer, screenMaterialized);
+            // stateChanged keeps only state's slot; it is passed on to WidgetUtilsForwarder.skyHeader and later tested for 4
             // to decide whether the canvas semantics need rebuilding.
             int stateChanged = dirty & 0xe;
-            WidgetUtilsForwarder.i(state, composer, stateChanged);
-            // The chip row fills the width, gets HoursScreen.E padding through HoursScreen.F, then 12 horizontal
+            WidgetUtilsForwarder.skyHeader(state, composer, stateChanged);
+            // The chip row fills the width, gets HoursScreen.rememberScrollState padding through HoursScreen.scroll, then 12 horizontal
             // and 8 vertical units.
-            ChainableModifier chipRowModifier = withSymmetricPadding(HoursScreen.F(SizeKt.a, HoursScreen.E(composer), false), 12.0F, 8.0F);
-            RowPolicy chipRowPolicy = RowKt.a(new SpacedArrangement(8.0F, new ThrowHelpers((byte) 2)), ComposeUiStatics.o, composer, 6);
+            ChainableModifier chipRowModifier = withSymmetricPadding(HoursScreen.scroll(SizeKt.FILL_WHOLE_MAX_WIDTH, HoursScreen.rememberScrollState(composer), false), 12.0F, 8.0F);
+            RowPolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, new ThrowHelpers((byte) 2)), ComposeUiStatics.TOP, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap chipRowLocalMap = composer.l();
-            ChainableModifier chipRowMaterialized = ComposedModifierKt.H(composer, chipRowModifier);
+            ChainableModifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            UpdaterKt.F(setMeasurePolicy, composer, chipRowPolicy);
-            UpdaterKt.F(setLocalMap, composer, chipRowLocalMap);
-            OutlinedHelpers.q(chipRowKeyHash, composer, setKeyHash, composer);
-            UpdaterKt.F(setModifier, composer, chipRowMaterialized);
+            UpdaterKt.set(setMeasurePolicy, composer, chipRowPolicy);
+            UpdaterKt.set(setLocalMap, composer, chipRowLocalMap);
+            OutlinedHelpers.setCompositeKeyHash(chipRowKeyHash, composer, setKeyHash, composer);
+            UpdaterKt.set(setModifier, composer, chipRowMaterialized);
             ArrayList chipBodies;
             if (snapshot != null) {
                 chipBodies = snapshot.planets;
@@ -1325,15 +1325,15 @@ public abstract class AppUtils {
                     Object item = chipBodies.get(chipIndex);
                     chipIndex++;
                     SkyObject body = (SkyObject) item;
-                    // A chip is selected when EffectHelpers.r reports the selected id and the body id as
+                    // A chip is selected when EffectHelpers.areEqual reports the selected id and the body id as
                     // matching; the selection is by id, not by the picked object.
-                    boolean isSelected = EffectHelpers.r((String) selectedId.getValue(), body.id);
+                    boolean isSelected = EffectHelpers.areEqual((String) selectedId.getValue(), body.id);
                     // Bodies below the horizon are dimmed unless selected.
                     ChainableModifier faded = withAlpha(modifierRoot, !(body.altitude > 0.0) && !isSelected ? 0.6F : 1.0F);
                     RoundedShape chipShape = RoundedCornerShapeKt.a();
-                    // Selected chips use AppColorAliases.b as background and AppColorAliases.a for their text, unselected
-                    // ones AppColorAliases.g with the body colour for the symbol and AppColorAliases.e for the name.
-                    ChainableModifier chipBackground = WidgetUtilsForwarder.q(isSelected ? AppColorAliases.b : AppColorAliases.g, faded, chipShape);
+                    // Selected chips use AppColorAliases.PRIMARY as background and AppColorAliases.BACKGROUND for their text, unselected
+                    // ones AppColorAliases.CARD_BACKGROUND with the body colour for the symbol and AppColorAliases.ON_SURFACE for the name.
+                    ChainableModifier chipBackground = WidgetUtilsForwarder.cardSurface(isSelected ? AppColorAliases.PRIMARY : AppColorAliases.CARD_BACKGROUND, faded, chipShape);
                     // The SkyChipClick click handler is rebuilt when the selection holder, the selected
                     // flag or the body changes, so it always captures the current isSelected.
                     boolean chipChanged = composer.f(selectedId) | composer.g(isSelected) | composer.h(body);
@@ -1342,41 +1342,41 @@ public abstract class AppUtils {
                         onChipClick = new SkyChipClick((byte) 1, body, selectedId, isSelected);
                         composer.l0(onChipClick);
                     }
-                    ChainableModifier chipClickable = withSymmetricPadding(OnRemeasuredModifierKt.w(chipBackground, false, null, (Function0) onChipClick, 15), 11.0F, 7.0F);
+                    ChainableModifier chipClickable = withSymmetricPadding(OnRemeasuredModifierKt.clickable(chipBackground, false, null, (Function0) onChipClick, 15), 11.0F, 7.0F);
                     boolean bodyChanged = composer.h(body);
                     Object chipSemantics = composer.O();
                     if (bodyChanged || chipSemantics == empty) {
                         chipSemantics = new SkySemanticsLambdas(body, (byte) 26);
                         composer.l0(chipSemantics);
                     }
-                    ChainableModifier chipModifier = SemanticsModifierKt.b(chipClickable, false, (Function1) chipSemantics);
-                    RowPolicy chipPolicy = RowKt.a(new SpacedArrangement(5.0F, new ThrowHelpers((byte) 2)), verticalCenter, composer, 54);
+                    ChainableModifier chipModifier = SemanticsModifierKt.semantics(chipClickable, false, (Function1) chipSemantics);
+                    RowPolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, new ThrowHelpers((byte) 2)), verticalCenter, composer, 54);
                     int chipKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap chipLocalMap = composer.l();
-                    ChainableModifier chipMaterialized = ComposedModifierKt.H(composer, chipModifier);
+                    ChainableModifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    UpdaterKt.F(setMeasurePolicy, composer, chipPolicy);
-                    UpdaterKt.F(setLocalMap, composer, chipLocalMap);
-                    OutlinedHelpers.q(chipKeyHash, composer, setKeyHash, composer);
-                    UpdaterKt.F(setModifier, composer, chipMaterialized);
+                    UpdaterKt.set(setMeasurePolicy, composer, chipPolicy);
+                    UpdaterKt.set(setLocalMap, composer, chipLocalMap);
+                    OutlinedHelpers.setCompositeKeyHash(chipKeyHash, composer, setKeyHash, composer);
+                    UpdaterKt.set(setModifier, composer, chipMaterialized);
                     String symbol = body.symbol;
-                    long symbolSize = GlanceSizeModifiers.v(13);
+                    long symbolSize = GlanceSizeModifiers.sp(13);
                     long symbolColor;
                     if (isSelected) {
-                        symbolColor = AppColorAliases.a;
+                        symbolColor = AppColorAliases.BACKGROUND;
                     } else {
-                        symbolColor = LibraryHelpers.f(body.color);
+                        symbolColor = LibraryHelpers.color(body.color);
                     }
-                    TextKt.b(symbol, null, symbolColor, symbolSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKt.text(symbol, null, symbolColor, symbolSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     String bodyName = body.name;
-                    long bodyNameSize = GlanceSizeModifiers.v(13);
-                    FontWeightValue chipWeight = FontWeightValue.i;
-                    TextKt.b(bodyName, null, isSelected ? AppColorAliases.a : AppColorAliases.e, bodyNameSize, chipWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    long bodyNameSize = GlanceSizeModifiers.sp(13);
+                    FontWeightValue chipWeight = FontWeightValue.SEMI_BOLD;
+                    TextKt.text(bodyName, null, isSelected ? AppColorAliases.BACKGROUND : AppColorAliases.ON_SURFACE, bodyNameSize, chipWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             262058);
                     // Each chip closes its own row here; p(false) after the loop matches the a0 of
                     // the branch, and p(true) after that closes the chip row.
@@ -1385,37 +1385,37 @@ public abstract class AppUtils {
                 composer.p(false);
             }
             composer.p(true);
-            FillModifier skyAreaSize = SizeKt.c;
-            AlignmentValue overlayAlignment = ComposeUiStatics.f;
-            Measure skyBoxPolicy = BoxKt.c(overlayAlignment, false);
+            FillModifier skyAreaSize = SizeKt.FILL_WHOLE_MAX_SIZE;
+            AlignmentValue overlayAlignment = ComposeUiStatics.TOP_START;
+            Measure skyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
             int skyBoxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap skyBoxLocalMap = composer.l();
-            ChainableModifier skyBoxMaterialized = ComposedModifierKt.H(composer, skyAreaSize);
+            ChainableModifier skyBoxMaterialized = ComposedModifierKt.materializeModifier(composer, skyAreaSize);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            UpdaterKt.F(setMeasurePolicy, composer, skyBoxPolicy);
-            UpdaterKt.F(setLocalMap, composer, skyBoxLocalMap);
-            OutlinedHelpers.q(skyBoxKeyHash, composer, setKeyHash, composer);
-            UpdaterKt.F(setModifier, composer, skyBoxMaterialized);
-            // The StateWriterLambdas observer is created once and writes into canvasSize through OnRemeasuredModifierKt.L, feeding
+            UpdaterKt.set(setMeasurePolicy, composer, skyBoxPolicy);
+            UpdaterKt.set(setLocalMap, composer, skyBoxLocalMap);
+            OutlinedHelpers.setCompositeKeyHash(skyBoxKeyHash, composer, setKeyHash, composer);
+            UpdaterKt.set(setModifier, composer, skyBoxMaterialized);
+            // The StateWriterLambdas observer is created once and writes into canvasSize through OnRemeasuredModifierKt.onSizeChanged, feeding
             // the projection check above on the next pass.
             Object sizeObserver = composer.O();
             if (sizeObserver == empty) {
                 sizeObserver = new StateWriterLambdas(canvasSize, (byte) 14);
                 composer.l0(sizeObserver);
             }
-            ChainableModifier sizedCanvas = OnRemeasuredModifierKt.L(skyAreaSize, (Function1) sizeObserver);
+            ChainableModifier sizedCanvas = OnRemeasuredModifierKt.onSizeChanged(skyAreaSize, (Function1) sizeObserver);
             boolean stateParamChanged = stateChanged == 4;
             Object canvasSemantics = composer.O();
             if (stateParamChanged || canvasSemantics == empty) {
                 canvasSemantics = new SkySemanticsLambdas(state, (byte) 27);
                 composer.l0(canvasSemantics);
             }
-            ChainableModifier canvasModifier = SemanticsModifierKt.b(sizedCanvas, false, (Function1) canvasSemantics);
+            ChainableModifier canvasModifier = SemanticsModifierKt.semantics(sizedCanvas, false, (Function1) canvasSemantics);
             // Whether the view follows the phone and whether the sensor has no reading are passed
             // to SuspendPointerInputElement together with the SkyDragHandler drag handler, which captures fieldOfView, following,
             // sensorOrientation, altitude and azimuth.
@@ -1438,7 +1438,7 @@ public abstract class AppUtils {
                 composer.l0(tapHandler);
             }
             PointerInputEventHandler tapInput = (PointerInputEventHandler) tapHandler;
-            ChainableModifier inputModifier = SuspendingPointerInputFilterKt.b(dragModifier, UnitInstance.a, tapInput);
+            ChainableModifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(dragModifier, UnitInstance.UNIT, tapInput);
             // The sky drawer (AppLambdas default kind) is rebuilt when orientation, field of view, selection, picked object
             // or location change, and receives the snapshot holder so it reads the latest
             // snapshot.
@@ -1448,63 +1448,63 @@ public abstract class AppUtils {
                 skyDrawer = new AppLambdas(orientation, selectedObject, location, snapshotState, fieldOfView, selectedId, (byte) 4);
                 composer.l0(skyDrawer);
             }
-            ComposedModifierKt.a(inputModifier, (Function1) skyDrawer, composer, 0);
+            ComposedModifierKt.canvas(inputModifier, (Function1) skyDrawer, composer, 0);
             // The heading label joins the compass direction of the current orientation with its
-            // altitude passed through MathKt.H, for example "NE · 35°".
-            String heading = SkyGeometry.directionLabel(orientation.azimuth()) + " \u00b7 " + MathKt.H(orientation.altitude()) + "\u00b0";
-            long labelSize = GlanceSizeModifiers.v(12);
-            FontWeightValue labelWeight = FontWeightValue.i;
-            long labelColor = AppColorAliases.e;
+            // altitude passed through MathKt.roundToInt, for example "NE · 35°".
+            String heading = SkyGeometry.directionLabel(orientation.azimuth()) + " \u00b7 " + MathKt.roundToInt(orientation.altitude()) + "\u00b0";
+            long labelSize = GlanceSizeModifiers.sp(12);
+            FontWeightValue labelWeight = FontWeightValue.SEMI_BOLD;
+            long labelColor = AppColorAliases.ON_SURFACE;
             // The heading pill sits at the sky box's overlay alignment, padded 10 units from the
-            // edge, on AppColorAliases.a at 0.7 through BoxedColor.b, with 10 by 6 units of inner padding.
-            ChainableModifier headingAligned = withUniformPadding(ComposeUiStatics.k(modifierRoot, overlayAlignment), 10.0F);
+            // edge, on AppColorAliases.BACKGROUND at 0.7 through BoxedColor.COLOR_BLACK, with 10 by 6 units of inner padding.
+            ChainableModifier headingAligned = withUniformPadding(ComposeUiStatics.align(modifierRoot, overlayAlignment), 10.0F);
             RoundedShape headingShape = RoundedCornerShapeKt.a();
-            long baseColor = AppColorAliases.a;
-            ChainableModifier headingPill = withSymmetricPadding(WidgetUtilsForwarder.q(BoxedColor.b(0.7F, baseColor), headingAligned, headingShape), 10.0F, 6.0F);
+            long baseColor = AppColorAliases.BACKGROUND;
+            ChainableModifier headingPill = withSymmetricPadding(WidgetUtilsForwarder.cardSurface(BoxedColor.b(0.7F, baseColor), headingAligned, headingShape), 10.0F, 6.0F);
             boolean orientationChanged = composer.h(orientation);
             Object headingSemantics = composer.O();
             if (orientationChanged || headingSemantics == empty) {
                 headingSemantics = new SkySemanticsLambdas(orientation, (byte) 28);
                 composer.l0(headingSemantics);
             }
-            TextKt.b(heading, SemanticsModifierKt.b(headingPill, false, (Function1) headingSemantics), labelColor, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            TextKt.text(heading, SemanticsModifierKt.semantics(headingPill, false, (Function1) headingSemantics), labelColor, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262056);
             // The follow/drag toggle exists only when the tracker found a sensor; the SkyFollowToggle click
             // handler captures orientation, following, azimuth and altitude.
             if (hasSensor) {
                 composer.a0(-1961861132);
-                ChainableModifier toggleAligned = withUniformPadding(ComposeUiStatics.k(modifierRoot, ComposeUiStatics.h), 10.0F);
+                ChainableModifier toggleAligned = withUniformPadding(ComposeUiStatics.align(modifierRoot, ComposeUiStatics.TOP_END), 10.0F);
                 RoundedShape toggleShape = RoundedCornerShapeKt.a();
-                ChainableModifier toggleBackground = WidgetUtilsForwarder.q(BoxedColor.b(0.7F, baseColor), toggleAligned, toggleShape);
+                ChainableModifier toggleBackground = WidgetUtilsForwarder.cardSurface(BoxedColor.b(0.7F, baseColor), toggleAligned, toggleShape);
                 boolean toggleChanged = composer.f(following) | composer.f(azimuth) | composer.h(orientation) | composer.f(altitude);
                 Object onToggle = composer.O();
                 if (toggleChanged || onToggle == empty) {
                     onToggle = new SkyFollowToggle(orientation, following, azimuth, altitude, (byte) 8);
                     composer.l0(onToggle);
                 }
-                ChainableModifier toggleModifier = withSymmetricPadding(OnRemeasuredModifierKt.w(toggleBackground, false, null, (Function0) onToggle, 15), 10.0F, 6.0F);
-                RowPolicy togglePolicy = RowKt.a(new SpacedArrangement(6.0F, new ThrowHelpers((byte) 2)), verticalCenter, composer, 54);
+                ChainableModifier toggleModifier = withSymmetricPadding(OnRemeasuredModifierKt.clickable(toggleBackground, false, null, (Function0) onToggle, 15), 10.0F, 6.0F);
+                RowPolicy togglePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, new ThrowHelpers((byte) 2)), verticalCenter, composer, 54);
                 int toggleKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap toggleLocalMap = composer.l();
-                ChainableModifier toggleMaterialized = ComposedModifierKt.H(composer, toggleModifier);
+                ChainableModifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                UpdaterKt.F(setMeasurePolicy, composer, togglePolicy);
-                UpdaterKt.F(setLocalMap, composer, toggleLocalMap);
-                OutlinedHelpers.q(toggleKeyHash, composer, setKeyHash, composer);
-                UpdaterKt.F(setModifier, composer, toggleMaterialized);
+                UpdaterKt.set(setMeasurePolicy, composer, togglePolicy);
+                UpdaterKt.set(setLocalMap, composer, toggleLocalMap);
+                OutlinedHelpers.setCompositeKeyHash(toggleKeyHash, composer, setKeyHash, composer);
+                UpdaterKt.set(setModifier, composer, toggleMaterialized);
                 ImageVector toggleIcon;
                 // Following shows one cached icon and drag mode the other; each is built from its
-                // path on first use and stored in TextAndViewHelpers.c or PointerEventKt.a.
+                // path on first use and stored in TextAndViewHelpers.c or PointerEventKt.panToolIcon.
                 if ((Boolean) following.getValue()) {
-                    toggleIcon = TextAndViewHelpers.c;
+                    toggleIcon = TextAndViewHelpers.screenRotation;
                     if (toggleIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ScreenRotation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(BoxedColor.b);
+                        SolidBrush fill = new SolidBrush(BoxedColor.COLOR_BLACK);
                         PathBuilder path = new PathBuilder((byte) 17);
                         path.C(16.48F, 2.52F);
                         path.s(3.27F, 1.55F, 5.61F, 4.72F, 5.97F, 8.48F);
@@ -1538,15 +1538,15 @@ public abstract class AppUtils {
                         path.B(-3.81F, -3.81F);
                         path.B(-1.33F, 1.32F);
                         path.n();
-                        ImageVectorBuilder.a(builder, path.f, fill);
+                        ImageVectorBuilder.addPathDefault(builder, path.f, fill);
                         toggleIcon = builder.b();
-                        TextAndViewHelpers.c = toggleIcon;
+                        TextAndViewHelpers.screenRotation = toggleIcon;
                     }
                 } else {
-                    toggleIcon = PointerEventKt.a;
+                    toggleIcon = PointerEventKt.panToolIcon;
                     if (toggleIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PanTool", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(BoxedColor.b);
+                        SolidBrush fill = new SolidBrush(BoxedColor.COLOR_BLACK);
                         PathBuilder path = new PathBuilder((byte) 17);
                         path.C(23.0F, 5.5F);
                         path.L(20.0F);
@@ -1577,15 +1577,15 @@ public abstract class AppUtils {
                         path.r(20.0F, 4.67F, 20.67F, 4.0F, 21.5F, 4.0F);
                         path.D(23.0F, 4.67F, 23.0F, 5.5F);
                         path.n();
-                        ImageVectorBuilder.a(builder, path.f, fill);
+                        ImageVectorBuilder.addPathDefault(builder, path.f, fill);
                         toggleIcon = builder.b();
-                        PointerEventKt.a = toggleIcon;
+                        PointerEventKt.panToolIcon = toggleIcon;
                     }
                 }
-                IconKt.a(toggleIcon, null, SizeKt.l(modifierRoot, 14.0F), labelColor, composer, 432, 0);
+                IconKt.icon(toggleIcon, null, SizeKt.size(modifierRoot, 14.0F), labelColor, composer, 432, 0);
                 // The label mirrors the icon: "Following phone" while following, otherwise "Drag
                 // mode".
-                TextKt.b(((Boolean) following.getValue()).booleanValue() ? "Following phone" : "Drag mode", null, labelColor, GlanceSizeModifiers.v(12),
+                TextKt.text(((Boolean) following.getValue()).booleanValue() ? "Following phone" : "Drag mode", null, labelColor, GlanceSizeModifiers.sp(12),
                         labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.p(true);
                 composer.p(false);
@@ -1593,24 +1593,24 @@ public abstract class AppUtils {
                 composer.a0(-1960802637);
                 composer.p(false);
             }
-            // Aligned with ComposeUiStatics.m and filling the width, the bottom column gets 12 horizontal units
+            // Aligned with ComposeUiStatics.BOTTOM_CENTER and filling the width, the bottom column gets 12 horizontal units
             // and then 10 units of bottom padding alone, through the two $default helpers.
-            ChainableModifier bottomModifier = withPaddingValues$default(withSymmetricPadding$default(ComposeUiStatics.k(modifierRoot, ComposeUiStatics.m).f(SizeKt.a), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            IntMeasurer centerHorizontally = ComposeUiStatics.s;
-            ColumnPolicy bottomPolicy = ColumnKt.a(new SpacedArrangement(8.0F, new ThrowHelpers((byte) 2)), centerHorizontally, composer, 54);
+            ChainableModifier bottomModifier = withPaddingValues$default(withSymmetricPadding$default(ComposeUiStatics.align(modifierRoot, ComposeUiStatics.BOTTOM_CENTER).f(SizeKt.FILL_WHOLE_MAX_WIDTH), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            IntMeasurer centerHorizontally = ComposeUiStatics.CENTER_HORIZONTALLY;
+            ColumnPolicy bottomPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, new ThrowHelpers((byte) 2)), centerHorizontally, composer, 54);
             int bottomKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap bottomLocalMap = composer.l();
-            ChainableModifier bottomMaterialized = ComposedModifierKt.H(composer, bottomModifier);
+            ChainableModifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            UpdaterKt.F(setMeasurePolicy, composer, bottomPolicy);
-            UpdaterKt.F(setLocalMap, composer, bottomLocalMap);
-            OutlinedHelpers.q(bottomKeyHash, composer, setKeyHash, composer);
-            UpdaterKt.F(setModifier, composer, bottomMaterialized);
+            UpdaterKt.set(setMeasurePolicy, composer, bottomPolicy);
+            UpdaterKt.set(setLocalMap, composer, bottomLocalMap);
+            OutlinedHelpers.setCompositeKeyHash(bottomKeyHash, composer, setKeyHash, composer);
+            UpdaterKt.set(setModifier, composer, bottomMaterialized);
             // Details appear only when an object was picked and a snapshot exists; its rise/set
             // entry is looked up by id and may be null before loading finishes.
             if (selectedObject != null && snapshot != null) {
@@ -1644,8 +1644,8 @@ public abstract class AppUtils {
                 composer.a0(1676300538);
                 String hint = hasSensor ? "Drag to look around. Pinch to zoom."
                         : "Drag to look around. Pinch to zoom. This phone has no motion sensor to follow.";
-                long hintSize = GlanceSizeModifiers.v(11);
-                TextKt.b(hint, null, AppColorAliases.f, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                long hintSize = GlanceSizeModifiers.sp(11);
+                TextKt.text(hint, null, AppColorAliases.ON_SURFACE_VARIANT, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             }
             // These three p(true) calls close the bottom column, the sky box and the outer screen
@@ -1717,7 +1717,7 @@ public abstract class AppUtils {
         // The field number is tag >>> 3, and field number 0 never appears in valid input, so it
         // throws.
         if ((tag >>> 3) == 0) {
-            throw InvalidProtocolBufferException.a();
+            throw InvalidProtocolBufferException.invalidTag();
         }
         switch (tag & 7) {
             // Wire type 0 is a varint; decodeVarint64 leaves the value in registers.b.
@@ -1736,15 +1736,15 @@ public abstract class AppUtils {
                 // A length that decodes as a negative int is rejected, and so is one longer than
                 // the bytes remaining in the whole array.
                 if (size < 0) {
-                    throw InvalidProtocolBufferException.d();
+                    throw InvalidProtocolBufferException.negativeSize();
                 }
                 if (size > bytes.length - position) {
-                    throw InvalidProtocolBufferException.f();
+                    throw InvalidProtocolBufferException.truncatedMessage();
                 }
-                // A zero length stores the shared ByteString.f value instead of building a new one through
-                // ByteString.f(bytes, position, size).
+                // A zero length stores the shared ByteString.EMPTY value instead of building a new one through
+                // ByteString.EMPTY(bytes, position, size).
                 if (size == 0) {
-                    unknownFields.d(tag, ByteString.f);
+                    unknownFields.d(tag, ByteString.EMPTY);
                 } else {
                     unknownFields.d(tag, ByteString.f(bytes, position, size));
                 }
@@ -1752,7 +1752,7 @@ public abstract class AppUtils {
             case 3:
                 // Wire type 3 opens a group whose fields are collected into a new UnknownFieldSetLite until the
                 // end tag; for field 5 the start tag is 43 and the end tag is 43 & ~7 | 4 = 44.
-                UnknownFieldSetLite fieldSet = UnknownFieldSetLite.c();
+                UnknownFieldSetLite fieldSet = UnknownFieldSetLite.newInstance();
                 // A group ends at the matching end-group tag.
                 int endTag = tag & ~7 | 4;
                 // Groups share the depth counter with nested messages, so groups nested 100 deep
@@ -1777,7 +1777,7 @@ public abstract class AppUtils {
                 // Running out of input before the end tag leaves lastTag different from endTag,
                 // and that also throws.
                 if (offset > limit || lastTag != endTag) {
-                    throw InvalidProtocolBufferException.e();
+                    throw InvalidProtocolBufferException.invalidEndTag();
                 }
                 unknownFields.d(tag, fieldSet);
                 return offset;
@@ -1787,7 +1787,7 @@ public abstract class AppUtils {
                 return offset + 4;
             // Wire type 4 reached directly, and the unused types 6 and 7, throw.
             default:
-                throw InvalidProtocolBufferException.a();
+                throw InvalidProtocolBufferException.invalidTag();
         }
     }
 
@@ -1919,7 +1919,7 @@ public abstract class AppUtils {
         // The length is checked against limit, not against the array end, so a nested message
         // cannot run past its enclosing one.
         if (length < 0 || length > limit - position) {
-            throw InvalidProtocolBufferException.f();
+            throw InvalidProtocolBufferException.truncatedMessage();
         }
         // Depth is raised only after the length checks pass, so a length that fails them throws
         // before d changes.
@@ -1935,20 +1935,20 @@ public abstract class AppUtils {
 
     /**
      * Reads a length-prefixed byte field into registers.c and returns the position after it; a
-     * zero length stores the shared ByteString.f, and negative or overlong lengths throw as in
+     * zero length stores the shared ByteString.EMPTY, and negative or overlong lengths throw as in
      * parseUnknownField.
      */
     public static int parseBytesField(byte[] bytes, int offset, ArrayDecodersRegisters registers) throws InvalidProtocolBufferException {
         int position = decodeVarint32(bytes, offset, registers);
         int length = registers.a;
         if (length < 0) {
-            throw InvalidProtocolBufferException.d();
+            throw InvalidProtocolBufferException.negativeSize();
         }
         if (length > bytes.length - position) {
-            throw InvalidProtocolBufferException.f();
+            throw InvalidProtocolBufferException.truncatedMessage();
         }
         if (length == 0) {
-            registers.c = ByteString.f;
+            registers.c = ByteString.EMPTY;
             return position;
         }
         registers.c = ByteString.f(bytes, position, length);

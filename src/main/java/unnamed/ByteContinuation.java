@@ -20,7 +20,7 @@ public final class ByteContinuation extends SuspendLambdaBase implements Functio
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 long offset = ((Offset) obj2).a;
                 ContinuationBase continuation = (ContinuationBase) obj3;
-                kotlin.Unit unit = UnitInstance.a;
+                kotlin.Unit unit = UnitInstance.UNIT;
                 ByteContinuation lambda = new ByteContinuation(3, continuation, (byte) 0);
                 lambda.q(unit);
 
@@ -30,7 +30,7 @@ public final class ByteContinuation extends SuspendLambdaBase implements Functio
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 ContinuationBase continuation = (ContinuationBase) obj3;
-                kotlin.Unit unit = UnitInstance.a;
+                kotlin.Unit unit = UnitInstance.UNIT;
                 ByteContinuation lambda = new ByteContinuation(3, continuation, (byte) 1);
                 lambda.q(unit);
 
@@ -40,7 +40,7 @@ public final class ByteContinuation extends SuspendLambdaBase implements Functio
                 PressGestureScope pressScope = (PressGestureScope) obj;
                 long offset = ((Offset) obj2).a;
                 ContinuationBase continuation = (ContinuationBase) obj3;
-                kotlin.Unit unit = UnitInstance.a;
+                kotlin.Unit unit = UnitInstance.UNIT;
                 ByteContinuation lambda = new ByteContinuation(3, continuation, (byte) 2);
                 lambda.q(unit);
 
@@ -51,19 +51,19 @@ public final class ByteContinuation extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object q(Object result) {
-        // All three kinds behave the same: pass result to GlanceRowKt.Q, then return UnitInstance.a.
+        // All three kinds behave the same: pass result to GlanceRowKt.throwOnFailure, then return UnitInstance.UNIT.
         switch (this.kind) {
             case 0 -> {
-                GlanceRowKt.Q(result);
-                return UnitInstance.a;
+                GlanceRowKt.throwOnFailure(result);
+                return UnitInstance.UNIT;
             }
             case 1 -> {
-                GlanceRowKt.Q(result);
-                return UnitInstance.a;
+                GlanceRowKt.throwOnFailure(result);
+                return UnitInstance.UNIT;
             }
             default -> {
-                kotlin.Unit unit = UnitInstance.a;
-                GlanceRowKt.Q(result);
+                kotlin.Unit unit = UnitInstance.UNIT;
+                GlanceRowKt.throwOnFailure(result);
                 return unit;
             }
         }

@@ -53,7 +53,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        kotlin.Unit unit = UnitInstance.a;
+        kotlin.Unit unit = UnitInstance.UNIT;
         switch (kind) {
             case 0:
                 {
@@ -167,7 +167,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
             switch (kind) {
                 case 0:
                     {
-                        GlanceRowKt.Q(obj);
+                        GlanceRowKt.throwOnFailure(obj);
                         Context context = (Context) this.this$0;
                         List list = (List) this.$transits;
                         // An empty list returns SyncResult(0, 0) without querying the content
@@ -199,7 +199,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                                             try {
                                                 throw th2;
                                             } finally {
-                                                CloseablesForwarder.j(cursorQuery, th2);
+                                                CloseablesForwarder.closeFinally(cursorQuery, th2);
                                             }
                                         }
                                         cursorQuery.close();
@@ -230,10 +230,10 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                                 // account name and type.
                                 Uri uri = calendarsUri.buildUpon().appendQueryParameter("caller_is_syncadapter", "true").appendQueryParameter("account_name", "Planetary Hours").appendQueryParameter("account_type", "LOCAL").build();
                                 Uri uriInsert = contentResolver2.insert(uri, contentValues);
-                                // A null insert URI is passed to ThrowHelpers.m with a message, and the
+                                // A null insert URI is passed to ThrowHelpers.throwIllegalState with a message, and the
                                 // branch then returns null.
                                 if (uriInsert == null) {
-                                    ThrowHelpers.m("No calendar is available to write to.");
+                                    ThrowHelpers.throwIllegalState("No calendar is available to write to.");
                                     return result;
                                 }
                                 String lastPathSegment = uriInsert.getLastPathSegment();
@@ -245,7 +245,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                             long j = jLongValue;
                             Iterator it = list.iterator();
                             // The list was checked non-empty above, so this and the following
-                            // hasNext check hold. The ThrowHelpers.o() branches are reached only if the list
+                            // hasNext check hold. The ThrowHelpers.throwNoSuchElement() branches are reached only if the list
                             // changed in between.
                             if (it.hasNext()) {
                                 Instant earliest = ((CalendarEvent) it.next()).start;
@@ -294,7 +294,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                                             try {
                                                 throw th4;
                                             } finally {
-                                                CloseablesForwarder.j(cursorQuery2, th4);
+                                                CloseablesForwarder.closeFinally(cursorQuery2, th4);
                                             }
                                         }
                                         cursorQuery2.close();
@@ -323,7 +323,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                                                     // start at 12:01:10 are 40,000 ms apart, so the
                                                     // entry is skipped. A gap of 60,000 ms or more is
                                                     // inserted.
-                                                    if (EffectHelpers.r(existing.e, strJoin) && Math.abs(((Number) existing.f).longValue() - epochMilli3) < 60000L) {
+                                                    if (EffectHelpers.areEqual(existing.e, strJoin) && Math.abs(((Number) existing.f).longValue() - epochMilli3) < 60000L) {
                                                         i++;
                                                         break insert;
                                                     }
@@ -369,24 +369,24 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                                     // skipped second.
                                     result = new SyncResult(i2, i);
                                 } else {
-                                    ThrowHelpers.o();
+                                    ThrowHelpers.throwNoSuchElement();
                                 }
                             } else {
-                                ThrowHelpers.o();
+                                ThrowHelpers.throwNoSuchElement();
                             }
                         }
                         return result;
                     }
                 case 1:
                     {
-                        GlanceRowKt.Q(obj);
+                        GlanceRowKt.throwOnFailure(obj);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.this$0;
                         SingleJobRunner captured = (SingleJobRunner) this.$transits;
                         // Takes the previous value out of the shared slot and clears the slot,
                         // before the new job is launched with that previous value.
                         Job previous = (Job) captured.b.getAndSet(null);
                         AtomicReference reference = captured.b;
-                        Job job = CloseablesForwarder.D(scope, null, new ReplaceJobLambda(previous, captured, null, (byte) 2), 3);
+                        Job job = CloseablesForwarder.launch(scope, null, new ReplaceJobLambda(previous, captured, null, (byte) 2), 3);
                         while (true) {
                             // Stores the new job only if the slot is still empty and returns true.
                             // If another value got there first, it returns false. It retries only
@@ -401,27 +401,27 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                     }
                 case 2:
                     {
-                        GlanceRowKt.Q(obj);
+                        GlanceRowKt.throwOnFailure(obj);
                         // Copies the map into a new LinkedHashMap, so the input preferences are
                         // not changed.
                         Map map = Collections.unmodifiableMap(((MutablePreferences) this.this$0).a);
                         LinkedHashMap map1 = new LinkedHashMap<>(map);
                         MutablePreferences preferences = new MutablePreferences(map1, false);
                         ArrayList receivers = (ArrayList) this.$transits;
-                        PreferenceKey key = GlanceWidgetManagerKeys.g;
-                        int capacity = CollectionSizeKt.W(receivers);
+                        PreferenceKey key = GlanceWidgetManagerKeys.RECEIVERS_KEY;
+                        int capacity = CollectionSizeKt.collectionSizeOrDefault(receivers);
                         ArrayList names = new ArrayList<>(capacity);
                         int size = receivers.size();
                         int i3 = 0;
                         while (i3 < size) {
                             Object item = receivers.get(i3);
                             i3++;
-                            // Stores class names from getName() under GlanceWidgetManagerKeys.g; the per-receiver
+                            // Stores class names from getName() under GlanceWidgetManagerKeys.RECEIVERS_KEY; the per-receiver
                             // keys below use the same names, which differ from getCanonicalName()
                             // for nested classes ('$' versus '.').
                             names.add(((GlanceAppWidgetReceiver) item).getClass().getName());
                         }
-                        Set set = CollectionExtensions.y0(names);
+                        Set set = CollectionExtensions.toSet(names);
                         preferences.a(key, set);
                         int size1 = receivers.size();
                         while (index < size1) {
@@ -430,15 +430,15 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                             GlanceAppWidgetReceiver receiver = (GlanceAppWidgetReceiver) item;
                             String canonicalName = receiver.getClass().getCanonicalName();
                             // getCanonicalName() returns null for anonymous and local classes. In
-                            // that case ThrowHelpers.u is called and null is returned.
+                            // that case ThrowHelpers.throwIllegalArgument is called and null is returned.
                             if (canonicalName == null) {
-                                ThrowHelpers.u("no receiver name");
+                                ThrowHelpers.throwIllegalArgument("no receiver name");
                                 return result;
                             }
-                            PreferenceKey receiverKey = PreferencesKeys.b(receiver.getClass().getName());
+                            PreferenceKey receiverKey = PreferencesKeys.stringPreferencesKey(receiver.getClass().getName());
                             String canonicalName1 = receiver.e().getClass().getCanonicalName();
                             if (canonicalName1 == null) {
-                                ThrowHelpers.u("no provider name");
+                                ThrowHelpers.throwIllegalArgument("no provider name");
                                 return result;
                             }
                             // Maps each receiver's name key to the canonical class name of
@@ -450,9 +450,9 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                     }
                 case 3:
                     {
-                        GlanceRowKt.Q(obj);
+                        GlanceRowKt.throwOnFailure(obj);
                         MutablePreferences preferences = (MutablePreferences) this.this$0;
-                        PreferenceKey key = GlanceWidgetManagerKeys.g;
+                        PreferenceKey key = GlanceWidgetManagerKeys.RECEIVERS_KEY;
                         LinkedHashMap values = preferences.a;
                         // With no stored name set, the preferences are returned unchanged.
                         Set set = (Set) values.get(key);
@@ -472,10 +472,10 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                                 Map map = Collections.unmodifiableMap(values);
                                 Map map1 = new LinkedHashMap<>(map);
                                 AtomicBoolean frozen = new AtomicBoolean(false);
-                                PreferenceKey key1 = GlanceWidgetManagerKeys.g;
+                                PreferenceKey key1 = GlanceWidgetManagerKeys.RECEIVERS_KEY;
                                 Collection collection;
                                 if (stale.isEmpty()) {
-                                    collection = CollectionExtensions.y0(iterable);
+                                    collection = CollectionExtensions.toSet(iterable);
                                 } else if (stale instanceof Set) {
                                     collection = new LinkedHashSet<>();
                                     for (Object item : iterable) {
@@ -494,7 +494,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                                 Set remaining = (Set) collection;
                                 if (!frozen.get()) {
                                     if (remaining instanceof Set) {
-                                        Set set2 = Collections.unmodifiableSet(CollectionExtensions.y0((Iterable) remaining));
+                                        Set set2 = Collections.unmodifiableSet(CollectionExtensions.toSet((Iterable) remaining));
                                         map1.put(key1, set2);
                                     } else {
                                         map1.put(key1, remaining);
@@ -504,9 +504,9 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                                         Object item = stale.get(index);
                                         index++;
                                         String name = (String) item;
-                                        PreferenceKey staleKey = PreferencesKeys.b(name);
+                                        PreferenceKey staleKey = PreferencesKeys.stringPreferencesKey(name);
                                         if (frozen.get()) {
-                                            ThrowHelpers.m("Do mutate preferences once returned to DataStore.");
+                                            ThrowHelpers.throwIllegalState("Do mutate preferences once returned to DataStore.");
                                             return result;
                                         }
                                         // Removes the per-receiver key of each stale name.
@@ -516,7 +516,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                                     LinkedHashMap map3 = new LinkedHashMap<>(map2);
                                     return new MutablePreferences(map3, true);
                                 }
-                                ThrowHelpers.m("Do mutate preferences once returned to DataStore.");
+                                ThrowHelpers.throwIllegalState("Do mutate preferences once returned to DataStore.");
                                 return result;
                             }
                         }
@@ -525,12 +525,12 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                     }
                 case 4:
                     {
-                        GlanceRowKt.Q(obj);
+                        GlanceRowKt.throwOnFailure(obj);
                         LayoutConfigProto proto = (LayoutConfigProto) this.this$0;
                         GeneratedMessageLiteBuilder builder = (GeneratedMessageLiteBuilder) proto.c(5);
                         if (!builder.e.equals(proto)) {
                             builder.d();
-                            GeneratedMessageLiteBuilder.e(builder.f, proto);
+                            GeneratedMessageLiteBuilder.mergeFromInstance(builder.f, proto);
                         }
                         LayoutConfiguration captured = (LayoutConfiguration) this.$transits;
                         GeneratedMessageLiteBuilder builder1 = (LayoutConfigBuilder) builder;
@@ -544,7 +544,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                             LayoutNodeProto entryKey = (LayoutNodeProto) entry.getKey();
                             int intValue = ((Number) entry.getValue()).intValue();
                             if (captured.e.contains(new Integer(intValue))) {
-                                GeneratedMessageLiteBuilder entryBuilder = LayoutDefinitionProto.o();
+                                GeneratedMessageLiteBuilder entryBuilder = LayoutDefinitionProto.newBuilder();
                                 entryBuilder.d();
                                 ((LayoutDefinitionProto) entryBuilder.f).p(entryKey);
                                 entryBuilder.d();
@@ -557,14 +557,14 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                     }
                 case 5:
                     {
-                        GlanceRowKt.Q(obj);
+                        GlanceRowKt.throwOnFailure(obj);
                         GlanceSessionManager sessions = (GlanceSessionManager) this.this$0;
                         String sessionKey = ((SessionWorker) this.$transits).q;
                         return (AppWidgetSession) sessions.a.get(sessionKey);
                     }
                 case 6:
                     {
-                        GlanceRowKt.Q(obj);
+                        GlanceRowKt.throwOnFailure(obj);
                         DataStoreState first = (DataStoreState) this.this$0;
                         DataStoreState second = (DataStoreState) this.$transits;
                         // Returns true only when both are the same instance and second is neither
@@ -574,7 +574,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                     }
                 case 7:
                     {
-                        GlanceRowKt.Q(obj);
+                        GlanceRowKt.throwOnFailure(obj);
                         Coordinates coordinates;
                         // The snapshot uses the time at which this body runs, not the time the
                         // lambda was created.
@@ -582,7 +582,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                     }
                 default:
                     {
-                        GlanceRowKt.Q(obj);
+                        GlanceRowKt.throwOnFailure(obj);
                         CelestialBody body = (CelestialBody) this.this$0;
                         Instant instant = Instant.now();
                         Coordinates coordinates = (Coordinates) this.$transits;

@@ -8,7 +8,7 @@ import java.util.Locale;
 /** The chart editor's formats: coordinates, a zone's offset at a moment, and the chart date. */
 public final class ChartEditorFormats {
     /** The chart date, e.g. "4 May 1990". */
-    public static final DateTimeFormatter a = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault());
+    public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault());
 
     private ChartEditorFormats() {
     }
@@ -20,7 +20,7 @@ public final class ChartEditorFormats {
     }
 
     /** The zone's offset from UTC at the moment, e.g. "UTC+02:00" ("UTC" for zero). */
-    public static String d(Instant instant, ZoneId zone) {
+    public static String formatUtcOffset(Instant instant, ZoneId zone) {
         String offset = zone.getRules().getOffset(instant).getId();
         return "Z".equals(offset) ? "UTC" : "UTC" + offset;
     }

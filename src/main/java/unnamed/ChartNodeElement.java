@@ -38,7 +38,7 @@ final class ChartNodeElement extends ModifierElement {
   }
 
   /**
-   * onClick is compared by identity rather than with EffectHelpers.r, so two distinct lambda instances make
+   * onClick is compared by identity rather than with EffectHelpers.areEqual, so two distinct lambda instances make
    * elements unequal even if they behave the same.
    */
   @Override
@@ -50,10 +50,10 @@ final class ChartNodeElement extends ModifierElement {
       return false;
     }
     ChartNodeElement chartNodeElement = (ChartNodeElement) other;
-    return EffectHelpers.r(this.scope, chartNodeElement.scope) && EffectHelpers.r(this.painter, chartNodeElement.painter)
+    return EffectHelpers.areEqual(this.scope, chartNodeElement.scope) && EffectHelpers.areEqual(this.painter, chartNodeElement.painter)
         && this.useIntrinsicSize == chartNodeElement.useIntrinsicSize && this.clip == chartNodeElement.clip
-        && EffectHelpers.r(this.contentDescription, chartNodeElement.contentDescription)
-        && EffectHelpers.r(this.alignment, chartNodeElement.alignment) && this.onClick == chartNodeElement.onClick;
+        && EffectHelpers.areEqual(this.contentDescription, chartNodeElement.contentDescription)
+        && EffectHelpers.areEqual(this.alignment, chartNodeElement.alignment) && this.onClick == chartNodeElement.onClick;
   }
 
   @Override
@@ -62,7 +62,7 @@ final class ChartNodeElement extends ModifierElement {
     // Fields are mixed in declaration order with the multiplier 31, and null fields contribute 0.
     int result = (scope != null ? scope.hashCode() : 0) * 31;
     IndicationNodeFactory painter = this.painter;
-    result = StringTemplates.e(StringTemplates.e((result + (painter != null ? painter.hashCode() : 0)) * 31, 31, this.useIntrinsicSize), 31,
+    result = StringTemplates.hashBooleanStep(StringTemplates.hashBooleanStep((result + (painter != null ? painter.hashCode() : 0)) * 31, 31, this.useIntrinsicSize), 31,
         this.clip);
     String contentDescription = this.contentDescription;
     result = (result + (contentDescription != null ? contentDescription.hashCode() : 0)) * 31;

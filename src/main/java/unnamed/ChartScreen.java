@@ -389,13 +389,13 @@ public final class ChartScreen {
         Function0 onBack = remember(composer, new ChartTabAction((byte) 0, page, PAGE_CHART, null));
         RuntimeChecks.disposableEffect(dateOpen.getValue(), remember(composer, new PickerDialogEffect(context, dateOpen, date, (byte) 0)), composer);
         RuntimeChecks.disposableEffect(timeOpen.getValue(), remember(composer, new PickerDialogEffect(context, timeOpen, time, (byte) 1)), composer);
-        new ChartEditorScreen(viewModel, scope, context, place, onBack, instant, title, zone, placeName, latitude, longitude, ChartEditorFormats.a, TIME_FORMAT,
+        new ChartEditorScreen(viewModel, scope, context, place, onBack, instant, title, zone, placeName, latitude, longitude, ChartEditorFormats.DATE_FORMAT, TIME_FORMAT,
                 date, dateOpen, time, timeOpen, search, searchJob, status, results).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     // ---- the parts the pages and the editor's slots are made of ----
 
-    /** A row of the chart editor's cards (EffectHelpers.h): label on the left, value on the right; clickable when onClick is not null. */
+    /** A row of the chart editor's cards (EffectHelpers.labelledRow): label on the left, value on the right; clickable when onClick is not null. */
     static void labelledRow(String label, String value, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         Modifier row = onClick != null ? ClickableModifiers.applyClickable(SizeModifiers.fillMaxWidth, true, null, onClick, 0)
                 : SizeModifiers.fillMaxWidth;
@@ -416,7 +416,7 @@ public final class ChartScreen {
     static void glyphButton(Composer composer, kotlin.jvm.functions.Function0 onClick, String glyph, String description) {
         Modifier button = ClickableModifiers.applyClickable(
                 ModifierOps.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), ShapeDefaults.circle), true, null, onClick, 0);
-        node(composer, BoxPolicies.boxMeasurePolicy(ComposeUiStatics.j, false), button);
+        node(composer, BoxPolicies.boxMeasurePolicy(ComposeUiStatics.CENTER, false), button);
         glyph(composer, glyph, description);
         composer.end(true);
     }
@@ -427,7 +427,7 @@ public final class ChartScreen {
         Modifier pill = Paddings.paddingSymmetric(ClickableModifiers.applyClickable(
                 ViewHelpers.background(selected ? ColorValues.withAlpha(0.24F, AppColors.primary) : AppColors.cardBackground,
                         ModifierOps.clip(EmptyModifier.INSTANCE, shape), shape), true, null, onClick, 0), 12.0F, 7.0F);
-        node(composer, BoxPolicies.boxMeasurePolicy(ComposeUiStatics.j, false), pill);
+        node(composer, BoxPolicies.boxMeasurePolicy(ComposeUiStatics.CENTER, false), pill);
         text(composer, label, null, selected ? AppColors.primary : AppColors.onSurface, 13, selected ? FontWeight.bold : FontWeight.medium, 1);
         composer.end(true);
     }
@@ -438,7 +438,7 @@ public final class ChartScreen {
                 ViewHelpers.background(selected ? ColorValues.withAlpha(0.24F, AppColors.primary) : Color.TRANSPARENT,
                         ModifierOps.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 30.0F), ShapeDefaults.circle), ShapeDefaults.circle),
                 true, null, onClick, 0);
-        node(composer, BoxPolicies.boxMeasurePolicy(ComposeUiStatics.j, false), chip);
+        node(composer, BoxPolicies.boxMeasurePolicy(ComposeUiStatics.CENTER, false), chip);
         text(composer, glyph, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, new LabelSemantics(description, (byte) 10)),
                 selected ? AppColors.primary : AppColors.onSurface, 16, null, 1);
         composer.end(true);
@@ -501,7 +501,7 @@ public final class ChartScreen {
 
     /** "4 May 1990, 12:00 · London" in the chart's own zone. */
     static String describe(ChartInput input) {
-        String text = MOMENT_FORMAT.format(input.c.atZone(input.d)) + " " + ChartEditorFormats.d(input.c, input.d);
+        String text = MOMENT_FORMAT.format(input.c.atZone(input.d)) + " " + ChartEditorFormats.formatUtcOffset(input.c, input.d);
         return input.g != null && input.g.length() > 0 ? text + " \u00b7 " + input.g : text;
     }
 

@@ -18,7 +18,7 @@ public final class ChartScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChartScreen.content(viewModel, store, place, gridView, (Composer) composer, PointerEventKt.M(changed | 1));
+        ChartScreen.content(viewModel, store, place, gridView, (Composer) composer, PointerEventKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The fixed slots of the chart tab, by kind: the chart editor's (HoursScreen.f, g, h, i, k) 0 the back
+ * The fixed slots of the chart tab, by kind: the chart editor's (HoursScreen.BACK_ICON, g, h, i, k) 0 the back
  * button's glyph, 1 the save button's, 2 the title field's label, 3 the place search field's label,
  * 4 the reset button's glyph; the wheel settings' (Layouts.closeIcon) 5 the close button's glyph.
  */

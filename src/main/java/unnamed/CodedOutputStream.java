@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 
 public abstract class CodedOutputStream {
   public static final Logger b = Logger.getLogger(CodedOutputStream.class.getName());
-  public static final boolean c = UnsafeUtil.e;
+  public static final boolean c = UnsafeUtil.HAS_UNSAFE_ARRAY_OPERATIONS;
   public CodedOutputStreamWriter a;
 
   // Size of a zig-zag encoded 32-bit value.
@@ -23,11 +23,11 @@ public abstract class CodedOutputStream {
   public static int c(String value) {
     int length;
     try {
-      length = Utf8.a(value);
+      length = Utf8.encodedLength(value);
     } catch (Utf8UnpairedSurrogateException unused) {
       // Counts the bytes exactly as g() writes them, so the computed size matches the written
       // length for ill-formed strings.
-      length = value.getBytes(ProtobufInternal.a).length;
+      length = value.getBytes(ProtobufInternal.UTF_8).length;
     }
     return computeUInt32SizeNoTag(length) + length;
   }
@@ -52,7 +52,7 @@ public abstract class CodedOutputStream {
   // Falls back to the platform encoder when the string is not well-formed UTF-16.
   public final void g(String value, Utf8UnpairedSurrogateException cause) throws OutOfSpaceException {
     b.log(Level.WARNING, "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!", cause);
-    byte[] bytes = value.getBytes(ProtobufInternal.a);
+    byte[] bytes = value.getBytes(ProtobufInternal.UTF_8);
     try {
       // The length prefix goes first, then the bytes. An IndexOutOfBoundsException from either
       // write is rethrown as OutOfSpaceException.

@@ -18,7 +18,7 @@ public final class ComposableRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        owner.showDrawable(drawable, (ComposerState) composer, PointerEventKt.M(changed | 1));
+        owner.showDrawable(drawable, (ComposerState) composer, PointerEventKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds every argument of one DatePickerKt.e call so the call can be replayed each time invoke runs.
+ * Holds every argument of one DatePickerKt.year call so the call can be replayed each time invoke runs.
  */
 public final class ContentLambda implements Function2 {
    public final String text;
@@ -28,9 +28,9 @@ public final class ContentLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       // The incoming changed argument is ignored, and the flags are always recomputed from the
       // constant 49.
-      int updatedFlags = PointerEventKt.M(49);
+      int updatedFlags = PointerEventKt.updateChangedFlags(49);
       // composer must be a Composer, or the cast throws ClassCastException.
-      DatePickerKt.e(this.text, this.enabled, this.modifier, this.visible, this.focusable, this.active, this.contentDescription, this.shape, (Composer)composer, updatedFlags);
-      return UnitInstance.a;
+      DatePickerKt.year(this.text, this.enabled, this.modifier, this.visible, this.focusable, this.active, this.contentDescription, this.shape, (Composer)composer, updatedFlags);
+      return UnitInstance.UNIT;
    }
 }

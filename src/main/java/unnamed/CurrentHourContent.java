@@ -22,11 +22,11 @@ public final class CurrentHourContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         float gap = kind == 0 ? 4F : 8F;
-        ComposeHelpers.Container(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 1, new PhaseInfoContent((PhaseInfo) current, (byte) (kind == 0 ? 2 : 3)), composer, 0, 0);
-        ComposeHelpers.Spacer(GlanceSizeModifiers.w(GlanceModifierCompanion.a, gap), composer, 0);
+        ComposeHelpers.Container(GlanceSizeModifiers.fillMaxWidth(GlanceModifierCompanion.EMPTY), 1, new PhaseInfoContent((PhaseInfo) current, (byte) (kind == 0 ? 2 : 3)), composer, 0, 0);
+        ComposeHelpers.Spacer(GlanceSizeModifiers.height(GlanceModifierCompanion.EMPTY, gap), composer, 0);
         SolarUtils.INSTANCE.SunArcMarker(current, hours.now, composer, 0);
-        ComposeHelpers.Spacer(GlanceSizeModifiers.w(GlanceModifierCompanion.a, gap), composer, 0);
-        ComposeHelpers.Container(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 1, new ChartSettingsContent(current, next, (byte) 6), composer, 0, 0);
+        ComposeHelpers.Spacer(GlanceSizeModifiers.height(GlanceModifierCompanion.EMPTY, gap), composer, 0);
+        ComposeHelpers.Container(GlanceSizeModifiers.fillMaxWidth(GlanceModifierCompanion.EMPTY), 1, new ChartSettingsContent(current, next, (byte) 6), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DrawableDrawer implements DrawBlock {
         DrawSurface surface = (DrawSurface) scope;
         long size = surface.getSize();
         drawable.setBounds(0, 0, Math.round(PackedOffset.x(size)), Math.round(PackedOffset.y(size)));
-        drawable.draw(AndroidCanvasKt.a(surface.context().canvas()));
+        drawable.draw(AndroidCanvasKt.getNativeCanvas(surface.context().canvas()));
         return kotlin.Unit.INSTANCE;
     }
 }

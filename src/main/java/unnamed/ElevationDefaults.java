@@ -33,15 +33,15 @@ public abstract class ElevationDefaults {
             Object obj = composer.O();
 
             // The m is rebuilt when the shape bits equal exactly 4, or when nothing is stored yet.
-            if (shapeChanged || obj == ComposerCompanion.a) {
+            if (shapeChanged || obj == ComposerCompanion.EMPTY) {
                 obj = new CursorHandleLambdas(shape, (byte) 8);
                 composer.l0(obj);
             }
 
-            ChainableModifier graphicsLayer = SemanticsModifierKt.b(modifier, false, (ChartUpdate) obj);
+            ChainableModifier graphicsLayer = SemanticsModifierKt.semantics(modifier, false, (ChartUpdate) obj);
             Object surface = TimeConverter.composableLambda(-1653527038, new ProgressContent(packedValue, graphicsLayer), composer);
             // Forwards the shape bits; the other bits are fixed at 432.
-            EffectHelpers.i(shape, ComposeUiStatics.g, surface, composer, shapeFlags | 432);
+            EffectHelpers.handlePopup(shape, ComposeUiStatics.TOP_MIDDLE, surface, composer, shapeFlags | 432);
         } else {
             composer.U();
         }
@@ -69,11 +69,11 @@ public abstract class ElevationDefaults {
             if (useDefault != 0) {
                 modifier = ModifierCompanionObject.e;
             }
-            ChainableModifier sizedModifier = SizeKt.m(modifier, elevationRadius, 25.0F);
-            long tint = ((TextSelectionColors) composer.j(TextSelectionColorsKt.a)).a;
+            ChainableModifier sizedModifier = SizeKt.sizeOf(modifier, elevationRadius, 25.0F);
+            long tint = ((TextSelectionColors) composer.j(TextSelectionColorsKt.LOCAL_TEXT_SELECTION_COLORS)).a;
 
-            ChainableModifier pressedModifier = AndroidRemoteViewsKt.v(sizedModifier, new ColorLambda(tint, (byte) 0));
-            GlanceSizeModifiers.c(composer, pressedModifier);
+            ChainableModifier pressedModifier = AndroidRemoteViewsKt.drawWithCache(sizedModifier, new ColorLambda(tint, (byte) 0));
+            GlanceSizeModifiers.spacer(composer, pressedModifier);
         } else {
             composer.U();
         }

@@ -14,7 +14,7 @@ public final class FloatDecrementer implements Function1 {
    @Override
    public final Object invoke(Object delta) {
       byte kind = this.kind;
-      kotlin.Unit unit = UnitInstance.a;
+      kotlin.Unit unit = UnitInstance.UNIT;
       SkyDetailsLambdas callback = this.callback;
       FloatHolder state = this.state;
       // delta must be a non-null Float. Null unboxing throws NullPointerException, and any other

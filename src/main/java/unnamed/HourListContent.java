@@ -27,11 +27,11 @@ public final class HourListContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            TextComponents.Text(title + " " + Preferences.formatTimeShort(time), GlanceSizeModifiers.K(64F), SolarUtils.defaultTextStyle(GlanceSizeModifiers.v(10), AppColorAliases.f, 0, null, 28), 1, composer, 0, 0);
+            TextComponents.Text(title + " " + Preferences.formatTimeShort(time), GlanceSizeModifiers.width(64F), SolarUtils.defaultTextStyle(GlanceSizeModifiers.sp(10), AppColorAliases.ON_SURFACE_VARIANT, 0, null, 28), 1, composer, 0, 0);
         } else {
-            ComposeHelpers.Container(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 1, (Function3) (s, c, f) -> {
-                TextComponents.Text(title, HeaderRowScope.a(), SolarUtils.defaultTextStyle(GlanceSizeModifiers.v(12), AppColorAliases.e, 700, null, 24), 1, (Composer) c, 0, 0);
-                TextComponents.Text(Preferences.formatTime(time), null, SolarUtils.defaultTextStyle(GlanceSizeModifiers.v(10), AppColorAliases.f, 0, null, 28), 1, (Composer) c, 0, 0);
+            ComposeHelpers.Container(GlanceSizeModifiers.fillMaxWidth(GlanceModifierCompanion.EMPTY), 1, (Function3) (s, c, f) -> {
+                TextComponents.Text(title, HeaderRowScope.a(), SolarUtils.defaultTextStyle(GlanceSizeModifiers.sp(12), AppColorAliases.ON_SURFACE, 700, null, 24), 1, (Composer) c, 0, 0);
+                TextComponents.Text(Preferences.formatTime(time), null, SolarUtils.defaultTextStyle(GlanceSizeModifiers.sp(10), AppColorAliases.ON_SURFACE_VARIANT, 0, null, 28), 1, (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }
@@ -39,10 +39,10 @@ public final class HourListContent implements Function3 {
             PlanetaryHour hour = (PlanetaryHour) item;
             boolean current = messageBusFactory != null && messageBusFactory == hour.index;
             if (kind == 0) {
-                TextComponents.Text(hour.planet.symbol(), HeaderRowScope.a(), SolarUtils.defaultTextStyle(GlanceSizeModifiers.v(current ? 15 : 12), hour.planet.color, current ? 700 : 400, null, 24), 1, composer, 0, 0);
+                TextComponents.Text(hour.planet.symbol(), HeaderRowScope.a(), SolarUtils.defaultTextStyle(GlanceSizeModifiers.sp(current ? 15 : 12), hour.planet.color, current ? 700 : 400, null, 24), 1, composer, 0, 0);
             } else {
-                Modifier row = GlanceSizeModifiers.m(GlanceModifierCompanion.a);
-                ComposeHelpers.Container(current ? GlanceColumnKt.w(GlanceColumnKt.q(row, new FixedColorProvider(Color.withAlpha(0.35F, hour.planet.color))), 4F) : row, 1, new SectionHeaderContent(hour, current, AppColorAliases.e), composer, 0, 0);
+                Modifier row = GlanceSizeModifiers.fillMaxWidth(GlanceModifierCompanion.EMPTY);
+                ComposeHelpers.Container(current ? GlanceColumnKt.cornerRadius(GlanceColumnKt.background(row, new FixedColorProvider(Color.withAlpha(0.35F, hour.planet.color))), 4F) : row, 1, new SectionHeaderContent(hour, current, AppColorAliases.ON_SURFACE), composer, 0, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -21,14 +21,14 @@ public final class HourTimelineContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Modifier panel = Geometry.padding(GlanceColumnKt.w(GlanceColumnKt.q(GlanceSizeModifiers.m(GlanceModifierCompanion.a), new FixedColorProvider(diskTimeout)), 8F), 6F);
+        Modifier panel = Geometry.padding(GlanceColumnKt.cornerRadius(GlanceColumnKt.background(GlanceSizeModifiers.fillMaxWidth(GlanceModifierCompanion.EMPTY), new FixedColorProvider(diskTimeout)), 8F), 6F);
         ComposeHelpers.Container(panel, 1, new PhaseInfoContent((PhaseInfo) current, (byte) 2), composer, 0, 0);
-        ComposeHelpers.Spacer(GlanceSizeModifiers.w(GlanceModifierCompanion.a, 4F), composer, 0);
+        ComposeHelpers.Spacer(GlanceSizeModifiers.height(GlanceModifierCompanion.EMPTY, 4F), composer, 0);
         SolarUtils.INSTANCE.SunArcMarker(current, hours.now, composer, 0);
-        ComposeHelpers.Spacer(GlanceSizeModifiers.w(GlanceModifierCompanion.a, 8F), composer, 0);
+        ComposeHelpers.Spacer(GlanceSizeModifiers.height(GlanceModifierCompanion.EMPTY, 8F), composer, 0);
         TemperatureForecastContent next = new TemperatureForecastContent(hours, (byte) timeZone);
         if (timeZone == 2) {
-            ComposeHelpers.Container(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 0, next, composer, 0, 0);
+            ComposeHelpers.Container(GlanceSizeModifiers.fillMaxWidth(GlanceModifierCompanion.EMPTY), 0, next, composer, 0, 0);
         } else {
             next.invoke(scope, composer, 0);
         }

@@ -21,7 +21,7 @@ public final class HoursScreen {
      * holds now: its date and ruler, sunrise and sunset, and its twelve day and twelve night hours,
      * the current one marked. noScroll keeps the list from scrolling.
      */
-    public static void i(PlaceEntry place, boolean locating, boolean noScroll, Action openLocation, Composer composer, int changed) {
+    public static void hoursTab(PlaceEntry place, boolean locating, boolean noScroll, Action openLocation, Composer composer, int changed) {
         composer.startRestartGroup(-1964125310);
         HomeScreenState.openNode(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, LayoutConstants.alignStart, composer, 0),
                 SizeModifiers.FILL_SIZE);
@@ -108,24 +108,24 @@ public final class HoursScreen {
     }
 
     /** Compose foundation: Modifier.background(color, shape) (ModifierExtensions has the body). */
-    public static Modifier o(long color, UiModifier modifier, Shape shape) {
+    public static Modifier background(long color, UiModifier modifier, Shape shape) {
         return ModifierExtensions.background(color, modifier, shape);
     }
 
     /** Compose foundation: verticalScroll(state) when vertical, else horizontalScroll(state). */
-    public static Modifier F(UiModifier modifier, ScrollPosition state, boolean vertical) {
+    public static Modifier scroll(UiModifier modifier, ScrollPosition state, boolean vertical) {
         return ModifierExtensions.scrollable(modifier, state, vertical);
     }
 
     /** Compose foundation: rememberScrollState(). */
-    public static ScrollPosition E(Composer composer) {
+    public static ScrollPosition rememberScrollState(Composer composer) {
         return LayoutSupport.rememberScrollState(composer);
     }
 
     /** The chart editor's slots (ChartSlots): back glyph, save glyph, title label, place search label, reset glyph. */
-    public static final ComposeContent f = new ComposeContent(-1539421650, false, new ChartSlots((byte) 0));
-    public static final ComposeContent g = new ComposeContent(-1539421651, false, new ChartSlots((byte) 1));
-    public static final ComposeContent h = new ComposeContent(-1539421652, false, new ChartSlots((byte) 2));
+    public static final ComposeContent BACK_ICON = new ComposeContent(-1539421650, false, new ChartSlots((byte) 0));
+    public static final ComposeContent SAVE_ICON = new ComposeContent(-1539421651, false, new ChartSlots((byte) 1));
+    public static final ComposeContent TITLE_LABEL = new ComposeContent(-1539421652, false, new ChartSlots((byte) 2));
     public static final ComposeContent i = new ComposeContent(-1539421653, false, new ChartSlots((byte) 3));
-    public static final ComposeContent k = new ComposeContent(-1539421654, false, new ChartSlots((byte) 4));
+    public static final ComposeContent RESET_ICON = new ComposeContent(-1539421654, false, new ChartSlots((byte) 4));
 }

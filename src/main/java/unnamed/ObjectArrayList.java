@@ -61,16 +61,16 @@ public final class ObjectArrayList extends AbstractProtobufList implements Rando
       }
     }
     // Reached only when position is negative or greater than size.
-    StringBuilder message = StringTemplates.k("Index:", position, ", Size:");
-    ThrowHelpers.e(this.size, message);
+    StringBuilder message = StringTemplates.builderAroundInt("Index:", position, ", Size:");
+    ThrowHelpers.throwIndexOutOfBounds(this.size, message);
   }
 
   public final void checkIndex(int index) {
     if (index >= 0 && index < this.size) {
       return;
     }
-    StringBuilder message = StringTemplates.k("Index:", index, ", Size:");
-    ThrowHelpers.e(this.size, message);
+    StringBuilder message = StringTemplates.builderAroundInt("Index:", index, ", Size:");
+    ThrowHelpers.throwIndexOutOfBounds(this.size, message);
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class OpenSlot implements Action {
     public Object invoke() {
         titleText.setValue(null);
         String contact = item.j != null ? item.j : "the contact";
-        if (MathKt.g(context, "android.permission.WRITE_CONTACTS") != 0) {
+        if (MathKt.checkSelfPermission(context, "android.permission.WRITE_CONTACTS") != 0) {
             subtitleText.setValue("Allow access to contacts, then save to " + contact + "'s card again.");
             onOpen.invoke(item);
             return kotlin.Unit.INSTANCE;

@@ -25,8 +25,8 @@ public final class PackedSize {
    public static String packedSizeToString(long packed) {
       // The same sentinel prints as Size.Unspecified instead of as two floats.
       if (packed != 9205357640488583168L) {
-         return StringTemplates.j("Size(", ComposedModifierKt.Y(Float.intBitsToFloat((int)(packed >> 32))), ", ",
-               ComposedModifierKt.Y(Float.intBitsToFloat((int)(packed & 4294967295L))), ")");
+         return StringTemplates.concatFive("Size(", ComposedModifierKt.toStringAsFixed(Float.intBitsToFloat((int)(packed >> 32))), ", ",
+               ComposedModifierKt.toStringAsFixed(Float.intBitsToFloat((int)(packed & 4294967295L))), ")");
       } else {
          return "Size.Unspecified";
       }

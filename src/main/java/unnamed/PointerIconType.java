@@ -31,6 +31,6 @@ public final class PointerIconType implements ComposePointerIcon {
 
     @Override
     public final String toString() {
-        return StringTemplates.g("AndroidPointerIcon(type=", this.type, ")");
+        return StringTemplates.concatAroundInt("AndroidPointerIcon(type=", this.type, ")");
     }
 }

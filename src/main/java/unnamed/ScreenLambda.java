@@ -44,26 +44,26 @@ public final class ScreenLambda implements Function3 {
         // 19 masks bits 16, 2 and 1; the result equals 18 only when 16 and 2 are set and 1 is
         // clear. For example, 18 gives false and 22 gives true.
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-            FillModifier fillElement = SizeKt.c;
-            ChainableModifier paddingModifier = PaddingKt.L(HoursScreen.o(AppColorAliases.a, fillElement, AndroidRemoteViewsKt.w), padding);
-            Measure columnPosition = BoxKt.c(ComposeUiStatics.f, false);
+            FillModifier fillElement = SizeKt.FILL_WHOLE_MAX_SIZE;
+            ChainableModifier paddingModifier = PaddingKt.padding(HoursScreen.background(AppColorAliases.BACKGROUND, fillElement, AndroidRemoteViewsKt.RECTANGLE_SHAPE), padding);
+            Measure columnPosition = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiStatics.TOP_START, false);
             // Long.hashCode folds the long into an int by XOR-ing its halves, so 0x100000002L
             // gives 3.
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            ChainableModifier textWrapper = ComposedModifierKt.H(composer, paddingModifier);
+            ChainableModifier textWrapper = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             composer.e0();
             if (!composer.S) {
                 composer.o0();
             } else {
-                composer.k(LayoutNodeBase.T);
+                composer.k(LayoutNodeBase.CONSTRUCTOR);
             }
-            UpdaterKt.F(ComposeUiStatics.C, composer, columnPosition);
-            UpdaterKt.F(ComposeUiStatics.B, composer, localMap);
+            UpdaterKt.set(ComposeUiStatics.SET_MEASURE_POLICY, composer, columnPosition);
+            UpdaterKt.set(ComposeUiStatics.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             Integer key = compositeKey;
-            UpdaterKt.F(ComposeUiStatics.D, composer, key);
-            UpdaterKt.A(composer);
-            UpdaterKt.F(ComposeUiStatics.A, composer, textWrapper);
+            UpdaterKt.set(ComposeUiStatics.SET_COMPOSITE_KEY_HASH, composer, key);
+            UpdaterKt.finishHashUpdate(composer);
+            UpdaterKt.set(ComposeUiStatics.SET_MODIFIER, composer, textWrapper);
             int ordinal = ((Tab) this.screenState.getValue()).ordinal();
             // Each branch brackets its content between a0 with its own constant and p(false). Keep
             // every a0 paired with a p(false).
@@ -75,12 +75,12 @@ public final class ScreenLambda implements Function3 {
                     // The ScreenStateLambda is built and stored only when nothing is stored yet.
                     // It captures only dismissState, so it is never rebuilt.
                     Object dismissAction = composer.O();
-                    if (dismissAction == ComposerCompanion.a) {
+                    if (dismissAction == ComposerCompanion.EMPTY) {
                         dismissAction = new ScreenStateLambda(this.dismissState, (byte) 2);
                         composer.l0(dismissAction);
                     }
                     Action action = (Action) dismissAction;
-                    HoursScreen.i(settingsPanel, loading, this.enabled, action, composer, 3072);
+                    HoursScreen.hoursTab(settingsPanel, loading, this.enabled, action, composer, 3072);
                     composer.p(false);
                 }
                 case 1 -> {
@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function3 {
                     // The lambda is rebuilt if either returns true or nothing is stored yet.
                     boolean changed = composer.h(this.viewModel) | composer.f(this.screenState);
                     Object codeEntry = composer.O();
-                    if (changed || codeEntry == ComposerCompanion.a) {
+                    if (changed || codeEntry == ComposerCompanion.EMPTY) {
                         codeEntry = new ViewModelLambda(this.viewModel, this.screenState, (byte) 24);
                         composer.l0(codeEntry);
                     }
@@ -115,11 +115,11 @@ public final class ScreenLambda implements Function3 {
                     MoonScreens.moonScreen((Place) this.contentState.getValue(), this.config.moonData, composer, 0);
                     composer.p(false);
                 }
-                // An ordinal outside 0–4 returns null here, skipping p(true) and the UnitInstance.a return.
+                // An ordinal outside 0–4 returns null here, skipping p(true) and the UnitInstance.UNIT return.
                 default -> {
                     composer.a0(869333040);
                     composer.p(false);
-                    ThrowHelpers.d();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return null;
                 }
             }
@@ -128,6 +128,6 @@ public final class ScreenLambda implements Function3 {
             // Reached when R returns false; no content is emitted.
             composer.U();
         }
-        return UnitInstance.a;
+        return UnitInstance.UNIT;
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenRestart implements Function2 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 0:
-                HoursScreen.i((PlaceEntry) first, (Boolean) second, (Boolean) third, (Action) fourth, c, changed | 1);
+                HoursScreen.hoursTab((PlaceEntry) first, (Boolean) second, (Boolean) third, (Action) fourth, c, changed | 1);
                 break;
             case 1:
                 CalendarScreen.content((PlaceEntry) first, (ChartUpdate) second, c, changed | 1);

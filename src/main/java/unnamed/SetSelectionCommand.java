@@ -15,9 +15,9 @@ public final class SetSelectionCommand implements EditCommand {
    @Override
    public void a(EditingBuffer buffer) {
       int length = buffer.a.b();
-      int clampedStart = RangesKt.B(this.start, 0, length);
+      int clampedStart = RangesKt.coerceIn(this.start, 0, length);
       length = buffer.a.b();
-      int clampedEnd = RangesKt.B(this.end, 0, length);
+      int clampedEnd = RangesKt.coerceIn(this.end, 0, length);
       // Equal ends take the else branch, and either branch passes the smaller value first.
       if (clampedStart < clampedEnd) {
          buffer.f(clampedStart, clampedEnd);
@@ -53,6 +53,6 @@ public final class SetSelectionCommand implements EditCommand {
 
    @Override
    public String toString() {
-      return StringTemplates.h("SetSelectionCommand(start=", this.start, ", end=", this.end, ")");
+      return StringTemplates.concatAroundTwoInts("SetSelectionCommand(start=", this.start, ", end=", this.end, ")");
    }
 }

@@ -50,7 +50,7 @@ public final class SizedEmitter implements Function1 {
       YearPickerItemAdapter item = new YearPickerItemAdapter(source, this.collector, this.start, this.end, this.mapper, this.transform, this.context);
       ComposeContent content = new ComposeContent(674613074, true, item);
       // All count items share one content lambda, built from every captured field.
-      listScope.g.a(count, new LazyGridInterval(LazyGridIntervalContent.h, content));
-      return UnitInstance.a;
+      listScope.g.a(count, new LazyGridInterval(LazyGridIntervalContent.DEFAULT_SPAN, content));
+      return UnitInstance.UNIT;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The sky view's header (WidgetUtilsForwarder.i): the title "Sky" with the observer's place, padded like the chip row
+ * The sky view's header (WidgetUtilsForwarder.skyHeader): the title "Sky" with the observer's place, padded like the chip row
  * under it.
  */
 public final class SkyHeader {

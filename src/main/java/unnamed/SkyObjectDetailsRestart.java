@@ -24,7 +24,7 @@ public final class SkyObjectDetailsRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppUtils.SkyObjectDetails(skyObject, snapshot, riseSet, southernHemisphere, closable, onClose, (Composer) composer,
-                PointerEventKt.M(changed | 1));
+                PointerEventKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

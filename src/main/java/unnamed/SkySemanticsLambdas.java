@@ -31,7 +31,7 @@ public final class SkySemanticsLambdas implements Function1 {
                 break;
             case 28: {
                 ViewOrientation orientation = (ViewOrientation) value;
-                description = "Looking " + SkyGeometry.directionLabel(orientation.azimuth()) + ", " + MathKt.H(orientation.altitude())
+                description = "Looking " + SkyGeometry.directionLabel(orientation.azimuth()) + ", " + MathKt.roundToInt(orientation.altitude())
                         + " degrees up";
                 break;
             }

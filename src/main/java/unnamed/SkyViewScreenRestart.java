@@ -22,7 +22,7 @@ public final class SkyViewScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppUtils.SkyViewScreen(state, initialAzimuth, initialAltitude, initialSelectedId, followPhone, (Composer) composer,
-                PointerEventKt.M(changed | 1));
+                PointerEventKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

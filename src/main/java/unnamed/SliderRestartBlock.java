@@ -23,7 +23,7 @@ public final class SliderRestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChartDrawing.drawSlider(fraction, waxing, decoration, mirrored, showCraters, (Recorder) composer, PointerEventKt.M(changed | 1), defaults);
+        ChartDrawing.drawSlider(fraction, waxing, decoration, mirrored, showCraters, (Recorder) composer, PointerEventKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class SolarPosition {
         BodyPosition sunPosition = ephemeris.calcPlanet(jd, 0, false);
 
         double moonRightAscension = moonPosition.longitude;
-        this.rightAscension = CloseablesForwarder.F(moonRightAscension);
+        this.rightAscension = CloseablesForwarder.normalizeAngle(moonRightAscension);
         double moonDistance = moonPosition.distance;
         // For example, a distance of 0.00257 gives about 384,466.
         this.distanceKm = 1.495978707E8 * moonDistance;
 
         double deltaRA = moonRightAscension - sunPosition.longitude;
-        this.rightAscensionDelta = CloseablesForwarder.F(deltaRA);
+        this.rightAscensionDelta = CloseablesForwarder.normalizeAngle(deltaRA);
 
         double moonDeclination = moonPosition.latitude;
         double sunDistance = sunPosition.distance;

@@ -290,7 +290,7 @@ object SolarUtils {
     }
 
     /**
-     * Checks this view first, then each step from TextAndViewHelpers.G while it yields a View. The nearest tagged
+     * Checks this view first, then each step from TextAndViewHelpers.getParentOrViewTreeDisconnectedParent while it yields a View. The nearest tagged
      * owner wins; null means none was found.
      */
     @JvmStatic fun View.findLifecycleOwner(): Lifecycle? {
@@ -298,18 +298,18 @@ object SolarUtils {
         while (current != null) {
             val owner = current.getTag(R.id.view_tree_lifecycle_owner) as? Lifecycle
             if (owner != null) return owner
-            current = TextAndViewHelpers.G(current) as? View
+            current = TextAndViewHelpers.getParentOrViewTreeDisconnectedParent(current) as? View
         }
         return null
     }
 
-    fun getCurrentSnapshot(): SnapshotImpl? = SnapshotKt.b.q() as SnapshotImpl?
+    fun getCurrentSnapshot(): SnapshotImpl? = SnapshotKt.THREAD_SNAPSHOT.q() as SnapshotImpl?
 
     fun mapPosition(position: TextFieldLabelPositionAttached?): IntMeasurer? =
         when (position) {
-            is TextFieldLabelPositionAttached -> ComposeUiStatics.r
+            is TextFieldLabelPositionAttached -> ComposeUiStatics.START
             else -> {
-                ThrowHelpers.p(position, "Unknown position: ")
+                ThrowHelpers.throwIllegalArgumentWithValue(position, "Unknown position: ")
                 null
             }
         }
@@ -347,7 +347,7 @@ object SolarUtils {
         var charIterator = ellipsisLayout.getLineStart(lineIndex)
         val charEnd = textLayoutHolder.f(lineIndex)
         if (locations.size < (charEnd - charIterator) shl 1) {
-            TextPreconditions.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2")
+            TextPreconditions.throwIllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2")
         }
 
         val characterBoundary = HorizontalPositionCache(textLayoutHolder)
@@ -576,7 +576,7 @@ object SolarUtils {
      */
     fun getSemanticsFirstItem(node: SemanticsConfiguration): TextLayoutResult? {
         val list = ArrayList<TextLayoutResult>()
-        val action = node.e.g(SemanticsActionKeys.a) as AccessibilityAction?
+        val action = node.e.g(SemanticsActionKeys.GET_TEXT_LAYOUT_RESULT) as AccessibilityAction?
         if (action != null) {
             val getter = action.b as Function1?
             if (getter != null && getter.invoke(list) as Boolean) {
@@ -604,7 +604,7 @@ object SolarUtils {
         if (b2.isNotTrailingByte() || (((b2 + 112) + (this.toInt() shl 28)) shr 30) != 0 ||
             b3.isNotTrailingByte() || b4.isNotTrailingByte()
         ) {
-            throw InvalidUtf8Exception.a()
+            throw InvalidUtf8Exception.invalidUtf8()
         }
         // The code point is split into a surrogate pair.
         val codePoint =
@@ -635,7 +635,7 @@ object SolarUtils {
         if (b2.isNotTrailingByte() || (this.toInt() == -32 && b2 < -96) ||
             (this.toInt() == -19 && b2 >= -96) || b3.isNotTrailingByte()
         ) {
-            throw InvalidUtf8Exception.a()
+            throw InvalidUtf8Exception.invalidUtf8()
         }
         // Worked example: E2 82 AC gives (2 << 12) | (2 << 6) | 0x2C = 0x20AC.
         dst[offset] =
@@ -658,7 +658,7 @@ object SolarUtils {
     ) {
         // Two-byte sequence: U+0080..U+07FF
         if (this < -62 || b2.isNotTrailingByte()) {
-            throw InvalidUtf8Exception.a()
+            throw InvalidUtf8Exception.invalidUtf8()
         }
         // Worked example: C3 A9 gives (3 << 6) | 0x29 = 0xE9.
         dst[offset] =
@@ -691,15 +691,15 @@ object SolarUtils {
         val hitX2 = x + hitBoxRadius
         val hitY2 = y + hitBoxRadius
 
-        val tmpPath = AndroidPathKt.a()
+        val tmpPath = AndroidPathKt.path()
         if (hitX1.isNaN() || hitY1.isNaN() || hitX2.isNaN() || hitY2.isNaN()) {
-            AndroidPathKt.b("Invalid rectangle, make sure no value is NaN")
+            AndroidPathKt.throwIllegalArgumentException("Invalid rectangle, make sure no value is NaN")
         }
         val rect = tmpPath.b ?: RectF().also { tmpPath.b = it }
         rect.set(hitX1, hitY1, hitX2, hitY2)
         tmpPath.a.addRect(rect, Path.Direction.CCW)
 
-        val intersection = AndroidPathKt.a()
+        val intersection = AndroidPathKt.path()
         intersection.g(path, tmpPath, 1)
         val intersectionEmpty = intersection.a.isEmpty
 
@@ -759,31 +759,31 @@ object SolarUtils {
     }
 
     /**
-     * An TransparentObserverMutableSnapshot or TransparentObserverSnapshot whose owner matches TextAndViewHelpers.z() is returned as is with r or h cleared. Anything
-     * else gets a snapshot from SnapshotKt.e, which has j() called on it before it is returned.
+     * An TransparentObserverMutableSnapshot or TransparentObserverSnapshot whose owner matches TextAndViewHelpers.currentThreadId() is returned as is with r or h cleared. Anything
+     * else gets a snapshot from SnapshotKt.createTransparentSnapshotWithNoParentReadObserver, which has j() called on it before it is returned.
      */
     fun SnapshotImpl.toWritableSnapshot(): SnapshotImpl {
         if (this is TransparentObserverMutableSnapshot) {
-            if (this.t == TextAndViewHelpers.z()) {
+            if (this.t == TextAndViewHelpers.currentThreadId()) {
                 this.r = null
                 return this
             }
         }
         if (this is TransparentObserverSnapshot) {
-            if (this.i == TextAndViewHelpers.z()) {
+            if (this.i == TextAndViewHelpers.currentThreadId()) {
                 this.h = null
                 return this
             }
         }
-        val snapshot = SnapshotKt.e(this, null, false)
+        val snapshot = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver(this, null, false)
         snapshot.j()
         return snapshot
     }
 
     fun Composer.getHalfFontSize(): Float {
         val packed = (j(TypographyKt.a) as Typography).bodySmall.lineHeight
-        val fontSize = if ((packed and 0xff00000000L) != 4294967296L) TypeScaleTokens.l else packed
-        return (j(CompositionLocalsKt.h) as Density).toDp(fontSize) / 2.0f
+        val fontSize = if ((packed and 0xff00000000L) != 4294967296L) TypeScaleTokens.BODY_SMALL_LINE_HEIGHT else packed
+        return (j(CompositionLocalsKt.LOCAL_DENSITY) as Density).toDp(fontSize) / 2.0f
     }
 
     suspend fun AwaitPointerEventScope.collectAndDispatch(
@@ -801,7 +801,7 @@ object SolarUtils {
                 state.s = -1
                 val job = state.k
                 if (job != null) {
-                    JobKt.a(job)
+                    JobKt.cancel(job)
                 }
                 observer.c(state.l(), position, false, SelectionAdjustment.CHARACTER)
                 started = true
@@ -820,7 +820,7 @@ object SolarUtils {
                     val changes = this.i.w.a
                     for (index in 0 until changes.size) {
                         val change = changes[index] as PointerInputChange
-                        if (PointerEventKt.i(change)) {
+                        if (PointerEventKt.changedToUp(change)) {
                             change.a()
                         }
                     }
@@ -843,7 +843,7 @@ object SolarUtils {
             if (state.i() && state.l().text.length != 0 && coordinates != null && coordinates.d() != null) {
                 val job = state.k
                 if (job != null) {
-                    JobKt.a(job)
+                    JobKt.cancel(job)
                 }
                 state.n = position
                 state.s = -1
@@ -871,7 +871,7 @@ object SolarUtils {
                     val changes = this.i.w.a
                     for (index in 0 until changes.size) {
                         val change = changes[index] as PointerInputChange
-                        if (PointerEventKt.i(change)) {
+                        if (PointerEventKt.changedToUp(change)) {
                             change.a()
                         }
                     }
@@ -958,7 +958,7 @@ object SolarUtils {
         // The second argument is false only when bit 0 is clear in both words and every slot has
         // its 2 << 3k bit set (0x12492492 and 0x492492).
         if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
-            val isFocused = GlanceColumnKt.s(maybeMsg, composer, (dirty1 shr 12) and 0xe).value as Boolean
+            val isFocused = GlanceColumnKt.collectIsFocusedAsState(maybeMsg, composer, (dirty1 shr 12) and 0xe).value as Boolean
             val unfocusedNotEmpty = InputPhase.UnfocusedNotEmpty
             val unfocusedEmpty = InputPhase.UnfocusedEmpty
             val focusedState = InputPhase.Focused
@@ -982,11 +982,11 @@ object SolarUtils {
             val largeStyle = typography.bodyLarge
             val smallStyle = typography.bodySmall
             val largeColor = largeStyle.b()
-            val unspecified = BoxedColor.g
+            val unspecified = BoxedColor.COLOR_UNSPECIFIED
             // True when exactly one of the two styles has an unspecified color. Only then can the
             // text colors below be replaced by labelColor.
-            val overrideTextColor = ColorEquals.a(largeColor, unspecified) && !ColorEquals.a(smallStyle.b(), unspecified) ||
-                !ColorEquals.a(largeStyle.b(), unspecified) && ColorEquals.a(smallStyle.b(), unspecified)
+            val overrideTextColor = ColorEquals.equalsImpl0(largeColor, unspecified) && !ColorEquals.equalsImpl0(smallStyle.b(), unspecified) ||
+                !ColorEquals.equalsImpl0(largeStyle.b(), unspecified) && ColorEquals.equalsImpl0(smallStyle.b(), unspecified)
             var smallTextColor = smallStyle.b()
             if (overrideTextColor && smallTextColor == 16L) {
                 smallTextColor = labelColor
@@ -996,10 +996,10 @@ object SolarUtils {
                 largeTextColor = labelColor
             }
             val hasLabel = leadingIcon != null
-            val transition = RememberSaveableKt.S(inputState, "TextFieldInputState", composer, 48)
+            val transition = RememberSaveableKt.updateTransition(inputState, "TextFieldInputState", composer, 48)
             val targetState = transition.d
-            val fastSpatialSpec = RememberSaveableKt.T(MotionTier.FastSpatial, composer)
-            val floatConverter = EffectHelpers.N
+            val fastSpatialSpec = RememberSaveableKt.rememberMotionSpec(MotionTier.FastSpatial, composer)
+            val floatConverter = EffectHelpers.FLOAT_VECTOR_CONVERTER
 
             val labelStart = transition.c() as InputPhase
             composer.a0(-1436405362)
@@ -1008,7 +1008,7 @@ object SolarUtils {
                 1 -> if (hasLabel) 0.0f else 1.0f
                 2 -> 1.0f
                 else -> {
-                    ThrowHelpers.d()
+                    ThrowHelpers.throwNoWhenBranchMatched()
                     return
                 }
             }
@@ -1020,7 +1020,7 @@ object SolarUtils {
                 1 -> if (hasLabel) 0.0f else 1.0f
                 2 -> 1.0f
                 else -> {
-                    ThrowHelpers.d()
+                    ThrowHelpers.throwNoWhenBranchMatched()
                     return
                 }
             }
@@ -1028,11 +1028,11 @@ object SolarUtils {
             transition.f()
             composer.a0(-709912974)
             composer.p(false)
-            val labelProgress = RememberSaveableKt.n(transition, labelStartValue, labelTargetValue, fastSpatialSpec, floatConverter, composer, 196608)
+            val labelProgress = RememberSaveableKt.animateValue(transition, labelStartValue, labelTargetValue, fastSpatialSpec, floatConverter, composer, 196608)
 
             val fastEffects = MotionTier.FastEffects
-            val fastEffectsSpec = RememberSaveableKt.T(fastEffects, composer)
-            val slowEffectsSpec = RememberSaveableKt.T(MotionTier.SlowEffects, composer)
+            val fastEffectsSpec = RememberSaveableKt.rememberMotionSpec(fastEffects, composer)
+            val slowEffectsSpec = RememberSaveableKt.rememberMotionSpec(MotionTier.SlowEffects, composer)
 
             val placeholderStart = transition.c() as InputPhase
             composer.a0(-1093194547)
@@ -1041,7 +1041,7 @@ object SolarUtils {
                 1 -> if (!hasLabel) 1.0f else 0.0f
                 2 -> 0.0f
                 else -> {
-                    ThrowHelpers.d()
+                    ThrowHelpers.throwNoWhenBranchMatched()
                     return
                 }
             }
@@ -1053,7 +1053,7 @@ object SolarUtils {
                 1 -> if (!hasLabel) 1.0f else 0.0f
                 2 -> 0.0f
                 else -> {
-                    ThrowHelpers.d()
+                    ThrowHelpers.throwNoWhenBranchMatched()
                     return
                 }
             }
@@ -1068,7 +1068,7 @@ object SolarUtils {
                 fastEffectsSpec
             }
             composer.p(false)
-            val placeholderOpacity = RememberSaveableKt.n(transition, placeholderStartValue, placeholderTargetValue, placeholderSpec, floatConverter, composer, 196608)
+            val placeholderOpacity = RememberSaveableKt.animateValue(transition, placeholderStartValue, placeholderTargetValue, placeholderSpec, floatConverter, composer, 196608)
 
             val secondaryStart = transition.c() as InputPhase
             composer.a0(-1258455321)
@@ -1077,7 +1077,7 @@ object SolarUtils {
                 1 -> if (hasLabel) 0.0f else 1.0f
                 2 -> 1.0f
                 else -> {
-                    ThrowHelpers.d()
+                    ThrowHelpers.throwNoWhenBranchMatched()
                     return
                 }
             }
@@ -1089,7 +1089,7 @@ object SolarUtils {
                 1 -> if (!hasLabel) 1.0f else 0.0f
                 2 -> 1.0f
                 else -> {
-                    ThrowHelpers.d()
+                    ThrowHelpers.throwNoWhenBranchMatched()
                     return
                 }
             }
@@ -1097,9 +1097,9 @@ object SolarUtils {
             transition.f()
             composer.a0(2126293195)
             composer.p(false)
-            val secondaryOpacity = RememberSaveableKt.n(transition, secondaryStartValue, secondaryTargetValue, fastEffectsSpec, floatConverter, composer, 196608)
+            val secondaryOpacity = RememberSaveableKt.animateValue(transition, secondaryStartValue, secondaryTargetValue, fastEffectsSpec, floatConverter, composer, 196608)
 
-            val colorSpec = RememberSaveableKt.T(fastEffects, composer)
+            val colorSpec = RememberSaveableKt.rememberMotionSpec(fastEffects, composer)
             val textColorTarget = targetState.value as InputPhase
             composer.a0(-12973394)
             val switchMap = InputPhaseWhenMappings.`$SwitchMap$unnamed$sc2`
@@ -1108,14 +1108,14 @@ object SolarUtils {
                 else -> largeTextColor
             }
             composer.p(false)
-            val textColorSpace = BoxedColor.e(targetTextColor)
+            val textColorSpace = BoxedColor.colorSpace(targetTextColor)
             val textColorSpaceChanged = composer.f(textColorSpace)
             var rememberedTextConverter = composer.O()
-            val empty = ComposerCompanion.a
-            // The converter is built when nothing is remembered yet (ComposerCompanion.a) or the color space
+            val empty = ComposerCompanion.EMPTY
+            // The converter is built when nothing is remembered yet (ComposerCompanion.EMPTY) or the color space
             // changed; otherwise the remembered one is reused.
             if (textColorSpaceChanged || rememberedTextConverter === empty) {
-                val convertFrom = ColorToVectorHolder.k
+                val convertFrom = ColorToVectorHolder.COLOR_TO_VECTOR
                 val convertTo = ConverterLambda(textColorSpace, 2.toByte())
                 val converter = TwoWayConverter(convertFrom, convertTo)
                 composer.l0(converter)
@@ -1143,16 +1143,16 @@ object SolarUtils {
             transition.f()
             composer.a0(1954111929)
             composer.p(false)
-            val labelTextColor = RememberSaveableKt.n(transition, startTextColorValue, endTextColorValue, colorSpec, textColorConverter, composer, 196608)
+            val labelTextColor = RememberSaveableKt.animateValue(transition, startTextColorValue, endTextColorValue, colorSpec, textColorConverter, composer, 196608)
 
             val contentColorTarget = targetState.value as InputPhase
             composer.a0(-464752477)
             composer.p(false)
-            val contentColorSpace = BoxedColor.e(labelColor)
+            val contentColorSpace = BoxedColor.colorSpace(labelColor)
             val contentColorSpaceChanged = composer.f(contentColorSpace)
             var rememberedContentConverter = composer.O()
             if (contentColorSpaceChanged || rememberedContentConverter === empty) {
-                val convertFrom = ColorToVectorHolder.k
+                val convertFrom = ColorToVectorHolder.COLOR_TO_VECTOR
                 val convertTo = ConverterLambda(contentColorSpace, 2.toByte())
                 val converter = TwoWayConverter(convertFrom, convertTo)
                 composer.l0(converter)
@@ -1170,7 +1170,7 @@ object SolarUtils {
             transition.f()
             composer.a0(1190923886)
             composer.p(false)
-            val labelContentColor = RememberSaveableKt.n(transition, startContentColor, endContentColor, colorSpec, contentColorConverter, composer, 196608)
+            val labelContentColor = RememberSaveableKt.animateValue(transition, startContentColor, endContentColor, colorSpec, contentColorConverter, composer, 196608)
 
             var rememberedInteraction = composer.O()
             if (rememberedInteraction === empty) {
@@ -1188,7 +1188,7 @@ object SolarUtils {
             } else {
                 composer.a0(-1891724856)
                 ae = largeStyle
-                decoration = LibraryHelpers.M(-1076580032, DecorationBoxLabel(ae, smallStyle, labelProgress, labelContentColor, overrideTextColor, labelTextColor, leadingIcon, interactionSource), composer)
+                decoration = LibraryHelpers.rememberComposableLambda(-1076580032, DecorationBoxLabel(ae, smallStyle, labelProgress, labelContentColor, overrideTextColor, labelTextColor, leadingIcon, interactionSource), composer)
                 composer.p(false)
             }
             val placeholderColor = if (!isError) {
@@ -1212,7 +1212,7 @@ object SolarUtils {
             val trailingBlock: ComposeContent?
             if (trailingIcon != null && titleText.length == 0 && showPlaceholder.value as Boolean) {
                 composer.a0(-1890614312)
-                trailingBlock = LibraryHelpers.M(1405547205, DecorationBoxPlaceholder(placeholderOpacity, placeholderColor, ae, trailingIcon), composer)
+                trailingBlock = LibraryHelpers.rememberComposableLambda(1405547205, DecorationBoxPlaceholder(placeholderOpacity, placeholderColor, ae, trailingIcon), composer)
                 composer.p(false)
             } else {
                 composer.a0(-1890217110)
@@ -1250,7 +1250,7 @@ object SolarUtils {
                 hintBlock = null
             } else {
                 composer.a0(-1888469887)
-                hintBlock = LibraryHelpers.M(1334518521, DecorationBoxIcon(hintColor, hintText), composer)
+                hintBlock = LibraryHelpers.rememberComposableLambda(1334518521, DecorationBoxIcon(hintColor, hintText), composer)
                 composer.p(false)
             }
             val giftColor = if (!isError) {
@@ -1269,17 +1269,17 @@ object SolarUtils {
                 giftBlock = null
             } else {
                 composer.a0(-1888176379)
-                giftBlock = LibraryHelpers.M(837168720, TextFieldImplLambdas(giftColor, smallStyle, animatedGift, 1.toByte()), composer)
+                giftBlock = LibraryHelpers.rememberComposableLambda(837168720, TextFieldImplLambdas(giftColor, smallStyle, animatedGift, 1.toByte()), composer)
                 composer.p(false)
             }
             composer.a0(-1886778186)
             var rememberedLabelSize = composer.O()
             if (rememberedLabelSize === empty) {
-                rememberedLabelSize = UpdaterKt.w(PackedSize(0L))
+                rememberedLabelSize = UpdaterKt.mutableStateOf(PackedSize(0L))
                 composer.l0(rememberedLabelSize)
             }
             val labelSize = rememberedLabelSize as MutableState
-            val container = LibraryHelpers.M(528115858, DecorationBoxContainer(labelSize, onClick, colors, helperText), composer)
+            val container = LibraryHelpers.rememberComposableLambda(528115858, DecorationBoxContainer(labelSize, onClick, colors, helperText), composer)
             val progressReference = PropertyReference(labelProgress, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 4.toByte())
             val progressProvider = LabelProgressProvider(progressReference)
             // onClick is slot k = 3, and 2048 is 4 << 9, meaning changed. In that case, or when
@@ -1290,7 +1290,7 @@ object SolarUtils {
                 rememberedOutline = LabelMeasuredCallback(onClick, labelProgress, labelSize)
                 composer.l0(rememberedOutline)
             }
-            TextAndViewHelpers.d(
+            TextAndViewHelpers.outlinedTextFieldLayout(
                 pickerContent,
                 trailingBlock,
                 decoration,
@@ -1321,16 +1321,16 @@ object SolarUtils {
 
     /** Runs [block] with this read observer attached to the current snapshot. */
     fun Function1.runWithSnapshot(block: Function0): Any? {
-        val current = SnapshotKt.b.q() as SnapshotImpl?
+        val current = SnapshotKt.THREAD_SNAPSHOT.q() as SnapshotImpl?
         if (current is TransparentObserverMutableSnapshot) {
-            if (current.t == TextAndViewHelpers.z()) {
+            if (current.t == TextAndViewHelpers.currentThreadId()) {
                 val previousRead = current.r
                 val previousWrite = current.s
                 // On this path the current TransparentObserverMutableSnapshot is reused: r is chained with this observer for the
                 // call, and r and s are both put back in finally, so a throwing block leaves them
                 // as they were.
                 try {
-                    current.r = SnapshotKt.i(this, previousRead, true)
+                    current.r = SnapshotKt.mergedObserver(this, previousRead, true)
                     current.s = previousWrite
                     return block.invoke()
                 } finally {
@@ -1353,7 +1353,7 @@ object SolarUtils {
             try {
                 return block.invoke()
             } finally {
-                SnapshotImpl.q(previous)
+                SnapshotImpl.restoreCurrent(previous)
             }
         } finally {
             snapshot.c()
@@ -1380,7 +1380,7 @@ object SolarUtils {
             if (defaultSize != 0) {
                 size = 76
             }
-            val context = composer.j(LocalContextHolder.b) as Context
+            val context = composer.j(LocalContextHolder.LOCAL_CONTEXT) as Context
             val viewRemote = RemoteViews(context.packageName, R.layout.widget_countdown)
             val target = nextStart.toEpochMilli()
             val now = System.currentTimeMillis()
@@ -1390,10 +1390,10 @@ object SolarUtils {
             val base = SystemClock.elapsedRealtime() + target - now
             viewRemote.setChronometer(R.id.countdown, base, null, true)
             viewRemote.setChronometerCountDown(R.id.countdown, true)
-            viewRemote.setTextColor(R.id.countdown, LibraryHelpers.P(textColor))
+            viewRemote.setTextColor(R.id.countdown, LibraryHelpers.toArgb(textColor))
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so fontSize is in sp.
             viewRemote.setTextViewTextSize(R.id.countdown, 2, fontSize)
-            AndroidRemoteViewsKt.b(viewRemote, GlanceSizeModifiers.K(size.toFloat()), composer, 0)
+            AndroidRemoteViewsKt.androidRemoteViews(viewRemote, GlanceSizeModifiers.width(size.toFloat()), composer, 0)
         } else {
             composer.U()
         }
@@ -1433,8 +1433,8 @@ object SolarUtils {
             (if (composer.f(messageBusFactory)) 2048 else 1024) or
             (if (composer.f(modifier)) 16384 else 8192)
         if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val eLabResultsKey = LibraryHelpers.M(-545905218, HourListContent(localContext, title, time, messageBusFactory, 1.toByte()), composer)
-            GlanceColumnKt.j(modifier, 0, 0, eLabResultsKey, composer, ((dirty shr 12) and 0xe) or 0xc00, 6)
+            val eLabResultsKey = LibraryHelpers.rememberComposableLambda(-545905218, HourListContent(localContext, title, time, messageBusFactory, 1.toByte()), composer)
+            GlanceColumnKt.column(modifier, 0, 0, eLabResultsKey, composer, ((dirty shr 12) and 0xe) or 0xc00, 6)
         } else {
             composer.U()
         }
@@ -1442,14 +1442,14 @@ object SolarUtils {
         endRestartGroup.d = SolarWidgetLambdas(title, time, localContext, messageBusFactory, modifier, changed, 2.toByte())
     }
 
-    fun preferencesFile(context: Context, name: String): File = LibraryHelpers.A(context, EffectHelpers.V(".preferences_pb", name))
+    fun preferencesFile(context: Context, name: String): File = LibraryHelpers.dataStoreFile(context, EffectHelpers.withSuffix(".preferences_pb", name))
 
     @JvmStatic fun HoursSection(hours: Forecast, composer: Composer, changed: Int) {
         composer.c0(-1527387973)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val chartCardKey = LibraryHelpers.M(2143765463, TemperatureForecastContent(hours, 4.toByte()), composer)
-            GlanceRowKt.b(GlanceSizeModifiers.n(GlanceModifierCompanion.a), 1, chartCardKey, composer, 3072, 2)
+            val chartCardKey = LibraryHelpers.rememberComposableLambda(2143765463, TemperatureForecastContent(hours, 4.toByte()), composer)
+            GlanceRowKt.row(GlanceSizeModifiers.fillMaxSize(GlanceModifierCompanion.EMPTY), 1, chartCardKey, composer, 3072, 2)
         } else {
             composer.U()
         }
@@ -1463,8 +1463,8 @@ object SolarUtils {
         composer.c0(311228969)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val sectionLabelKey = LibraryHelpers.M(1192913183, TemperatureForecastContent(hours, 0.toByte()), composer)
-            GlanceColumnKt.j(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+            val sectionLabelKey = LibraryHelpers.rememberComposableLambda(1192913183, TemperatureForecastContent(hours, 0.toByte()), composer)
+            GlanceColumnKt.column(GlanceSizeModifiers.fillMaxWidth(GlanceModifierCompanion.EMPTY), 0, 0, sectionLabelKey, composer, 3072, 6)
         } else {
             composer.U()
         }
@@ -1473,7 +1473,7 @@ object SolarUtils {
     }
 
     fun applyReusedSnapshot(snapshot: SnapshotImpl?, previousSnapshot: SnapshotImpl, globalModified: Function1?) {
-        // When the same object is kept, only r or h is set, and neither SnapshotImpl.q nor c() runs.
+        // When the same object is kept, only r or h is set, and neither SnapshotImpl.restoreCurrent nor c() runs.
         if (snapshot === previousSnapshot) {
             if (snapshot is TransparentObserverMutableSnapshot) {
                 snapshot.r = globalModified
@@ -1483,10 +1483,10 @@ object SolarUtils {
                 snapshot.h = globalModified
                 return
             }
-            ThrowHelpers.l(snapshot, "Non-transparent snapshot was reused: ")
+            ThrowHelpers.throwIllegalStateWithValue(snapshot, "Non-transparent snapshot was reused: ")
             return
         }
-        SnapshotImpl.q(snapshot)
+        SnapshotImpl.restoreCurrent(snapshot)
         previousSnapshot.c()
     }
 
@@ -1494,8 +1494,8 @@ object SolarUtils {
         composer.c0(1548344019)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val sectionLabelKey = LibraryHelpers.M(-1184216419, TemperatureForecastContent(hours, 1.toByte()), composer)
-            GlanceColumnKt.j(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+            val sectionLabelKey = LibraryHelpers.rememberComposableLambda(-1184216419, TemperatureForecastContent(hours, 1.toByte()), composer)
+            GlanceColumnKt.column(GlanceSizeModifiers.fillMaxWidth(GlanceModifierCompanion.EMPTY), 0, 0, sectionLabelKey, composer, 3072, 6)
         } else {
             composer.U()
         }
@@ -1512,7 +1512,7 @@ object SolarUtils {
         if (entry != null &&
             entry.value != null
         ) {
-            AccessibilityUnreachable.b()
+            AccessibilityUnreachable.fail()
         }
     }
 
@@ -1523,7 +1523,7 @@ object SolarUtils {
             dirty = dirty or (if (composer.h(content)) 256 else 128)
         }
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-            GlanceRowKt.a(textColor, fontSize, content, composer, dirty and 0x3fe)
+            GlanceRowKt.provideContentColorTextStyle(textColor, fontSize, content, composer, dirty and 0x3fe)
         } else {
             composer.U()
         }
@@ -1538,8 +1538,8 @@ object SolarUtils {
         composer.c0(590397809)
         val dirty = (if (composer.e(tint)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-            val tKey = ContentColorKt.a.a(BoxedColor(tint))
-            LibraryHelpers.i(tKey, content, composer, 8 or (dirty and 0x70))
+            val tKey = ContentColorKt.LOCAL_CONTENT_COLOR.a(BoxedColor(tint))
+            LibraryHelpers.compositionLocalProvider(tKey, content, composer, 8 or (dirty and 0x70))
         } else {
             composer.U()
         }
@@ -1548,18 +1548,18 @@ object SolarUtils {
     }
 
     /**
-     * outlineWidth acts as a defaults mask: bit 2 replaces backgroundColor with AppColorAliases.e, bit 4
+     * outlineWidth acts as a defaults mask: bit 2 replaces backgroundColor with AppColorAliases.ON_SURFACE, bit 4
      * forces weight 400, bit 8 drops the decoration and bit 16 the family. Worked example:
      * LocationPrompt passes 28 (4 + 8 + 16), which keeps backgroundColor, sets weight 400, and
      * sets no decoration and no family.
      */
     @JvmStatic fun defaultTextStyle(foregroundColor: Long, backgroundColor: Long, shade: Int, outlineColor: GlanceTextAlign?, outlineWidth: Int): GlanceTextStyle {
-        val color = if ((outlineWidth and 2) != 0) AppColorAliases.e else backgroundColor
+        val color = if ((outlineWidth and 2) != 0) AppColorAliases.ON_SURFACE else backgroundColor
         val weight = if ((outlineWidth and 4) != 0) 400 else shade
         val withDecoration = (outlineWidth and 8) == 0
         val family = if ((outlineWidth and 16) != 0) null else outlineColor
         val contentColor = FixedColorProvider(color)
-        val decoration = if (withDecoration) ComposeUiStatics.S else null
+        val decoration = if (withDecoration) ComposeUiStatics.SANS_SERIF else null
         return GlanceTextStyle(contentColor, TextUnit(foregroundColor), GlanceFontWeight(weight), family, decoration, 40)
     }
 
@@ -1588,9 +1588,9 @@ object SolarUtils {
             }
             composer.q()
             val sizeValue = ringSize.toFloat()
-            val modifier = GlanceColumnKt.w(GlanceColumnKt.q(GlanceSizeModifiers.w(GlanceSizeModifiers.K(sizeValue), sizeValue), FixedColorProvider(stroke)), (ringSize / 2).toFloat())
-            val content = LibraryHelpers.M(-2084004564, ProgressRingGlyph(event, backgroundColor, fill), composer)
-            GlanceBoxKt.b(modifier, GlanceAlignment.d, content, composer, 384, 0)
+            val modifier = GlanceColumnKt.cornerRadius(GlanceColumnKt.background(GlanceSizeModifiers.height(GlanceSizeModifiers.width(sizeValue), sizeValue), FixedColorProvider(stroke)), (ringSize / 2).toFloat())
+            val content = LibraryHelpers.rememberComposableLambda(-2084004564, ProgressRingGlyph(event, backgroundColor, fill), composer)
+            GlanceBoxKt.box(modifier, GlanceAlignment.CENTER, content, composer, 384, 0)
         } else {
             composer.U()
         }
@@ -1627,9 +1627,9 @@ object SolarUtils {
             }
             composer.a0(-27747773)
             composer.p(false)
-            val next = CollectionExtensions.f0(hours.upcoming) as SunEvent?
-            val sectionLabelKey = LibraryHelpers.M(1289752587, CurrentHourContent(rulingPlanet, hours, next, 1.toByte()), composer)
-            GlanceColumnKt.j(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+            val next = CollectionExtensions.firstOrNull(hours.upcoming) as SunEvent?
+            val sectionLabelKey = LibraryHelpers.rememberComposableLambda(1289752587, CurrentHourContent(rulingPlanet, hours, next, 1.toByte()), composer)
+            GlanceColumnKt.column(GlanceSizeModifiers.fillMaxWidth(GlanceModifierCompanion.EMPTY), 0, 0, sectionLabelKey, composer, 3072, 6)
         } else {
             composer.U()
         }
@@ -1669,9 +1669,9 @@ object SolarUtils {
             }
             composer.a0(461355827)
             composer.p(false)
-            val next = CollectionExtensions.f0(hours.upcoming) as SunEvent?
-            val sectionLabelKey = LibraryHelpers.M(-1209453497, CurrentHourContent(rulingPlanet, hours, next, 0.toByte()), composer)
-            GlanceColumnKt.j(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 1, 0, sectionLabelKey, composer, 3072, 4)
+            val next = CollectionExtensions.firstOrNull(hours.upcoming) as SunEvent?
+            val sectionLabelKey = LibraryHelpers.rememberComposableLambda(-1209453497, CurrentHourContent(rulingPlanet, hours, next, 0.toByte()), composer)
+            GlanceColumnKt.column(GlanceSizeModifiers.fillMaxWidth(GlanceModifierCompanion.EMPTY), 1, 0, sectionLabelKey, composer, 3072, 4)
         } else {
             composer.U()
         }
@@ -1681,21 +1681,21 @@ object SolarUtils {
 
     suspend fun AwaitPointerEventScope.awaitAndNotify(listener: TextDragObserver, vl: PointerEvent) {
         try {
-            val change = CollectionExtensions.e0(vl.a) as PointerInputChange
+            val change = CollectionExtensions.first(vl.a) as PointerInputChange
             val slopChange = DragGestureDetectorKt.awaitDragOrCancellation(this, change.a) as PointerInputChange?
             if (slopChange != null) {
                 val time = slopChange.c
                 val margin = DragGestureDetectorKt.pointerSlop(this.viewConfiguration, change.i)
                 // The listener is started only when the change stays within margin. Beyond it, or
                 // with no slopChange, no callback runs at all.
-                if (Offset.d(Offset.e(change.c, time)) < margin) {
+                if (Offset.getDistance(Offset.subtract(change.c, time)) < margin) {
                     listener.a(time, SelectionAdjustment.a)
                     val dragged = DragGestureDetectorKt.drag(this, slopChange.a, SelectionDragLambda(listener, 1.toByte()))
                     if (dragged as Boolean) {
                         val changes = this.i.w.a
                         for (index in 0 until changes.size) {
                             val pointer = changes[index] as PointerInputChange
-                            if (PointerEventKt.i(pointer)) {
+                            if (PointerEventKt.changedToUp(pointer)) {
                                 pointer.a()
                             }
                         }
@@ -1717,8 +1717,8 @@ object SolarUtils {
         composer.c0(-1922521662)
         val dirty = (if (composer.h(hours)) 4 else 2) or changed or (if (composer.h(rulingPlanet)) 32 else 16)
         if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-            val timelineSectionKey = LibraryHelpers.M(-905390196, HourTimelineContent(rulingPlanet, hours, timeZone, diskTimeoutForCachePurgeSec), composer)
-            GlanceColumnKt.j(GlanceSizeModifiers.n(GlanceModifierCompanion.a), 0, 0, timelineSectionKey, composer, 3072, 6)
+            val timelineSectionKey = LibraryHelpers.rememberComposableLambda(-905390196, HourTimelineContent(rulingPlanet, hours, timeZone, diskTimeoutForCachePurgeSec), composer)
+            GlanceColumnKt.column(GlanceSizeModifiers.fillMaxSize(GlanceModifierCompanion.EMPTY), 0, 0, timelineSectionKey, composer, 3072, 6)
         } else {
             composer.U()
         }
@@ -1732,7 +1732,7 @@ object SolarUtils {
         clickCount: Int,
     ) {
         try {
-            val change = CollectionExtensions.e0(vl.a) as PointerInputChange
+            val change = CollectionExtensions.first(vl.a) as PointerInputChange
             val pointerId = change.a
             // More than two clicks selects by paragraph; two or fewer selects by word.
             listener.a(
@@ -1769,7 +1769,7 @@ object SolarUtils {
                 val changes = this.i.w.a
                 for (index in 0 until changes.size) {
                     val pointer = changes[index] as PointerInputChange
-                    if (PointerEventKt.i(pointer)) {
+                    if (PointerEventKt.changedToUp(pointer)) {
                         pointer.a()
                     }
                 }
@@ -1790,10 +1790,10 @@ object SolarUtils {
         val dirty = (if (composer.h(rulingPlanet)) 4 else 2) or changed or (if (composer.h(astroGroup)) 32 else 16)
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
             val amount = rulingPlanet.progressAt(astroGroup)
-            val modifier = GlanceColumnKt.w(GlanceSizeModifiers.w(GlanceSizeModifiers.n(GlanceModifierCompanion.a), 4.0f), 2.0f)
+            val modifier = GlanceColumnKt.cornerRadius(GlanceSizeModifiers.height(GlanceSizeModifiers.fillMaxSize(GlanceModifierCompanion.EMPTY), 4.0f), 2.0f)
             val ringColor = FixedColorProvider(rulingPlanet.planet.color)
-            val trackColor = BoxedColor.b(0.12f, BoxedColor.c)
-            LibraryHelpers.p(amount, modifier, ringColor, FixedColorProvider(trackColor), composer, 0)
+            val trackColor = BoxedColor.b(0.12f, BoxedColor.COLOR_WHITE)
+            LibraryHelpers.linearProgressIndicator(amount, modifier, ringColor, FixedColorProvider(trackColor), composer, 0)
         } else {
             composer.U()
         }
@@ -1818,9 +1818,9 @@ object SolarUtils {
         }
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
             var visibleFrames = composer.O()
-            val empty = ComposerCompanion.a
+            val empty = ComposerCompanion.EMPTY
             if (visibleFrames === empty) {
-                val rememberedDebugLabel = SnapshotMutableStateImpl(null, ComposeUiStatics.a0)
+                val rememberedDebugLabel = SnapshotMutableStateImpl(null, ComposeUiStatics.STRUCTURAL_EQUALITY_POLICY)
                 composer.l0(rememberedDebugLabel)
                 visibleFrames = rememberedDebugLabel
             }
@@ -1831,10 +1831,10 @@ object SolarUtils {
                 composer.l0(transform)
             }
             val snapshot = transform as Function0
-            val interceptor = ComposedModifierKt.l(PaddingKt.g, composer, 6)
-            val instructions = OnRemeasuredModifierKt.N(snapshot, composer, 2)
-            val values = arrayOf(TextContextMenuLocals.b.a(instructions), TextContextMenuLocals.a.a(interceptor))
-            LibraryHelpers.j(values, LibraryHelpers.M(1070596993, SolarWidgetLambdas(icon, selectedFrame, content, interceptor, snapshot), composer), composer, 56)
+            val interceptor = ComposedModifierKt.rememberTextContextMenuDropdownProvider(PaddingKt.DEFAULT_TEXT_CONTEXT_MENU_DROPDOWN, composer, 6)
+            val instructions = OnRemeasuredModifierKt.rememberTextContextMenuToolbarProvider(snapshot, composer, 2)
+            val values = arrayOf(TextContextMenuLocals.LOCAL_TEXT_CONTEXT_MENU_TOOLBAR_PROVIDER.a(instructions), TextContextMenuLocals.LOCAL_TEXT_CONTEXT_MENU_DROPDOWN_PROVIDER.a(interceptor))
+            LibraryHelpers.compositionLocalProviderValues(values, LibraryHelpers.rememberComposableLambda(1070596993, SolarWidgetLambdas(icon, selectedFrame, content, interceptor, snapshot), composer), composer, 56)
         } else {
             composer.U()
         }
@@ -1860,18 +1860,18 @@ object SolarUtils {
                 if (size == 0) return
                 size--
                 val peer = stack.removeAt(size) as SemanticsNodeImpl
-                val skip = EffectHelpers.L(peer)
+                val skip = EffectHelpers.isHidden(peer)
                 val semantics = peer.d
                 val configuration = semantics.e
-                if (!skip && !configuration.c(SemanticsPropertyKeys.j)) {
-                    val coordinator = peer.d() ?: throw OutlinedHelpers.c("Expected semantics node to have a coordinator.")
-                    val bounds = ComposedModifierKt.U(GlanceBoxKt.o(coordinator, true))
+                if (!skip && !configuration.c(SemanticsPropertyKeys.DISABLED)) {
+                    val coordinator = peer.d() ?: throw OutlinedHelpers.illegalState("Expected semantics node to have a coordinator.")
+                    val bounds = ComposedModifierKt.roundToIntRect(GlanceBoxKt.boundsInWindow(coordinator, true))
                     // Bounds with zero width or zero height count as not visible.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         // A node counts as scrollable only when it has the action and a scroll
                         // range whose value is above 0.
-                        val action = semantics.e.g(SemanticsActionKeys.e) as Function2?
-                        val scrollRange = configuration.g(SemanticsPropertyKeys.w) as ScrollAxisRange?
+                        val action = semantics.e.g(SemanticsActionKeys.SCROLL_BY_OFFSET) as Function2?
+                        val scrollRange = configuration.g(SemanticsPropertyKeys.VERTICAL_SCROLL_AXIS_RANGE) as ScrollAxisRange?
                         if (action != null && scrollRange != null && (scrollRange.b.invoke() as Number).toFloat() > 0.0f) {
                             val childDepth = 1 + depth
                             result.f(ScrollCaptureCandidate(peer, childDepth, bounds, coordinator))
@@ -1898,28 +1898,28 @@ object SolarUtils {
         composer.c0(155925518)
         val dirty = (if (composer.f(icon)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-            val res = composer.j(TextContextMenuLocals.a) != null
-            val isFlexible = composer.j(TextContextMenuLocals.b) != null
+            val res = composer.j(TextContextMenuLocals.LOCAL_TEXT_CONTEXT_MENU_DROPDOWN_PROVIDER) != null
+            val isFlexible = composer.j(TextContextMenuLocals.LOCAL_TEXT_CONTEXT_MENU_TOOLBAR_PROVIDER) != null
             // With both locals present, the layout is emitted inline. With only one, the matching
             // helper is used. With neither, IconSlot handles it.
             when {
                 res && isFlexible -> {
                     composer.a0(-1977187922)
-                    val measurePolicy = BoxKt.c(ComposeUiStatics.f, true)
+                    val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiStatics.TOP_START, true)
                     val compositeKeyHash = composer.T.hashCode()
                     val localMap = composer.l()
-                    val modifier = ComposedModifierKt.H(composer, icon)
+                    val modifier = ComposedModifierKt.materializeModifier(composer, icon)
                     composer.e0()
                     if (composer.S) {
-                        composer.k(LayoutNodeBase.T)
+                        composer.k(LayoutNodeBase.CONSTRUCTOR)
                     } else {
                         composer.o0()
                     }
-                    UpdaterKt.F(ComposeUiStatics.C, composer, measurePolicy)
-                    UpdaterKt.F(ComposeUiStatics.B, composer, localMap)
-                    UpdaterKt.F(ComposeUiStatics.D, composer, compositeKeyHash)
-                    UpdaterKt.A(composer)
-                    UpdaterKt.F(ComposeUiStatics.A, composer, modifier)
+                    UpdaterKt.set(ComposeUiStatics.SET_MEASURE_POLICY, composer, measurePolicy)
+                    UpdaterKt.set(ComposeUiStatics.SET_COMPOSITION_LOCAL_MAP, composer, localMap)
+                    UpdaterKt.set(ComposeUiStatics.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash)
+                    UpdaterKt.finishHashUpdate(composer)
+                    UpdaterKt.set(ComposeUiStatics.SET_MODIFIER, composer, modifier)
                     content.d(composer, 6)
                     composer.p(true)
                     composer.p(false)
@@ -1927,13 +1927,13 @@ object SolarUtils {
 
                 res -> {
                     composer.a0(-1976997706)
-                    OnRemeasuredModifierKt.k(icon, content, composer, dirty and 0x7e)
+                    OnRemeasuredModifierKt.provideDefaultTextContextMenuToolbar(icon, content, composer, dirty and 0x7e)
                     composer.p(false)
                 }
 
                 isFlexible -> {
                     composer.a0(-1976846922)
-                    DefaultContextMenuProvider.d(icon, content, composer, dirty and 0x7e)
+                    DefaultContextMenuProvider.provideDefaultPlatformTextContextMenuProviders(icon, content, composer, dirty and 0x7e)
                     composer.p(false)
                 }
 
@@ -1972,8 +1972,8 @@ object SolarUtils {
         composer.c0(-462545805)
         val dirty = (if (composer.h(time)) 32 else 16) or changed or (if (composer.f(localContext)) 256 else 128) or (if (composer.f(messageBusFactory)) 2048 else 1024)
         if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-            val chartCardKey = LibraryHelpers.M(-1030929265, HourListContent(localContext, title, time, messageBusFactory, 0.toByte()), composer)
-            GlanceRowKt.b(GlanceSizeModifiers.n(GlanceModifierCompanion.a), 1, chartCardKey, composer, 3072, 2)
+            val chartCardKey = LibraryHelpers.rememberComposableLambda(-1030929265, HourListContent(localContext, title, time, messageBusFactory, 0.toByte()), composer)
+            GlanceRowKt.row(GlanceSizeModifiers.fillMaxSize(GlanceModifierCompanion.EMPTY), 1, chartCardKey, composer, 3072, 2)
         } else {
             composer.U()
         }
@@ -1995,8 +1995,8 @@ object SolarUtils {
         composer.c0(1405003798)
         if (composer.R(changed and 1, changed != 0)) {
             val text = "Open the app to set a location."
-            val style = defaultTextStyle(GlanceSizeModifiers.v(12), AppColorAliases.f, 0, null, 28)
-            TextAndViewHelpers.g(text, null, style, 0, composer, 6, 10)
+            val style = defaultTextStyle(GlanceSizeModifiers.sp(12), AppColorAliases.ON_SURFACE_VARIANT, 0, null, 28)
+            TextAndViewHelpers.text(text, null, style, 0, composer, 6, 10)
         } else {
             composer.U()
         }
@@ -2021,8 +2021,8 @@ object SolarUtils {
             }
             composer.a0(2017278233)
             composer.p(false)
-            val sectionLabelKey = LibraryHelpers.M(-2062904927, UpcomingHoursContent(hours, rulingPlanet, 1.toByte()), composer)
-            GlanceColumnKt.j(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+            val sectionLabelKey = LibraryHelpers.rememberComposableLambda(-2062904927, UpcomingHoursContent(hours, rulingPlanet, 1.toByte()), composer)
+            GlanceColumnKt.column(GlanceSizeModifiers.fillMaxWidth(GlanceModifierCompanion.EMPTY), 0, 0, sectionLabelKey, composer, 3072, 6)
         } else {
             composer.U()
         }
@@ -2047,8 +2047,8 @@ object SolarUtils {
             }
             composer.a0(1023160263)
             composer.p(false)
-            val sectionLabelKey = LibraryHelpers.M(964637275, UpcomingHoursContent(hours, rulingPlanet, 0.toByte()), composer)
-            GlanceColumnKt.j(GlanceSizeModifiers.m(GlanceModifierCompanion.a), 0, 0, sectionLabelKey, composer, 3072, 6)
+            val sectionLabelKey = LibraryHelpers.rememberComposableLambda(964637275, UpcomingHoursContent(hours, rulingPlanet, 0.toByte()), composer)
+            GlanceColumnKt.column(GlanceSizeModifiers.fillMaxWidth(GlanceModifierCompanion.EMPTY), 0, 0, sectionLabelKey, composer, 3072, 6)
         } else {
             composer.U()
         }
@@ -2081,14 +2081,14 @@ object SolarUtils {
             if (defaultSize != 0) {
                 iconSize = 14
             }
-            val modifier = GlanceSizeModifiers.m(GlanceModifierCompanion.a)
-            val background = AppColorAliases.a
-            val padded = GlanceColumnKt.w(GlanceColumnKt.q(modifier, FixedColorProvider(background)), 22.0f)
+            val modifier = GlanceSizeModifiers.fillMaxWidth(GlanceModifierCompanion.EMPTY)
+            val background = AppColorAliases.BACKGROUND
+            val padded = GlanceColumnKt.cornerRadius(GlanceColumnKt.background(modifier, FixedColorProvider(background)), 22.0f)
             val corner = DpPaddingDimension(iconSize.toFloat(), 2)
             val shaped = padded.then(RelativePaddingModifier(corner, corner, corner, corner))
-            val actions = AndroidRemoteViewsKt.B(*arrayOf<ActionParametersPair>())
+            val actions = AndroidRemoteViewsKt.mutableActionParametersOf(*arrayOf<ActionParametersPair>())
             val semantics = ParamsOnlyAction(actions)
-            GlanceBoxKt.b(shaped.then(ActionModifier(semantics)), null, LibraryHelpers.M(558088861, OptionalIconContent(content), composer), composer, 384, 2)
+            GlanceBoxKt.box(shaped.then(ActionModifier(semantics)), null, LibraryHelpers.rememberComposableLambda(558088861, OptionalIconContent(content), composer), composer, 384, 2)
         } else {
             composer.U()
         }
@@ -2121,13 +2121,13 @@ object SolarUtils {
     }
 
     suspend fun AwaitPointerEventScope.awaitMainSettled(): PointerEvent {
-        // Suspends until an event arrives in which every change passes PointerEventKt.g. Earlier events are
+        // Suspends until an event arrives in which every change passes PointerEventKt.changedToDownIgnoreConsumed. Earlier events are
         // dropped, and there is no timeout.
         while (true) {
             val set = awaitPointerEvent(PointerEventPass.Main) as PointerEvent
             val loop = set.a
             val allSettled = loop.all { holder ->
-                PointerEventKt.g(holder as PointerInputChange)
+                PointerEventKt.changedToDownIgnoreConsumed(holder as PointerInputChange)
             }
             if (allSettled) return set
         }

@@ -28,7 +28,7 @@ public final class SunPositionCalculator {
       double centuries = days / 36525.0;
       // Sidereal angle in degrees is 280.46061837, plus 360.98564736629 per day, plus a small
       // quadratic term in centuries.
-      this.siderealTime = CloseablesForwarder.F(CloseablesForwarder.F(0.000387933 * centuries * centuries + (days * 360.98564736629 + 280.46061837)) + siderealOffset);
+      this.siderealTime = CloseablesForwarder.normalizeAngle(CloseablesForwarder.normalizeAngle(0.000387933 * centuries * centuries + (days * 360.98564736629 + 280.46061837)) + siderealOffset);
    }
 
    public final AltAzimuth toHorizontal(double eclipticLongitude, double eclipticLatitude, Double distance) {
@@ -49,8 +49,8 @@ public final class SunPositionCalculator {
       double sinEpsilonCosBeta = Math.sin(epsilon) * cosBeta;
       // asin returns NaN for arguments outside [-1, 1], and rounding in this sum can land just
       // past them.
-      double declinationRad = Math.asin(RangesKt.z(Math.sin(lambda) * sinEpsilonCosBeta + cosEpsilonSinBeta, -1.0, 1.0));
-      Number rightAscension = CloseablesForwarder.F(rightAscensionRad / 0.017453292519943295);
+      double declinationRad = Math.asin(RangesKt.coerceIn(Math.sin(lambda) * sinEpsilonCosBeta + cosEpsilonSinBeta, -1.0, 1.0));
+      Number rightAscension = CloseablesForwarder.normalizeAngle(rightAscensionRad / 0.017453292519943295);
       Number declination = declinationRad / 0.017453292519943295;
       double rightAscensionDegrees = rightAscension.doubleValue();
       double declinationDegrees = declination.doubleValue();
@@ -63,7 +63,7 @@ public final class SunPositionCalculator {
       double sinDecSinObserver = Math.sin(dec) * sinObserver;
       double cosObserver = Math.cos(observer);
       double cosDecCosObserver = Math.cos(dec) * cosObserver;
-      double altitude = Math.asin(RangesKt.z(Math.cos(hourAngle) * cosDecCosObserver + sinDecSinObserver, -1.0, 1.0));
+      double altitude = Math.asin(RangesKt.coerceIn(Math.cos(hourAngle) * cosDecCosObserver + sinDecSinObserver, -1.0, 1.0));
       double negCosDec = -Math.cos(dec);
       double azimuthY = Math.sin(hourAngle) * negCosDec;
       double sinDec = Math.sin(dec);
@@ -80,7 +80,7 @@ public final class SunPositionCalculator {
          altitude -= Math.cos(altitude) * parallax;
       }
 
-      // Both results are in degrees, and only azimuth passes through CloseablesForwarder.F.
-      return new AltAzimuth(altitude / 0.017453292519943295, CloseablesForwarder.F(azimuth / 0.017453292519943295));
+      // Both results are in degrees, and only azimuth passes through CloseablesForwarder.normalizeAngle.
+      return new AltAzimuth(altitude / 0.017453292519943295, CloseablesForwarder.normalizeAngle(azimuth / 0.017453292519943295));
    }
 }

@@ -12,8 +12,8 @@ public final class SuspendContinuation extends ContinuationImplBase {
    public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      CloseablesForwarder.i(this);
-      // Always reports suspension, after passing this continuation to CloseablesForwarder.i.
+      CloseablesForwarder.awaitCancellation(this);
+      // Always reports suspension, after passing this continuation to CloseablesForwarder.awaitCancellation.
       return CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
    }
 }

@@ -38,7 +38,7 @@ public final class TemperatureForecastContent implements Function3 {
 				if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
 					SolarUtils.HoursSection(it, composer, 8);
 					ModifierFactory modifier = ModifierFactory.INSTANCE;
-					ComposeHelpers.Spacer(GlanceSizeModifiers.w(modifier, 8.0F), composer, 0);
+					ComposeHelpers.Spacer(GlanceSizeModifiers.height(modifier, 8.0F), composer, 0);
 					// Kind 5 has no case of its own, so the nested content renders through the
 					// default branch.
 					ComposeHelpers.Container(SizeModifiers.fillMaxSize(modifier), 0, ComposerKt.createLambda(926552195, new TemperatureForecastContent(it, (byte) 5), composer), composer, 3072, 6);
@@ -70,7 +70,7 @@ public final class TemperatureForecastContent implements Function3 {
 					HourlyForecast current = it.current;
 					// With no current hour, the row gets a null temperature.
 					SolarUtils.LabelLine("Day", temperatures.sunrise, temperatures.dayItems(), current != null ? Integer.valueOf(current.index) : null, composer, 6);
-					ComposeHelpers.Spacer(GlanceSizeModifiers.w(modifier, 6.0F), composer, 0);
+					ComposeHelpers.Spacer(GlanceSizeModifiers.height(modifier, 6.0F), composer, 0);
 					SolarUtils.LabelLine("Night", temperatures.sunset, temperatures.nightItems(), current != null ? Integer.valueOf(current.index) : noTemperature, composer, 6);
 				} else {
 					composer.skipCurrentGroup();

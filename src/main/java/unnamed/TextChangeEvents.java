@@ -4,11 +4,11 @@ import android.view.accessibility.AccessibilityEvent;
 
 public abstract class TextChangeEvents {
     public static final void applyTextChangeTypes(SemanticsNodeImpl node, AccessibilityEvent event) {
-        Object textValue = node.d.e.g(SemanticsPropertyKeys.M);
+        Object textValue = node.d.e.g(SemanticsPropertyKeys.PASSWORD);
         Object value = textValue == null ? null : textValue;
 
         if (value == null) {
-            Object otherValue = node.d.e.g(SemanticsPropertyKeys.I);
+            Object otherValue = node.d.e.g(SemanticsPropertyKeys.IME_ACTION);
             Object value2 = (otherValue == null ? null : otherValue);
 
             int flag = value2 != null ? 1 : 0;
@@ -19,6 +19,6 @@ public abstract class TextChangeEvents {
         }
 
         // When M is present, the event is left untouched.
-        AccessibilityUnreachable.b();
+        AccessibilityUnreachable.fail();
     }
 }

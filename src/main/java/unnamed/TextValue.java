@@ -13,7 +13,7 @@ public final class TextValue {
          return false;
       } else {
          String value = this.value;
-         return EffectHelpers.r(value, ((TextValue)other).value);
+         return EffectHelpers.areEqual(value, ((TextValue)other).value);
       }
    }
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Compose runtime's Updater (the node setters of an emitted node) with state helpers, merged with
  * the app's chart-entry update lambdas (kinds 15 and 16, below) and the app's flow
- * row (flowLayout). The other holders' setter members (UpdaterKt.F, RuntimeHelpers.set,
+ * row (flowLayout). The other holders' setter members (UpdaterKt.set, RuntimeHelpers.set,
  * ComposeHelpers.updateNode, ComposeSupport.updateNode, SharedUtils.setProperty,
  * StateUtils.setNodeValue) hand on to set.
  */

@@ -6,17 +6,17 @@ public class WindowInsetsCompatBuilder extends WindowInsetsCompatBuilderImpl {
   public final WindowInsets.Builder platformBuilder;
 
   public WindowInsetsCompatBuilder() {
-    this.platformBuilder = WindowInsetsBuilderApi29.h();
+    this.platformBuilder = WindowInsetsBuilderApi29.newBuilder();
   }
 
   /**
-   * Starts from WindowInsetsCompatValue.b() when it returns a WindowInsets. A null result falls back to WindowInsetsBuilderApi29.h(), as
+   * Starts from WindowInsetsCompatValue.b() when it returns a WindowInsets. A null result falls back to WindowInsetsBuilderApi29.newBuilder(), as
    * the no-arg constructor does.
    */
   public WindowInsetsCompatBuilder(WindowInsetsCompatValue uo2) {
     super(uo2);
     WindowInsets uo2WindowInsets = uo2.b();
-    this.platformBuilder = uo2WindowInsets != null ? WindowInsetsBuilderApi29.i(uo2WindowInsets) : WindowInsetsBuilderApi29.h();
+    this.platformBuilder = uo2WindowInsets != null ? WindowInsetsBuilderApi29.newBuilderFrom(uo2WindowInsets) : WindowInsetsBuilderApi29.newBuilder();
   }
 
   /**
@@ -27,7 +27,7 @@ public class WindowInsetsCompatBuilder extends WindowInsetsCompatBuilderImpl {
     WindowInsetsCompatValue rootWindowInsetsCompat;
     this.a();
     WindowInsets windowInsetsCombined = platformBuilder.build();
-    rootWindowInsetsCompat = WindowInsetsCompatValue.c(windowInsetsCombined, null);
+    rootWindowInsetsCompat = WindowInsetsCompatValue.fromPlatformInsets(windowInsetsCombined, null);
     WindowInsetsCompatImpl rootWindowInsetsCompatImpl = rootWindowInsetsCompat.a;
     rootWindowInsetsCompatImpl.v(this.b);
     rootWindowInsetsCompatImpl.u(null);
@@ -38,26 +38,26 @@ public class WindowInsetsCompatBuilder extends WindowInsetsCompatBuilderImpl {
 
   @Override
   public void e(CoreInsets po0) {
-    WindowInsetsBuilderApi29.C(this.platformBuilder, po0.e());
+    WindowInsetsBuilderApi29.setSystemWindowInsets(this.platformBuilder, po0.e());
   }
 
   @Override
   public void f(CoreInsets po0) {
-    WindowInsetsBuilderApi29.r(this.platformBuilder, po0.e());
+    WindowInsetsBuilderApi29.setSystemGestureInsets(this.platformBuilder, po0.e());
   }
 
   @Override
   public void g(CoreInsets po0) {
-    WindowInsetsBuilderApi29.A(this.platformBuilder, po0.e());
+    WindowInsetsBuilderApi29.setMandatorySystemGestureInsets(this.platformBuilder, po0.e());
   }
 
   @Override
   public void h(CoreInsets po0) {
-    WindowInsetsBuilderApi29.x(this.platformBuilder, po0.e());
+    WindowInsetsBuilderApi29.setTappableElementInsets(this.platformBuilder, po0.e());
   }
 
   @Override
   public void i(CoreInsets po0) {
-    WindowInsetsBuilderApi29.D(this.platformBuilder, po0.e());
+    WindowInsetsBuilderApi29.setStableInsets(this.platformBuilder, po0.e());
   }
 }

@@ -42,7 +42,7 @@ public final class HoursWidget extends GlanceAppWidget {
         int section = height < 110 ? 5 : height < 180 ? (width < 250 ? 8 : 3) : width < 250 ? 10 : height < 300 ? 12 : 7;
         WidgetSectionRestart content = new WidgetSectionRestart(hours, 0, (byte) section);
         return (composer, changed) -> {
-            GlanceBoxKt.b(Geometry.padding(GlanceColumnKt.w(GlanceColumnKt.q(GlanceSizeModifiers.n(GlanceModifierCompanion.a), new FixedColorProvider(AppColorAliases.a)), 16F), 12F), null, (unnamed.Function3) (scope, inner, flags) -> content.invoke(inner, null),
+            GlanceBoxKt.box(Geometry.padding(GlanceColumnKt.cornerRadius(GlanceColumnKt.background(GlanceSizeModifiers.fillMaxSize(GlanceModifierCompanion.EMPTY), new FixedColorProvider(AppColorAliases.BACKGROUND)), 16F), 12F), null, (unnamed.Function3) (scope, inner, flags) -> content.invoke(inner, null),
                     (Composer) composer, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
