@@ -2,22 +2,8 @@
 package unnamed;
 
 public class BoxedColor extends Color {
-    /** Color.Black. */
-    public static final long COLOR_BLACK = Color.BLACK;
-    /** Color.White. */
-    public static final long COLOR_WHITE = Color.WHITE;
-    /** Color.Transparent. */
-    public static final long COLOR_TRANSPARENT = Color.TRANSPARENT;
-    /** Color.Unspecified. */
-    public static final long COLOR_UNSPECIFIED = Color.UNSPECIFIED;
-
     public BoxedColor(long value) {
         super(value);
-    }
-
-    /** Color.copy(alpha). */
-    public static long b(float alpha, long color) {
-        return Color.withAlpha(alpha, color);
     }
 
     /** Color.colorSpace (only sRGB is modelled). */

@@ -14,7 +14,7 @@ public final class ByteString {
     }
 
     /** A copy of size bytes of bytes from offset. */
-    public static ByteString f(byte[] bytes, int offset, int size) {
+    public static ByteString copyFrom(byte[] bytes, int offset, int size) {
         return new ByteString(Arrays.copyOfRange(bytes, offset, offset + size));
     }
 

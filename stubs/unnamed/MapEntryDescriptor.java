@@ -68,7 +68,7 @@ public final class MapEntryDescriptor {
 
     private static int size(WireFieldType type, int fieldNumber, Object value) {
         if (type == WireFieldType.STRING) {
-            return CodedOutputStream.computeTagSize(fieldNumber) + CodedOutputStream.c((String) value);
+            return CodedOutputStream.computeTagSize(fieldNumber) + CodedOutputStream.computeStringSizeNoTag((String) value);
         }
         int length = ((ProtoMessage) value).serializedSize();
         return CodedOutputStream.computeTagSize(fieldNumber) + CodedOutputStream.computeUInt32SizeNoTag(length) + length;

@@ -14,7 +14,7 @@ public final class MathKt {
     }
 
     /** Compose foundation: Arrangement.Top. */
-    public static final LayoutArrangement g = Arrangements.top;
+    public static final LayoutArrangement ARRANGEMENT_TOP = Arrangements.top;
 
     /** Compose foundation: Arrangement.Start. */
     public static final HorizontalArrangement ARRANGEMENT_START = Arrangements.start;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierCompanionObject extends Modifier {
-    ModifierCompanionObject e = EmptyModifier.INSTANCE;
+    ModifierCompanionObject EMPTY = EmptyModifier.INSTANCE;
 }

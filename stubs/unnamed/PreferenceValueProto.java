@@ -188,7 +188,7 @@ public final class PreferenceValueProto extends Source {
             case LONG:
                 return tag + CodedOutputStream.computeUInt64SizeNoTag((Long) value);
             case STRING:
-                return tag + CodedOutputStream.c((String) value);
+                return tag + CodedOutputStream.computeStringSizeNoTag((String) value);
             default:
                 int length = ((StringSetProto) value).serializedSize();
                 return tag + CodedOutputStream.computeUInt32SizeNoTag(length) + length;

@@ -96,7 +96,7 @@ public class ReaderDecoder {
         if (length == 0) {
             return ByteString.EMPTY;
         }
-        ByteString value = ByteString.f(buffer, position, length);
+        ByteString value = ByteString.copyFrom(buffer, position, length);
         position += length;
         return value;
     }

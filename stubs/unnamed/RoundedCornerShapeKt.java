@@ -9,7 +9,7 @@ public final class RoundedCornerShapeKt {
     }
 
     /** RoundedCornerShape(50). */
-    public static RoundedShape a() {
+    public static RoundedShape pillShape() {
         return ShapeDefaults.pillShape();
     }
 

@@ -27,7 +27,7 @@ public final class SelectableComposedFactory implements Function3 {
             composer.updateRememberedValue(source);
         }
         InteractionHolder interactionSource = (InteractionHolder) source;
-        ChainableModifier result = IndicationKt.indication(ModifierCompanionObject.e, interactionSource, indication).f(new SelectableElement(selected, interactionSource, null, enabled, role, onClick));
+        ChainableModifier result = IndicationKt.indication(ModifierCompanionObject.EMPTY, interactionSource, indication).f(new SelectableElement(selected, interactionSource, null, enabled, role, onClick));
         composer.end(false);
         return result;
     }

@@ -5,7 +5,7 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static ObservableValue w(Object value) {
+    public static ObservableValue mutableStateFlow(Object value) {
         return new StateFlowImpl(value);
     }
 }

@@ -72,7 +72,7 @@ public final class StringSetProto extends Source {
     protected int fieldsSize() {
         int size = 0;
         for (Object value : strings) {
-            size += CodedOutputStream.computeTagSize(STRINGS_FIELD) + CodedOutputStream.c((String) value);
+            size += CodedOutputStream.computeTagSize(STRINGS_FIELD) + CodedOutputStream.computeStringSizeNoTag((String) value);
         }
         return size;
     }

@@ -27,7 +27,7 @@ public final class TextAndViewHelpers {
     public static ImageVector screenRotation;
 
     /** Material3: OutlinedTextField (TextFields.outlinedField has the body). */
-    public static void c(String value, kotlin.jvm.functions.Function1 onValueChange, UiModifier modifier, boolean readOnly, Object textStyle,
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, UiModifier modifier, boolean readOnly, Object textStyle,
             kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 trailingIcon,
             Object visualTransformation, KeyboardSettings keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines,
             int minLines, ShapeSpec shape, MaterialColorScheme colors, Composer composer, int changed, int changed1, int defaults) {

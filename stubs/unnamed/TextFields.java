@@ -9,7 +9,7 @@ package unnamed;
  * (InsetsMode.renderMoonAlertCard), filling the modifier's box. The text field keeps its own
  * TextFieldValue (selection included) and reports a changed text through onValueChange. The
  * arguments the calls leave null or 0 take Material3's defaults (the theme's text-field colours,
- * a 4 dp rounded shape, one line when singleLine); the field is always enabled. TextAndViewHelpers.c is its
+ * a 4 dp rounded shape, one line when singleLine); the field is always enabled. TextAndViewHelpers.outlinedTextField is its
  * other name.
  */
 public final class TextFields {

@@ -10,5 +10,5 @@ public final class TypographyKt {
     }
 
     /** LocalTypography (Typography.LOCAL). */
-    public static final LocalKey a = Typography.LOCAL;
+    public static final LocalKey LOCAL_TYPOGRAPHY = Typography.LOCAL;
 }

@@ -9,13 +9,8 @@ public final class Units {
         return UiUnits.sp(value);
     }
 
-    /** sp. */
-    public static long v(int value) {
-        return UiUnits.sp(value);
-    }
-
     /** Glance (widget content): GlanceModifier.width(dp), from the empty modifier (GlanceSizeModifiers.width). */
-    public static Modifier K(float width) {
+    public static Modifier width(float width) {
         return GlanceSizeModifiers.width(width);
     }
 

@@ -373,8 +373,8 @@ public final class AppLambdas implements Function1 {
                                 // 1.05 − 0.17 × magnitude gives 1.05 at magnitude 0 and 0.37 at
                                 // magnitude 4, with 0.25 and 1.0 passed as the bounds.
                                 float alpha = (float) RangesKt.coerceIn(1.05 - 0.17 * magnitude, 0.25, 1.0) * starAlpha;
-                                long baseColor = BoxedColor.COLOR_WHITE;
-                                DrawScope.drawCircleDefault(scope, BoxedColor.b(alpha, baseColor), radius, point, 0.0F, null, 0, 120);
+                                long baseColor = Color.WHITE;
+                                DrawScope.drawCircleDefault(scope, Color.withAlpha(alpha, baseColor), radius, point, 0.0F, null, 0, 120);
                                 // A highlighted or selected star is labelled whatever its
                                 // magnitude.
                                 boolean highlighted = starId.equals(highlightedId) || starId.equals(selectedId);
@@ -391,7 +391,7 @@ public final class AppLambdas implements Function1 {
                                             (long) Float.floatToRawIntBits(labelX) << 32
                                                     | Float.floatToRawIntBits(labelY) & 0xffffffffL,
                                             AppUtils.createTextPaint(
-                                                    BoxedColor.b(highlighted ? 0.95F : starAlpha * 0.55F + 0.1F, baseColor),
+                                                    Color.withAlpha(highlighted ? 0.95F : starAlpha * 0.55F + 0.1F, baseColor),
                                                     10.0F * density, highlighted, Paint.Align.LEFT));
                                 }
                             }
@@ -423,7 +423,7 @@ public final class AppLambdas implements Function1 {
                         // therefore breaks the line, and no segment is drawn across it.
                         previous = current;
                     }
-                    long eclipticColor = BoxedColor.b(0.42F, TimeConstants.ecliptic);
+                    long eclipticColor = Color.withAlpha(0.42F, TimeConstants.ecliptic);
                     float lineWidth = 1.0F * density;
                     float[] dashes = {5.0F * density, 4.0F * density};
                     // Dashes are 5dp on and 4dp off.
@@ -442,7 +442,7 @@ public final class AppLambdas implements Function1 {
                         if (cuspPoint != null) {
                             long point = cuspPoint.a;
                             if (projection.isOnScreen(10.0F * density, point)) {
-                                DrawScope.drawCircleDefault(scope, BoxedColor.b(0.75F, TimeConstants.ecliptic), density * 2.5F, point, 0.0F, null,
+                                DrawScope.drawCircleDefault(scope, Color.withAlpha(0.75F, TimeConstants.ecliptic), density * 2.5F, point, 0.0F, null,
                                         0, 120);
                             }
                         }
@@ -476,7 +476,7 @@ public final class AppLambdas implements Function1 {
                                 AppUtils.drawCenteredText(scope, symbol,
                                         (long) Float.floatToRawIntBits(glyphX) << 32
                                                 | Float.floatToRawIntBits(glyphY) & 0xffffffffL,
-                                        AppUtils.createCenteredTextPaint$default(BoxedColor.b(0.85F, sign.element.color),
+                                        AppUtils.createCenteredTextPaint$default(Color.withAlpha(0.85F, sign.element.color),
                                                 17.0F * density, 12));
                                 // Sign names appear only when the field of view is under 75°.
                                 if (fieldOfView < 75.0) {
@@ -486,7 +486,7 @@ public final class AppLambdas implements Function1 {
                                     AppUtils.drawCenteredText(scope, signLabel,
                                             (long) Float.floatToRawIntBits(nameX) << 32
                                                     | Float.floatToRawIntBits(nameY) & 0xffffffffL,
-                                            AppUtils.createCenteredTextPaint$default(BoxedColor.b(0.5F, BoxedColor.COLOR_WHITE), 9.0F * density, 12));
+                                            AppUtils.createCenteredTextPaint$default(Color.withAlpha(0.5F, Color.WHITE), 9.0F * density, 12));
                                 }
                             }
                         }
@@ -567,7 +567,7 @@ public final class AppLambdas implements Function1 {
                                     Float.intBitsToFloat((int) (point & 0xffffffffL)));
                         }
                         groundPath.c();
-                        DrawScope.drawPathDefault(scope, groundPath, BoxedColor.b(0.66F, LibraryHelpers.color(4278454031L)), null, 60);
+                        DrawScope.drawPathDefault(scope, groundPath, Color.withAlpha(0.66F, LibraryHelpers.color(4278454031L)), null, 60);
                     }
 
                     // Horizon line
@@ -591,7 +591,7 @@ public final class AppLambdas implements Function1 {
                         azimuth += 3.0;
                         previousHorizon = horizonPoint;
                     }
-                    DrawScope.drawPathDefault(scope, horizonPath, BoxedColor.b(0.7F, TimeConstants.horizon),
+                    DrawScope.drawPathDefault(scope, horizonPath, Color.withAlpha(0.7F, TimeConstants.horizon),
                             new StrokeStyle(density * 1.2F, 0.0F, 0, 0, null, 30), 52);
 
                     // Compass points along the horizon
@@ -622,7 +622,7 @@ public final class AppLambdas implements Function1 {
                                         (long) Float.floatToRawIntBits(labelX) << 32
                                                 | Float.floatToRawIntBits(labelY) & 0xffffffffL,
                                         AppUtils.createCenteredTextPaint$default(
-                                                BoxedColor.b(cardinal ? 1.0F : 0.7F, TimeConstants.horizon),
+                                                Color.withAlpha(cardinal ? 1.0F : 0.7F, TimeConstants.horizon),
                                                 (cardinal ? 14 : 11) * density, 8));
                             }
                         }
@@ -666,18 +666,18 @@ public final class AppLambdas implements Function1 {
                                     if (ordinal != 1) {
                                         radius = density * 5.5F;
                                         KotlinPair[] glowStops = new KotlinPair[2];
-                                        glowStops[0] = new KotlinPair(innerStop, new BoxedColor(BoxedColor.b(brightness * 0.45F, bodyColor)));
-                                        glowStops[1] = new KotlinPair(one, new BoxedColor(BoxedColor.b(0.0F, bodyColor)));
+                                        glowStops[0] = new KotlinPair(innerStop, new BoxedColor(Color.withAlpha(brightness * 0.45F, bodyColor)));
+                                        glowStops[1] = new KotlinPair(one, new BoxedColor(Color.withAlpha(0.0F, bodyColor)));
                                         float glowRadius = 2.6F * radius;
                                         scope.C(BrushCompanion.radialGradient(glowStops, point, glowRadius), glowRadius, point);
-                                        DrawScope.drawCircleDefault(scope, BoxedColor.b(brightness, bodyColor), radius, point, 0.0F, null, 0, 120);
+                                        DrawScope.drawCircleDefault(scope, Color.withAlpha(brightness, bodyColor), radius, point, 0.0F, null, 0, 120);
                                     } else {
                                         radius = 13.0F * density;
                                         KotlinPair[] glowStops = new KotlinPair[2];
                                         Float moonStop = 0.32F;
                                         glowStops[0] = new KotlinPair(moonStop,
-                                                new BoxedColor(BoxedColor.b(((float) phase * 0.28F + 0.06F) * brightness, BoxedColor.COLOR_WHITE)));
-                                        glowStops[1] = new KotlinPair(one, new BoxedColor(BoxedColor.COLOR_TRANSPARENT));
+                                                new BoxedColor(Color.withAlpha(((float) phase * 0.28F + 0.06F) * brightness, Color.WHITE)));
+                                        glowStops[1] = new KotlinPair(one, new BoxedColor(Color.TRANSPARENT));
                                         float glowRadius = 2.2F * radius;
                                         scope.C(BrushCompanion.radialGradient(glowStops, point, glowRadius), glowRadius, point);
                                         ChartDrawing.drawSpinner(scope, point, radius, phase, moonSunDelta < 180.0,
@@ -686,11 +686,11 @@ public final class AppLambdas implements Function1 {
                                 } else {
                                     KotlinPair[] glowStops = new KotlinPair[2];
                                     radius = 13.0F * density;
-                                    glowStops[0] = new KotlinPair(innerStop, new BoxedColor(BoxedColor.b(brightness * 0.55F, bodyColor)));
-                                    glowStops[1] = new KotlinPair(one, new BoxedColor(BoxedColor.b(0.0F, bodyColor)));
+                                    glowStops[0] = new KotlinPair(innerStop, new BoxedColor(Color.withAlpha(brightness * 0.55F, bodyColor)));
+                                    glowStops[1] = new KotlinPair(one, new BoxedColor(Color.withAlpha(0.0F, bodyColor)));
                                     float glowRadius = 3.0F * radius;
                                     scope.C(BrushCompanion.radialGradient(glowStops, point, glowRadius), glowRadius, point);
-                                    DrawScope.drawCircleDefault(scope, BoxedColor.b(brightness, bodyColor), radius, point, 0.0F, null, 0, 120);
+                                    DrawScope.drawCircleDefault(scope, Color.withAlpha(brightness, bodyColor), radius, point, 0.0F, null, 0, 120);
                                 }
                                 // The highlight ring sits 7dp outside the body's radius.
                                 if (highlighted) {
@@ -706,7 +706,7 @@ public final class AppLambdas implements Function1 {
                                         (long) Float.floatToRawIntBits(labelX) << 32
                                                 | Float.floatToRawIntBits(labelY) & 0xffffffffL,
                                         AppUtils.createCenteredTextPaint$default(
-                                                BoxedColor.b(highlighted ? 1.0F : Math.max(brightness, 0.6F), bodyColor),
+                                                Color.withAlpha(highlighted ? 1.0F : Math.max(brightness, 0.6F), bodyColor),
                                                 12.0F * density, 8));
                             }
                         }
@@ -797,7 +797,7 @@ public final class AppLambdas implements Function1 {
                     // Centre reticle
                     long center = (long) Float.floatToRawIntBits(centerX) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    long reticleColor = BoxedColor.b(0.35F, BoxedColor.COLOR_WHITE);
+                    long reticleColor = Color.withAlpha(0.35F, Color.WHITE);
                     DrawScope.drawCircleDefault(scope, reticleColor, 16.0F * density, center, 0.0F,
                             new StrokeStyle(lineWidth, 0.0F, 0, 0, null, 30), 0, 104);
                     KotlinPair[] ticks = new KotlinPair[4];

@@ -240,7 +240,7 @@ public abstract class AppUtils {
         } else if (orientation == null) {
             interactionModifier = new SelectableElement(enabled, interactionSource, null, reverseDirection, textDirection, onClick);
         } else {
-            ModifierCompanionObject root = ModifierCompanionObject.e;
+            ModifierCompanionObject root = ModifierCompanionObject.EMPTY;
             interactionModifier = interactionSource != null
                     ? IndicationKt.indication(root, interactionSource, orientation).f(new SelectableElement(enabled, interactionSource, null, reverseDirection, textDirection, onClick))
                     : ComposedModifierKt.composed(root, new SelectableComposedFactory(orientation, enabled, reverseDirection, textDirection, onClick));
@@ -754,9 +754,9 @@ public abstract class AppUtils {
             }
             FillModifier fillMaxWidth = SizeKt.FILL_WHOLE_MAX_WIDTH;
             RoundedShape cardShape = RoundedCornerShapeKt.roundedCornerShape(16.0F);
-            // The card background uses a 0.9 factor on AppColorAliases.BACKGROUND through BoxedColor.COLOR_BLACK, fills the width from
+            // The card background uses a 0.9 factor on AppColorAliases.BACKGROUND through Color.BLACK, fills the width from
             // SizeKt.FILL_WHOLE_MAX_WIDTH, has 16-unit rounded corners, and gets 12 units of inner padding.
-            ChainableModifier cardModifier = withUniformPadding(WidgetUtilsForwarder.cardSurface(BoxedColor.b(0.9F, AppColorAliases.BACKGROUND), fillMaxWidth, cardShape), 12.0F);
+            ChainableModifier cardModifier = withUniformPadding(WidgetUtilsForwarder.cardSurface(Color.withAlpha(0.9F, AppColorAliases.BACKGROUND), fillMaxWidth, cardShape), 12.0F);
             Object cardSemantics = composer.O();
             if (cardSemantics == empty) {
                 cardSemantics = new SkyDetailsLambdas((byte) 4);
@@ -791,7 +791,7 @@ public abstract class AppUtils {
             UpdaterKt.finishHashUpdate(composer);
             NodeSetterLambdas setModifier = ComposeUiStatics.SET_MODIFIER;
             UpdaterKt.set(setModifier, composer, rowMaterialized);
-            ModifierCompanionObject modifierRoot = ModifierCompanionObject.e;
+            ModifierCompanionObject modifierRoot = ModifierCompanionObject.EMPTY;
             if (type == moon) {
                 composer.a0(1279499914);
                 // A phase angle below 180 counts as waxing, so 90° is waxing and 270° waning.
@@ -877,7 +877,7 @@ public abstract class AppUtils {
                 ImageVector closeIcon = GlanceColumnKt.closeIcon;
                 if (closeIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush fill = new SolidBrush(BoxedColor.COLOR_BLACK);
+                    SolidBrush fill = new SolidBrush(Color.BLACK);
                     PathBuilder path = new PathBuilder((byte) 17);
                     path.C(19.0F, 6.41F);
                     path.A(17.59F, 5.0F);
@@ -1268,7 +1268,7 @@ public abstract class AppUtils {
             // The outer column fills the screen over AppColorAliases.BACKGROUND with AndroidRemoteViewsKt.RECTANGLE_SHAPE; the header from WidgetUtilsForwarder.skyHeader, the
             // chip row, the sky box and the bottom column are all placed inside it.
             ChainableModifier screenModifier = HoursScreen.background(AppColorAliases.BACKGROUND, fillMaxSize, AndroidRemoteViewsKt.RECTANGLE_SHAPE);
-            ColumnPolicy screenPolicy = ColumnKt.columnMeasurePolicy(MathKt.g, ComposeUiStatics.START, composer, 0);
+            ColumnPolicy screenPolicy = ColumnKt.columnMeasurePolicy(MathKt.ARRANGEMENT_TOP, ComposeUiStatics.START, composer, 0);
             int screenKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap screenLocalMap = composer.l();
             ChainableModifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -1311,7 +1311,7 @@ public abstract class AppUtils {
             } else {
                 chipBodies = null;
             }
-            ModifierCompanionObject modifierRoot = ModifierCompanionObject.e;
+            ModifierCompanionObject modifierRoot = ModifierCompanionObject.EMPTY;
             // Without a snapshot no chips are drawn; the a0/p(false) pair still runs so both
             // branches call a0 and p the same way.
             if (chipBodies == null) {
@@ -1330,7 +1330,7 @@ public abstract class AppUtils {
                     boolean isSelected = EffectHelpers.areEqual((String) selectedId.getValue(), body.id);
                     // Bodies below the horizon are dimmed unless selected.
                     ChainableModifier faded = withAlpha(modifierRoot, !(body.altitude > 0.0) && !isSelected ? 0.6F : 1.0F);
-                    RoundedShape chipShape = RoundedCornerShapeKt.a();
+                    RoundedShape chipShape = RoundedCornerShapeKt.pillShape();
                     // Selected chips use AppColorAliases.PRIMARY as background and AppColorAliases.BACKGROUND for their text, unselected
                     // ones AppColorAliases.CARD_BACKGROUND with the body colour for the symbol and AppColorAliases.ON_SURFACE for the name.
                     ChainableModifier chipBackground = WidgetUtilsForwarder.cardSurface(isSelected ? AppColorAliases.PRIMARY : AppColorAliases.CARD_BACKGROUND, faded, chipShape);
@@ -1456,11 +1456,11 @@ public abstract class AppUtils {
             FontWeightValue labelWeight = FontWeightValue.SEMI_BOLD;
             long labelColor = AppColorAliases.ON_SURFACE;
             // The heading pill sits at the sky box's overlay alignment, padded 10 units from the
-            // edge, on AppColorAliases.BACKGROUND at 0.7 through BoxedColor.COLOR_BLACK, with 10 by 6 units of inner padding.
+            // edge, on AppColorAliases.BACKGROUND at 0.7 through Color.BLACK, with 10 by 6 units of inner padding.
             ChainableModifier headingAligned = withUniformPadding(ComposeUiStatics.align(modifierRoot, overlayAlignment), 10.0F);
-            RoundedShape headingShape = RoundedCornerShapeKt.a();
+            RoundedShape headingShape = RoundedCornerShapeKt.pillShape();
             long baseColor = AppColorAliases.BACKGROUND;
-            ChainableModifier headingPill = withSymmetricPadding(WidgetUtilsForwarder.cardSurface(BoxedColor.b(0.7F, baseColor), headingAligned, headingShape), 10.0F, 6.0F);
+            ChainableModifier headingPill = withSymmetricPadding(WidgetUtilsForwarder.cardSurface(Color.withAlpha(0.7F, baseColor), headingAligned, headingShape), 10.0F, 6.0F);
             boolean orientationChanged = composer.h(orientation);
             Object headingSemantics = composer.O();
             if (orientationChanged || headingSemantics == empty) {
@@ -1474,8 +1474,8 @@ public abstract class AppUtils {
             if (hasSensor) {
                 composer.a0(-1961861132);
                 ChainableModifier toggleAligned = withUniformPadding(ComposeUiStatics.align(modifierRoot, ComposeUiStatics.TOP_END), 10.0F);
-                RoundedShape toggleShape = RoundedCornerShapeKt.a();
-                ChainableModifier toggleBackground = WidgetUtilsForwarder.cardSurface(BoxedColor.b(0.7F, baseColor), toggleAligned, toggleShape);
+                RoundedShape toggleShape = RoundedCornerShapeKt.pillShape();
+                ChainableModifier toggleBackground = WidgetUtilsForwarder.cardSurface(Color.withAlpha(0.7F, baseColor), toggleAligned, toggleShape);
                 boolean toggleChanged = composer.f(following) | composer.f(azimuth) | composer.h(orientation) | composer.f(altitude);
                 Object onToggle = composer.O();
                 if (toggleChanged || onToggle == empty) {
@@ -1499,12 +1499,12 @@ public abstract class AppUtils {
                 UpdaterKt.set(setModifier, composer, toggleMaterialized);
                 ImageVector toggleIcon;
                 // Following shows one cached icon and drag mode the other; each is built from its
-                // path on first use and stored in TextAndViewHelpers.c or PointerEventKt.panToolIcon.
+                // path on first use and stored in TextAndViewHelpers.outlinedTextField or PointerEventKt.panToolIcon.
                 if ((Boolean) following.getValue()) {
                     toggleIcon = TextAndViewHelpers.screenRotation;
                     if (toggleIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ScreenRotation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(BoxedColor.COLOR_BLACK);
+                        SolidBrush fill = new SolidBrush(Color.BLACK);
                         PathBuilder path = new PathBuilder((byte) 17);
                         path.C(16.48F, 2.52F);
                         path.s(3.27F, 1.55F, 5.61F, 4.72F, 5.97F, 8.48F);
@@ -1546,7 +1546,7 @@ public abstract class AppUtils {
                     toggleIcon = PointerEventKt.panToolIcon;
                     if (toggleIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PanTool", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(BoxedColor.COLOR_BLACK);
+                        SolidBrush fill = new SolidBrush(Color.BLACK);
                         PathBuilder path = new PathBuilder((byte) 17);
                         path.C(23.0F, 5.5F);
                         path.L(20.0F);
@@ -1746,7 +1746,7 @@ public abstract class AppUtils {
                 if (size == 0) {
                     unknownFields.d(tag, ByteString.EMPTY);
                 } else {
-                    unknownFields.d(tag, ByteString.f(bytes, position, size));
+                    unknownFields.d(tag, ByteString.copyFrom(bytes, position, size));
                 }
                 return position + size;
             case 3:
@@ -1951,7 +1951,7 @@ public abstract class AppUtils {
             registers.c = ByteString.EMPTY;
             return position;
         }
-        registers.c = ByteString.f(bytes, position, length);
+        registers.c = ByteString.copyFrom(bytes, position, length);
         return position + length;
     }
 

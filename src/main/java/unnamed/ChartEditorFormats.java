@@ -14,7 +14,7 @@ public final class ChartEditorFormats {
     }
 
     /** Latitude and longitude with hemisphere letters, to 4 decimals, e.g. "51.5074° N, 0.1278° W". */
-    public static String a(double latitude, double longitude) {
+    public static String formatCoordinates(double latitude, double longitude) {
         return String.format(Locale.ROOT, "%.4f\u00b0 %s, %.4f\u00b0 %s", Math.abs(latitude), latitude < 0.0 ? "S" : "N", Math.abs(longitude),
                 longitude < 0.0 ? "W" : "E");
     }

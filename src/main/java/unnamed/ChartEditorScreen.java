@@ -77,7 +77,7 @@ public final class ChartEditorScreen implements Function3 {
     ColumnScopeInstance scope = (ColumnScopeInstance) p0;
     Composer composer = (Composer) p1;
     int changed = (Integer) p2;
-    LayoutArrangement verticalArrangement = MathKt.g;
+    LayoutArrangement verticalArrangement = MathKt.ARRANGEMENT_TOP;
     IntMeasurer centerHorizontally = ComposeUiStatics.START;
     scope.getClass();
     // The body runs only when composer.R returns true; otherwise only composer.U() runs. The
@@ -109,7 +109,7 @@ public final class ChartEditorScreen implements Function3 {
       RowPolicy rowMeasureMap = RowKt.rowMeasurePolicy(MathKt.ARRANGEMENT_START, centerVertically, composer, 48);
       int rowKeyHash = Long.hashCode(composer.T);
       CompositionLocalMap rowLocalMap = composer.l();
-      ModifierCompanionObject emptyModifier = ModifierCompanionObject.e;
+      ModifierCompanionObject emptyModifier = ModifierCompanionObject.EMPTY;
       ChainableModifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
       composer.e0();
       if (composer.S) {
@@ -161,7 +161,7 @@ public final class ChartEditorScreen implements Function3 {
         onTitleChange = new StateWriterLambdas(titleState, (byte) 7);
         composer.l0(onTitleChange);
       }
-      TextAndViewHelpers.c(title, (Function1) onTitleChange, companion, false, null, HoursScreen.TITLE_LABEL, null, null, null, null, null, true, 0, 0, null, null,
+      TextAndViewHelpers.outlinedTextField(title, (Function1) onTitleChange, companion, false, null, HoursScreen.TITLE_LABEL, null, null, null, null, null, true, 0, 0, null, null,
           composer, 1573296, 12582912, 8257464);
       TextKt.text("WHEN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, WidgetUtilsForwarder.labelTextStyleDefault(3, 0L, 0L), composer, 6, 0, 131070);
       ChainableModifier cardStyle = WidgetUtilsForwarder.cardSurfaceDefault(companion, null, 3);
@@ -231,7 +231,7 @@ public final class ChartEditorScreen implements Function3 {
       UpdaterKt.set(setModifier, composer, placeCardModifier);
       EffectHelpers.labelledRow("Place", (String) placeState.getValue(), null, composer, 390);
       WidgetUtilsForwarder.dividerLine(null, composer, 0);
-      EffectHelpers.labelledRow("Coordinates", ChartEditorFormats.a(((Number) latState.getValue()).doubleValue(), ((Number) lonState.getValue()).doubleValue()),
+      EffectHelpers.labelledRow("Coordinates", ChartEditorFormats.formatCoordinates(((Number) latState.getValue()).doubleValue(), ((Number) lonState.getValue()).doubleValue()),
           null, composer, 390);
       composer.p(true);
       MutableState nameState = this.nameState;
@@ -260,7 +260,7 @@ public final class ChartEditorScreen implements Function3 {
         onNameChange = new StateWriterLambdas(nameState, (byte) 8);
         composer.l0(onNameChange);
       }
-      TextAndViewHelpers.c(name2, (Function1) onNameChange, companion, false, null, null, HoursScreen.i,
+      TextAndViewHelpers.outlinedTextField(name2, (Function1) onNameChange, companion, false, null, null, HoursScreen.PLACE_SEARCH_LABEL,
           LibraryHelpers.rememberComposableLambda(-832258865, new EditorSearchTrailingContent((byte) 0, preferences2, extraState, nameState, statusState, listState, context2),
               composer),
           null, textInputOptions2, keyboardActions, true, 0, 0, fieldShape, null, composer, 817889712, 12779520, 6061432);
@@ -336,7 +336,7 @@ public final class ChartEditorScreen implements Function3 {
           long nameSize = GlanceSizeModifiers.sp(15);
           TextKt.text(resultName, null, AppColorAliases.ON_SURFACE, nameSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
           DateTimeFormatter dateTimeFormatter2 = ChartEditorFormats.DATE_FORMAT;
-          String str = OutlinedHelpers.concatThree(ChartEditorFormats.a(result.latitude, result.longitude), " \u00b7 ", result.zone.getId());
+          String str = OutlinedHelpers.concatThree(ChartEditorFormats.formatCoordinates(result.latitude, result.longitude), " \u00b7 ", result.zone.getId());
           long detailSize = GlanceSizeModifiers.sp(12);
           TextKt.text(str, null, AppColorAliases.ON_SURFACE_VARIANT, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
           composer.p(true);

@@ -15,12 +15,12 @@ public abstract class CodedOutputStream {
   }
 
   // Size of a zig-zag encoded 64-bit value.
-  public static int b(long value) {
+  public static int computeSInt64SizeNoTag(long value) {
     return computeUInt64SizeNoTag(value << 1 ^ value >> 63);
   }
 
   // Size of a length-prefixed UTF-8 string.
-  public static int c(String value) {
+  public static int computeStringSizeNoTag(String value) {
     int length;
     try {
       length = Utf8.encodedLength(value);

@@ -29,9 +29,9 @@ public final class ConditionalSlotsContent implements Function2 {
       // 2 gives false and 3 gives true, and on false the body is skipped through composer.U.
       if (composer.R(changed & 1, (changed & 3) != 2)) {
          PaddingValuesImpl insets = AlertDialogKt.DIALOG_PADDING;
-         ModifierCompanionObject baseModifier = ModifierCompanionObject.e;
+         ModifierCompanionObject baseModifier = ModifierCompanionObject.EMPTY;
          ChainableModifier insetModifier = PaddingKt.padding(baseModifier, insets);
-         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(MathKt.g, ComposeUiStatics.START, composer, 0);
+         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(MathKt.ARRANGEMENT_TOP, ComposeUiStatics.START, composer, 0);
          // The hash is read from composer.T before any node starts, and is reread separately for
          // the inner box.
          int hash = Long.hashCode(composer.T);

@@ -52,7 +52,7 @@ public abstract class ElevationDefaults {
     }
 
     /**
-     * Bit 1 of defaults means no modifier was supplied. Bits 6 are then forced, and ModifierCompanionObject.e is
+     * Bit 1 of defaults means no modifier was supplied. Bits 6 are then forced, and ModifierCompanionObject.EMPTY is
      * substituted.
      */
     public static final void elevatedModifier(ChainableModifier modifier, Composer composer, int changed, int defaults) {
@@ -67,7 +67,7 @@ public abstract class ElevationDefaults {
 
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             if (useDefault != 0) {
-                modifier = ModifierCompanionObject.e;
+                modifier = ModifierCompanionObject.EMPTY;
             }
             ChainableModifier sizedModifier = SizeKt.sizeOf(modifier, elevationRadius, 25.0F);
             long tint = ((TextSelectionColors) composer.j(TextSelectionColorsKt.LOCAL_TEXT_SELECTION_COLORS)).a;

@@ -14,7 +14,7 @@ public final class Formatters {
     }
 
     /** Preferences.formatTime under the widget row's name. */
-    public static String d(Instant instant) {
+    public static String formatTime(Instant instant) {
         return Preferences.formatTime(instant);
     }
 }

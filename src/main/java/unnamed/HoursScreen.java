@@ -126,6 +126,6 @@ public final class HoursScreen {
     public static final ComposeContent BACK_ICON = new ComposeContent(-1539421650, false, new ChartSlots((byte) 0));
     public static final ComposeContent SAVE_ICON = new ComposeContent(-1539421651, false, new ChartSlots((byte) 1));
     public static final ComposeContent TITLE_LABEL = new ComposeContent(-1539421652, false, new ChartSlots((byte) 2));
-    public static final ComposeContent i = new ComposeContent(-1539421653, false, new ChartSlots((byte) 3));
+    public static final ComposeContent PLACE_SEARCH_LABEL = new ComposeContent(-1539421653, false, new ChartSlots((byte) 3));
     public static final ComposeContent RESET_ICON = new ComposeContent(-1539421654, false, new ChartSlots((byte) 4));
 }

@@ -22,7 +22,7 @@ public final class SavedChartsStore {
 
     public SavedChartsStore(Context context) {
         // Until a file parses, the list stays empty.
-        this.charts = StateFlows.w(EmptyList.INSTANCE);
+        this.charts = StateFlows.mutableStateFlow(EmptyList.INSTANCE);
         this.file = new File(context.getFilesDir(), "saved-charts.json");
         Object rawObject;
         try {

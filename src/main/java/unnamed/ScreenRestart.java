@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart blocks of the app's tab composables, picked by kind: 0 the HOURS tab (HoursScreen.i), 1 the
+ * Restart blocks of the app's tab composables, picked by kind: 0 the HOURS tab (HoursScreen.PLACE_SEARCH_LABEL), 1 the
  * CALENDAR tab (CalendarScreen.content), 2 a sky-event row (EventRowUi.eventRow). Each composes its
  * composable again with the same arguments.
  */

@@ -27,14 +27,14 @@ public final class SectionHeaderContent
             Planet label = item.planet;
             String title = label.symbol();
             // In dark mode the title uses Palette.a; otherwise it uses the label's own color.
-            TextStyleData titleStyle = SolarUtils.defaultTextStyle(Units.v(11), isDark ? Palette.a : label.color, 0, null, 28);
-            TextComposables.g(title, Units.K(16.0f), titleStyle, 0, $composer, 0, 8);
+            TextStyleData titleStyle = SolarUtils.defaultTextStyle(Units.sp(11), isDark ? Palette.a : label.color, 0, null, 28);
+            TextComposables.g(title, Units.width(16.0f), titleStyle, 0, $composer, 0, 8);
             String subtitle = label.name;
             // The subtitle weight is 700 in dark mode and 400 otherwise.
-            TextStyleData subtitleStyle = SolarUtils.defaultTextStyle(Units.v(11), color, isDark ? 700 : 400, null, 24);
+            TextStyleData subtitleStyle = SolarUtils.defaultTextStyle(Units.sp(11), color, isDark ? 700 : 400, null, 24);
             TextComposables.g(subtitle, HeaderRowScope.a(), subtitleStyle, 1, $composer, 3072, 0);
             boolean formatFlag = Preferences.use24Hour;
-            TextComposables.g(Formatters.d(item.start), null, SolarUtils.defaultTextStyle(Units.v(10),
+            TextComposables.g(Formatters.formatTime(item.start), null, SolarUtils.defaultTextStyle(Units.sp(10),
                     isDark ? Palette.a : Palette.f,
                     0, null, 28), 1, $composer, 3072, 2);
         } else {

@@ -781,7 +781,7 @@ object SolarUtils {
     }
 
     fun Composer.getHalfFontSize(): Float {
-        val packed = (j(TypographyKt.a) as Typography).bodySmall.lineHeight
+        val packed = (j(TypographyKt.LOCAL_TYPOGRAPHY) as Typography).bodySmall.lineHeight
         val fontSize = if ((packed and 0xff00000000L) != 4294967296L) TypeScaleTokens.BODY_SMALL_LINE_HEIGHT else packed
         return (j(CompositionLocalsKt.LOCAL_DENSITY) as Density).toDp(fontSize) / 2.0f
     }
@@ -978,11 +978,11 @@ object SolarUtils {
             } else {
                 colorPallet.unfocusedLabelColor
             }
-            val typography = composer.j(TypographyKt.a) as Typography
+            val typography = composer.j(TypographyKt.LOCAL_TYPOGRAPHY) as Typography
             val largeStyle = typography.bodyLarge
             val smallStyle = typography.bodySmall
             val largeColor = largeStyle.b()
-            val unspecified = BoxedColor.COLOR_UNSPECIFIED
+            val unspecified = Color.UNSPECIFIED
             // True when exactly one of the two styles has an unspecified color. Only then can the
             // text colors below be replaced by labelColor.
             val overrideTextColor = ColorEquals.equalsImpl0(largeColor, unspecified) && !ColorEquals.equalsImpl0(smallStyle.b(), unspecified) ||
@@ -1583,7 +1583,7 @@ object SolarUtils {
             if ((changed and 1) != 0 && !composer.A()) {
                 composer.U()
             } else {
-                stroke = if ((default and 8) != 0) BoxedColor.b(0.16f, event.planet.color) else stroke
+                stroke = if ((default and 8) != 0) Color.withAlpha(0.16f, event.planet.color) else stroke
                 fill = event.planet.color
             }
             composer.q()
@@ -1792,7 +1792,7 @@ object SolarUtils {
             val amount = rulingPlanet.progressAt(astroGroup)
             val modifier = GlanceColumnKt.cornerRadius(GlanceSizeModifiers.height(GlanceSizeModifiers.fillMaxSize(GlanceModifierCompanion.EMPTY), 4.0f), 2.0f)
             val ringColor = FixedColorProvider(rulingPlanet.planet.color)
-            val trackColor = BoxedColor.b(0.12f, BoxedColor.COLOR_WHITE)
+            val trackColor = Color.withAlpha(0.12f, Color.WHITE)
             LibraryHelpers.linearProgressIndicator(amount, modifier, ringColor, FixedColorProvider(trackColor), composer, 0)
         } else {
             composer.U()
