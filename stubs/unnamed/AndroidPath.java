@@ -6,12 +6,12 @@ import android.graphics.RectF;
 
 public class AndroidPath extends PathHolder {
     /** The android path (the same object as path). */
-    public final Path a;
+    public final Path internalPath;
     /** Scratch rectangle, made on first use. */
     public RectF b;
 
     public AndroidPath() {
-        this.a = path;
+        this.internalPath = path;
     }
 
     /** moveTo. */

@@ -162,10 +162,10 @@ public final class BasicTextField {
             if (pass != PointerEventPass.Main || !state.enabled) {
                 return;
             }
-            for (PointerInputChange change : event.a) {
+            for (PointerInputChange change : event.changes) {
                 if (change.pressed && !change.previousPressed && !change.isConsumed()) {
-                    downId = change.a;
-                } else if (change.a == downId && !change.pressed) {
+                    downId = change.id;
+                } else if (change.id == downId && !change.pressed) {
                     downId = -1L;
                     if (!change.isConsumed()) {
                         change.a();

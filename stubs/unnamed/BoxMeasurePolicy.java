@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class BoxMeasurePolicy implements BoxPolicy {
     /** The alignment of children that give none. */
-    public final Aligner a;
+    public final Aligner alignment;
     public final boolean propagateMinConstraints;
 
     public BoxMeasurePolicy(Aligner alignment, boolean propagateMinConstraints) {
-        this.a = alignment;
+        this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
@@ -42,16 +42,16 @@ public final class BoxMeasurePolicy implements BoxPolicy {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof BoxMeasurePolicy && ((BoxMeasurePolicy) other).a.equals(a) && ((BoxMeasurePolicy) other).propagateMinConstraints == propagateMinConstraints;
+        return other instanceof BoxMeasurePolicy && ((BoxMeasurePolicy) other).alignment.equals(alignment) && ((BoxMeasurePolicy) other).propagateMinConstraints == propagateMinConstraints;
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode() * 31 + Boolean.hashCode(propagateMinConstraints);
+        return alignment.hashCode() * 31 + Boolean.hashCode(propagateMinConstraints);
     }
 
     @Override
     public String toString() {
-        return "BoxMeasurePolicy(alignment=" + a + ", propagateMinConstraints=" + propagateMinConstraints + ')';
+        return "BoxMeasurePolicy(alignment=" + alignment + ", propagateMinConstraints=" + propagateMinConstraints + ')';
     }
 }

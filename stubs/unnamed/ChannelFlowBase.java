@@ -2,12 +2,12 @@
 package unnamed;
 
 public abstract class ChannelFlowBase extends ChannelFlow {
-    public final CoroutineContextBase e;
+    public final CoroutineContextBase flowContext;
     public final int f;
 
     public ChannelFlowBase(CoroutineContextBase context, int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
-        this.e = context;
+        this.flowContext = context;
         this.f = capacity;
     }
 

@@ -43,23 +43,23 @@ public final class ClickableNode extends Node implements PointerHandlerNode {
         if (pass != PointerEventPass.Main || !enabled) {
             return;
         }
-        for (PointerInputChange change : event.a) {
+        for (PointerInputChange change : event.changes) {
             if (change.pressed && !change.previousPressed) {
                 if (downId == -1L && !change.isConsumed()) {
-                    downId = change.a;
-                    downPosition = change.c;
-                    startPress(change.c);
+                    downId = change.id;
+                    downPosition = change.position;
+                    startPress(change.position);
                 }
-            } else if (change.a == downId) {
+            } else if (change.id == downId) {
                 if (change.pressed) {
-                    if (change.isConsumed() || PackedOffset.distance(PackedOffset.minus(change.c, downPosition)) > touchSlop()) {
+                    if (change.isConsumed() || PackedOffset.distance(PackedOffset.minus(change.position, downPosition)) > touchSlop()) {
                         downId = -1L;
                         endPress(InteractionHolder.Interaction.CANCEL);
                     }
                 } else {
                     downId = -1L;
-                    boolean inside = PackedOffset.x(change.c) >= 0 && PackedOffset.y(change.c) >= 0 && PackedOffset.x(change.c) < (int) (bounds >> 32)
-                            && PackedOffset.y(change.c) < (int) bounds;
+                    boolean inside = PackedOffset.x(change.position) >= 0 && PackedOffset.y(change.position) >= 0 && PackedOffset.x(change.position) < (int) (bounds >> 32)
+                            && PackedOffset.y(change.position) < (int) bounds;
                     if (!change.isConsumed() && inside) {
                         change.a();
                         endPress(InteractionHolder.Interaction.RELEASE);

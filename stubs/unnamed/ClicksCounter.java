@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ClicksCounter {
     /** 1 a single click (select by character), 2 a double click (by word), more by paragraph. */
-    public int a;
+    public int clicks;
 
     public ClicksCounter() {
     }

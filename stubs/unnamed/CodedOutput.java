@@ -23,7 +23,7 @@ public final class CodedOutput extends CodedOutputStream {
     public CodedOutput(OutputStream out, int bufferSize) {
         this.out = out;
         this.buffer = new byte[Math.max(bufferSize, MIN_BUFFER)];
-        this.a = new CodedOutputStreamWriter(this);
+        this.wrapper = new CodedOutputStreamWriter(this);
     }
 
     /** Writes the buffered bytes to the stream. */

@@ -4,22 +4,22 @@ package unnamed;
 public final class CodedReader {
     /** The tag last read by c(). */
     public int b;
-    public final ReaderDecoder e;
+    public final ReaderDecoder input;
 
     public CodedReader(ReaderDecoder input) {
-        this.e = input;
+        this.input = input;
     }
 
     /** Reads the next tag and gives its field number, or Integer.MAX_VALUE at the end of the input. */
     public int c() throws InvalidProtocolBufferException {
-        b = e.readTag();
+        b = input.readTag();
         return b == 0 ? Integer.MAX_VALUE : b >>> 3;
     }
 
     /** The current field's bytes. */
     public ByteString o() throws InvalidProtocolException {
         q0(2);
-        return e.readBytes();
+        return input.readBytes();
     }
 
     /** Throws unless the current tag has the given wire type. */
@@ -31,39 +31,39 @@ public final class CodedReader {
 
     public String readString() throws InvalidProtocolException {
         q0(2);
-        return e.readString();
+        return input.readString();
     }
 
     public boolean readBool() throws InvalidProtocolException {
         q0(0);
-        return e.o() != 0L;
+        return input.o() != 0L;
     }
 
     public int readInt32() throws InvalidProtocolException {
         q0(0);
-        return (int) e.o();
+        return (int) input.o();
     }
 
     public long readInt64() throws InvalidProtocolException {
         q0(0);
-        return e.o();
+        return input.o();
     }
 
     public float readFloat() throws InvalidProtocolException {
         q0(5);
-        return Float.intBitsToFloat(e.k());
+        return Float.intBitsToFloat(input.k());
     }
 
     public double readDouble() throws InvalidProtocolException {
         q0(1);
-        return Double.longBitsToDouble(e.l());
+        return Double.longBitsToDouble(input.l());
     }
 
     /** Reads the current length-delimited field into message. */
     public void readMessage(Source message) throws InvalidProtocolException {
         q0(2);
-        int oldLimit = e.pushLimit();
+        int oldLimit = input.pushLimit();
         message.mergeFrom(this);
-        e.popLimit(oldLimit);
+        input.popLimit(oldLimit);
     }
 }

@@ -61,7 +61,7 @@ public class ConverterLambda implements UnaryFunction {
                 return packInts(Math.round(v.get(0)), Math.round(v.get(1)));
             }
             case INT_SIZE_TO_VECTOR: {
-                long packed = ((IntSize) value).a;
+                long packed = ((IntSize) value).packedValue;
                 return AnimVector.of((int) (packed >> 32), (int) packed);
             }
             case VECTOR_TO_INT_SIZE: {

@@ -16,7 +16,7 @@ object DragGestureDetectorKt {
                 return true
             }
             onDrag(change)
-            pointer = change.a
+            pointer = change.id
         }
     }
 
@@ -26,21 +26,21 @@ object DragGestureDetectorKt {
      */
     @JvmStatic
     suspend fun awaitDragOrCancellation(scope: AwaitPointerEventScope, pointerId: Long): PointerInputChange? {
-        val current = scope.i.w.a.firstOrNull { it.a == pointerId }
+        val current = scope.i.w.changes.firstOrNull { it.id == pointerId }
         if (current != null && !current.pressed) {
             return null
         }
         var pointer = pointerId
         while (true) {
             val event = scope.awaitPointerEvent(PointerEventPass.Main)
-            val change = event.a.firstOrNull { it.a == pointer } ?: return null
+            val change = event.changes.firstOrNull { it.id == pointer } ?: return null
             if (!change.pressed && change.previousPressed) {
-                val other = event.a.firstOrNull { it.pressed }
+                val other = event.changes.firstOrNull { it.pressed }
                 if (other == null) {
                     return change
                 }
-                pointer = other.a
-            } else if (change.c != change.previousPosition) {
+                pointer = other.id
+            } else if (change.position != change.previousPosition) {
                 return if (change.isConsumed()) null else change
             }
         }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class DraggableStateElement extends ModifierElement {
-    public final mq0 a;
+    public final mq0 state;
 
     public DraggableStateElement(mq0 a) {
-        this.a = a;
+        this.state = a;
     }
 
     @Override

@@ -13,12 +13,12 @@ public interface DrawScope extends DrawSurface {
     }
 
     /** drawContext. */
-    default CachedDelegate F() {
+    default CachedDelegate getDrawContext() {
         return context();
     }
 
     /** drawCircle(brush, radius, center). */
-    default void C(Brush brush, float radius, long center) {
+    default void drawCircleWithBrush(Brush brush, float radius, long center) {
         drawCircle(brush, radius, center, 1.0F, null);
     }
 

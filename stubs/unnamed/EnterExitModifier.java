@@ -56,7 +56,7 @@ public final class EnterExitModifier extends ModifierElement {
     /** The size for state, of the full size. */
     private long sizeFor(Object state, long fullSize) {
         ChangeSizeSpec change = state == EnterExitState.PreEnter ? enter.data.changeSize : state == EnterExitState.PostExit ? exit.data.changeSize : null;
-        return change == null ? fullSize : ((IntSize) change.size.invoke(new IntSize(fullSize))).a;
+        return change == null ? fullSize : ((IntSize) change.size.invoke(new IntSize(fullSize))).packedValue;
     }
 
     /** The slide offset for state, of the full size. */
@@ -94,7 +94,7 @@ public final class EnterExitModifier extends ModifierElement {
                     kotlin.jvm.functions.Function1 spec = segment -> AnimationHelpers.enterExitSpec(segment, in != null ? in.animationSpec : null,
                             out != null ? out.animationSpec : null, AnimationHelpers.DEFAULT_SIZE_SPEC);
                     kotlin.jvm.functions.Function1 value = state -> new IntSize(e.sizeFor(state, fullSize));
-                    size = ((IntSize) e.sizeAnimation.animate(spec, value).getValue()).a;
+                    size = ((IntSize) e.sizeAnimation.animate(spec, value).getValue()).packedValue;
                     ChangeSizeSpec change = e.currentChangeSize();
                     if (change != null) {
                         offset = change.alignment.align(fullSize, size, (LayoutDirection) scope.getLayoutDirection());

@@ -2,24 +2,24 @@
 package unnamed;
 
 /**
- * instance (f) is the message being built; build hands it out frozen, so the next change copies it
+ * instance is the message being built; build hands it out frozen, so the next change copies it
  * first (copyOnWrite). e is the class's default instance.
  */
 public class GeneratedMessageLiteBuilder {
     public final Source e;
-    public Source f;
+    public Source instance;
 
     public GeneratedMessageLiteBuilder(Source defaultInstance) {
         this.e = defaultInstance;
-        this.f = defaultInstance.newMutableInstance();
+        this.instance = defaultInstance.newMutableInstance();
     }
 
     /** Makes instance a mutable copy if it was frozen by build; call before every change to it. */
     public final void copyOnWrite() {
-        if (!f.isMutable()) {
+        if (!instance.isMutable()) {
             Source copy = e.newMutableInstance();
-            mergeFromInstance(copy, f);
-            f = copy;
+            mergeFromInstance(copy, instance);
+            instance = copy;
         }
     }
 
@@ -34,8 +34,8 @@ public class GeneratedMessageLiteBuilder {
 
     /** The message, frozen. */
     public final Object build() {
-        f.makeImmutable();
-        return f;
+        instance.makeImmutable();
+        return instance;
     }
 
     public final Object b() {
@@ -44,6 +44,6 @@ public class GeneratedMessageLiteBuilder {
 
     /** The message being built (Kotlin's builder.instance). */
     public final Object getInstance() {
-        return f;
+        return instance;
     }
 }

@@ -30,8 +30,8 @@ public abstract class GlanceAppWidget {
     public final void update(Context context, int appWidgetId) {
         String key = sessionKey(appWidgetId);
         synchronized (GlanceSessionManager.INSTANCE) {
-            if (GlanceSessionManager.INSTANCE.a.get(key) == null) {
-                GlanceSessionManager.INSTANCE.a.put(key, new AppWidgetSession(this, context, appWidgetId));
+            if (GlanceSessionManager.INSTANCE.sessions.get(key) == null) {
+                GlanceSessionManager.INSTANCE.sessions.put(key, new AppWidgetSession(this, context, appWidgetId));
             }
         }
         new SessionWorker(context, key).doWork();
@@ -41,7 +41,7 @@ public abstract class GlanceAppWidget {
     public final void deleted(Context context, int appWidgetId) {
         AppWidgetSession session;
         synchronized (GlanceSessionManager.INSTANCE) {
-            session = (AppWidgetSession) GlanceSessionManager.INSTANCE.a.remove(sessionKey(appWidgetId));
+            session = (AppWidgetSession) GlanceSessionManager.INSTANCE.sessions.remove(sessionKey(appWidgetId));
         }
         if (session != null) {
             new Handler(Looper.getMainLooper()).post(session::close);

@@ -9,7 +9,7 @@ public final class GlanceSessionManager {
     public static final GlanceSessionManager INSTANCE = new GlanceSessionManager();
 
     /** Session key (GlanceAppWidget.sessionKey) to its AppWidgetSession; read and changed only while holding this object's lock. */
-    public final Map a = new HashMap();
+    public final Map sessions = new HashMap();
 
     private GlanceSessionManager() {
     }

@@ -14,7 +14,7 @@ public final class HorizontalPositionCache {
      * offset at a line start as the end of the line before; cache is a hint, not needed here.
      */
     public float a(int offset, boolean upstream, boolean cache, boolean primary) {
-        android.text.Layout l = layout.f;
+        android.text.Layout l = layout.layout;
         int line = l.getLineForOffset(offset);
         if (upstream && line > 0 && offset == l.getLineStart(line)) {
             int previous = line - 1;

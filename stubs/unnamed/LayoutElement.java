@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LayoutElement extends ModifierElement {
-    public final Function3 a;
+    public final Function3 measure;
 
     public LayoutElement(Function3 a) {
-        this.a = a;
+        this.measure = a;
     }
 
     @Override

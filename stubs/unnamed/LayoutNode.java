@@ -46,7 +46,7 @@ public class LayoutNode extends LayoutNodeBase {
     int nextChildPlaceOrder;
 
     public LayoutNode() {
-        f = nextSemanticsId++;
+        semanticsId = nextSemanticsId++;
         nodes = new NodeChain(this);
         measurement = new NodeMeasurement(this);
     }

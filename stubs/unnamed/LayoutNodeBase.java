@@ -6,7 +6,7 @@ public abstract class LayoutNodeBase extends ChipNode {
     public static final FactoryLambdas CONSTRUCTOR = new FactoryLambdas((byte) 1);
 
     /** The semantics id. */
-    public int f;
+    public int semanticsId;
 
     /** The parent. */
     public final LayoutNodeBase v() {

@@ -24,7 +24,7 @@ public final class MapEntryDescriptor {
     /** Reads the entry the input is at and puts it into map. */
     public void parseInto(CodedReader input, Map map) throws InvalidProtocolException {
         input.q0(2);
-        ReaderDecoder decoder = input.e;
+        ReaderDecoder decoder = input.input;
         int oldLimit = decoder.pushLimit();
         Object key = keyType == WireFieldType.STRING ? "" : defaultValue;
         Object value = valueType == WireFieldType.STRING ? "" : defaultValue;

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-/** e the matcher that found the match, f the input it searched, g the match's groups. */
+/** The matcher that found the match, the input it searched, and g, the match's groups. */
 public final class MatcherMatchResult {
-    public Matcher e;
-    public CharSequence f;
+    public Matcher matcher;
+    public CharSequence input;
     public MatchGroupCollection g;
 
     public MatcherMatchResult() {

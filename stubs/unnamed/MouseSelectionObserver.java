@@ -3,11 +3,11 @@ package unnamed;
 
 public final class MouseSelectionObserver {
     /** The manager (a TextFieldSelectionManager). */
-    public Object d;
+    public Object manager;
     /** Set when a word or paragraph selection began. */
     public boolean b;
     /** The offset where that selection began. */
-    public BoxedTextOffset c;
+    public BoxedTextOffset dragBeginOffsetInText;
 
     public MouseSelectionObserver() {
     }

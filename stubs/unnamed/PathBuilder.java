@@ -5,11 +5,11 @@ import java.util.ArrayList;
 
 public class PathBuilder extends IconPathBuilder {
     /** The nodes (the same list as nodes). */
-    public final ArrayList f;
+    public final ArrayList pathNodes;
 
     public PathBuilder(byte kind) {
         super(kind);
-        this.f = nodes;
+        this.pathNodes = nodes;
     }
 
     /** moveTo. */

@@ -4,20 +4,20 @@ package unnamed;
 import java.util.List;
 
 /**
- * One pointer event as one pointer-input node gets it: a is its changes (PointerInputChange), one per pointer down
- * on that node; e is the keyboard meta state of the MotionEvent (bit 0 = shift).
+ * One pointer event as one pointer-input node gets it: changes holds its changes (PointerInputChange), one per pointer down
+ * on that node; keyboardModifiers is the keyboard meta state of the MotionEvent (bit 0 = shift).
  */
 public final class PointerEvent {
-    public final List<PointerInputChange> a;
-    public final int e;
+    public final List<PointerInputChange> changes;
+    public final int keyboardModifiers;
 
     public PointerEvent(List<PointerInputChange> changes, int metaState) {
-        this.a = changes;
-        this.e = metaState;
+        this.changes = changes;
+        this.keyboardModifiers = metaState;
     }
 
     @Override
     public String toString() {
-        return "PointerEvent(changes=" + a + ", metaState=" + e + ')';
+        return "PointerEvent(changes=" + changes + ", metaState=" + keyboardModifiers + ')';
     }
 }

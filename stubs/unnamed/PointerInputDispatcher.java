@@ -111,7 +111,7 @@ public final class PointerInputDispatcher {
         for (Map.Entry<Pointer, PointerInputChange> entry : changes.entrySet()) {
             Pointer pointer = entry.getKey();
             PointerInputChange change = entry.getValue();
-            pointer.position = change.c;
+            pointer.position = change.position;
             pointer.uptimeMillis = change.uptimeMillis;
             pointer.pressed = change.pressed;
         }

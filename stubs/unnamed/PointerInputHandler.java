@@ -26,12 +26,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     void onEvent(PointerEvent event) {
-        for (PointerInputChange change : event.a) {
+        for (PointerInputChange change : event.changes) {
             Object current = pressState.getValue();
             InteractionHolder.Interaction press = current instanceof InteractionHolder.Interaction ? (InteractionHolder.Interaction) current : null;
             if (change.pressed && !change.previousPressed) {
                 if (press == null && !change.isConsumed()) {
-                    press = new InteractionHolder.Interaction(InteractionHolder.Interaction.PRESS, change.c, null);
+                    press = new InteractionHolder.Interaction(InteractionHolder.Interaction.PRESS, change.position, null);
                     pressState.setValue(press);
                     target.tryEmit(press);
                 }

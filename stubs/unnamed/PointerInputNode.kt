@@ -84,16 +84,16 @@ class PointerInputNode(
             }
         }
         dispatch(event, pass)
-        lastEvent = if (event.a.all { !it.pressed }) null else event
+        lastEvent = if (event.changes.all { !it.pressed }) null else event
     }
 
     override fun onCancelPointerInput() {
         val last = lastEvent ?: return
         // Every pointer goes up; those that were down come consumed, so gestures read a cancel.
-        val changes = last.a.map { old ->
-            PointerInputChange(old.a, old.uptimeMillis, old.c, false, old.uptimeMillis, old.c, old.pressed, old.i, booleanArrayOf(old.pressed))
+        val changes = last.changes.map { old ->
+            PointerInputChange(old.id, old.uptimeMillis, old.position, false, old.uptimeMillis, old.position, old.pressed, old.type, booleanArrayOf(old.pressed))
         }
-        val cancel = PointerEvent(changes, last.e)
+        val cancel = PointerEvent(changes, last.keyboardModifiers)
         w = cancel
         dispatch(cancel, PointerEventPass.Initial)
         dispatch(cancel, PointerEventPass.Main)

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RecomposeScopeImpl extends ScopeUpdate {
-    public kotlin.jvm.functions.Function2 d;
+    public kotlin.jvm.functions.Function2 restartBlock;
 
     RecomposeScopeImpl() {
     }

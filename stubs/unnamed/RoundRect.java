@@ -8,30 +8,30 @@ public final class RoundRect {
     public final float right;
     public final float bottom;
     /** Top-left corner radius. */
-    public final long e;
+    public final long topLeftCornerRadius;
     /** Top-right corner radius. */
-    public final long f;
+    public final long topRightCornerRadius;
     /** Bottom-right corner radius. */
-    public final long g;
+    public final long bottomRightCornerRadius;
     /** Bottom-left corner radius. */
-    public final long h;
+    public final long bottomLeftCornerRadius;
 
     public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-        this.e = topLeft;
-        this.f = topRight;
-        this.g = bottomRight;
-        this.h = bottomLeft;
+        this.topLeftCornerRadius = topLeft;
+        this.topRightCornerRadius = topRight;
+        this.bottomRightCornerRadius = bottomRight;
+        this.bottomLeftCornerRadius = bottomLeft;
     }
 
     /** The android path of this rounded rectangle. */
     public android.graphics.Path toPath() {
         float[] radii = {
-                PackedOffset.x(e), PackedOffset.y(e), PackedOffset.x(f), PackedOffset.y(f),
-                PackedOffset.x(g), PackedOffset.y(g), PackedOffset.x(h), PackedOffset.y(h)};
+                PackedOffset.x(topLeftCornerRadius), PackedOffset.y(topLeftCornerRadius), PackedOffset.x(topRightCornerRadius), PackedOffset.y(topRightCornerRadius),
+                PackedOffset.x(bottomRightCornerRadius), PackedOffset.y(bottomRightCornerRadius), PackedOffset.x(bottomLeftCornerRadius), PackedOffset.y(bottomLeftCornerRadius)};
         android.graphics.Path path = new android.graphics.Path();
         path.addRoundRect(new android.graphics.RectF(left, top, right, bottom), radii, android.graphics.Path.Direction.CW);
         return path;

@@ -2,19 +2,19 @@
 package unnamed;
 
 /**
- * A scrollable semantics node found for scroll capture: a the node, b its depth in the search, c its
- * viewport bounds in the window (the IntRect the search computed), d its coordinator.
+ * A scrollable semantics node found for scroll capture: the node, its depth in the search, its
+ * viewport bounds in the window (the IntRect the search computed) and its coordinates.
  */
 public final class ScrollCaptureCandidate {
-    public final SemanticsNodeImpl a;
-    public final int b;
-    public final Object c;
-    public final MeasureWrapper d;
+    public final SemanticsNodeImpl node;
+    public final int depth;
+    public final Object viewportBoundsInWindow;
+    public final MeasureWrapper coordinates;
 
     public ScrollCaptureCandidate(SemanticsNodeImpl node, int depth, Object viewportBoundsInWindow, MeasureWrapper coordinates) {
-        this.a = node;
-        this.b = depth;
-        this.c = viewportBoundsInWindow;
-        this.d = coordinates;
+        this.node = node;
+        this.depth = depth;
+        this.viewportBoundsInWindow = viewportBoundsInWindow;
+        this.coordinates = coordinates;
     }
 }

@@ -78,16 +78,16 @@ public final class ScrollableElement extends ModifierElement {
             if (pass != PointerEventPass.Main || !enabled) {
                 return;
             }
-            for (PointerInputChange change : event.a) {
+            for (PointerInputChange change : event.changes) {
                 if (change.pressed && !change.previousPressed) {
                     if (pointerId == -1L) {
-                        pointerId = change.a;
+                        pointerId = change.id;
                         pending = 0.0F;
                         dragging = false;
                     }
                     continue;
                 }
-                if (change.a != pointerId) {
+                if (change.id != pointerId) {
                     continue;
                 }
                 if (!change.pressed) {
@@ -98,8 +98,8 @@ public final class ScrollableElement extends ModifierElement {
                 if (change.isConsumed()) {
                     continue;
                 }
-                float delta = vertical ? PackedOffset.y(change.c) - PackedOffset.y(change.previousPosition)
-                        : PackedOffset.x(change.c) - PackedOffset.x(change.previousPosition);
+                float delta = vertical ? PackedOffset.y(change.position) - PackedOffset.y(change.previousPosition)
+                        : PackedOffset.x(change.position) - PackedOffset.x(change.previousPosition);
                 if (!dragging) {
                     pending += delta;
                     float slop = android.view.ViewConfiguration.get(NodeUtils.requireView(this).getContext()).getScaledTouchSlop();

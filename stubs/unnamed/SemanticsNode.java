@@ -100,8 +100,8 @@ public abstract class SemanticsNode {
 
     private static void mergeInto(SemanticsNode node, SemanticsConfiguration merged) {
         for (SemanticsNodeImpl child : node.getChildren(false, false)) {
-            if (!child.d.g) {
-                merged.mergeChild(child.d);
+            if (!child.unmergedConfig.g) {
+                merged.mergeChild(child.unmergedConfig);
                 mergeInto(child, merged);
             }
         }

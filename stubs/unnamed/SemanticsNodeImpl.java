@@ -3,17 +3,17 @@ package unnamed;
 
 import java.util.List;
 
-/** a, c, d are outerSemanticsNode, layoutNode, config under their other names. */
+/** outerNode, layoutNodeBase and unmergedConfig are outerSemanticsNode, layoutNode and config under their other names. */
 public final class SemanticsNodeImpl extends SemanticsNode {
-    public final Node a;
-    public final LayoutNodeBase c;
-    public final SemanticsConfiguration d;
+    public final Node outerNode;
+    public final LayoutNodeBase layoutNodeBase;
+    public final SemanticsConfiguration unmergedConfig;
 
     public SemanticsNodeImpl(Node outerSemanticsNode, boolean mergingEnabled, LayoutNodeBase layoutNode, SemanticsConfiguration config) {
         super(outerSemanticsNode, mergingEnabled, (LayoutNode) layoutNode, config);
-        this.a = outerSemanticsNode;
-        this.c = layoutNode;
-        this.d = config;
+        this.outerNode = outerSemanticsNode;
+        this.layoutNodeBase = layoutNode;
+        this.unmergedConfig = config;
     }
 
     /** getConfig (merged). */

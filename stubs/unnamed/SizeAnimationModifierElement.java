@@ -52,11 +52,11 @@ public final class SizeAnimationModifierElement extends ModifierElement {
             if (data == null) {
                 data = new AnimData(new SizeAnimator(new IntSize(target), CommonUtils.intSizeConverter, new IntSize(1L << 32 | 1L)), target);
                 animData = data;
-            } else if (!PackedIntSize.areEqual(target, ((IntSize) data.anim.getTargetValue()).a)) {
-                data.startSize = ((IntSize) data.anim.current()).a;
+            } else if (!PackedIntSize.areEqual(target, ((IntSize) data.anim.getTargetValue()).packedValue)) {
+                data.startSize = ((IntSize) data.anim.current()).packedValue;
                 data.anim.start(new IntSize(target), element.animationSpec, getCoroutineScope().getCoroutineContext());
             }
-            long size = ((IntSize) data.anim.current()).a;
+            long size = ((IntSize) data.anim.current()).packedValue;
             int width = Constraints.constrainWidth((int) (size >> 32), constraints);
             int height = Constraints.constrainHeight((int) size, constraints);
             return scope.createLayout(width, height, EmptyMap.INSTANCE, (Function1) placementScope -> {

@@ -23,31 +23,31 @@ object TapGestureDetector {
 
     private suspend fun AwaitPointerEventScope.awaitTap(): Long? {
         var event = awaitPointerEvent(PointerEventPass.Main)
-        while (event.a.none { it.pressed && !it.previousPressed }) {
+        while (event.changes.none { it.pressed && !it.previousPressed }) {
             event = awaitPointerEvent(PointerEventPass.Main)
         }
-        val down = event.a.first { it.pressed && !it.previousPressed }
+        val down = event.changes.first { it.pressed && !it.previousPressed }
         val slop = viewConfiguration.touchSlop
         var tap: Long? = null
         while (true) {
             event = awaitPointerEvent(PointerEventPass.Main)
-            val change = event.a.firstOrNull { it.a == down.a } ?: break
+            val change = event.changes.firstOrNull { it.id == down.id } ?: break
             if (change.isConsumed) {
                 break
             }
             if (!change.pressed) {
-                tap = change.c
+                tap = change.position
                 break
             }
-            if (hypot(PackedOffset.x(change.c) - PackedOffset.x(down.c), PackedOffset.y(change.c) - PackedOffset.y(down.c)) > slop) {
+            if (hypot(PackedOffset.x(change.position) - PackedOffset.x(down.position), PackedOffset.y(change.position) - PackedOffset.y(down.position)) > slop) {
                 break
             }
             val final = awaitPointerEvent(PointerEventPass.Final)
-            if (final.a.any { it.isConsumed }) {
+            if (final.changes.any { it.isConsumed }) {
                 break
             }
         }
-        while (event.a.any { it.pressed }) {
+        while (event.changes.any { it.pressed }) {
             event = awaitPointerEvent(PointerEventPass.Main)
         }
         return tap

@@ -5,13 +5,13 @@ import kotlinx.coroutines.Job;
 
 public final class TextFieldSelectionManager {
     /** The field's state. */
-    public LegacyTextFieldState d;
+    public LegacyTextFieldState state;
     /** The text offset where the drag began, -1 for none. */
-    public int s;
+    public int previousRawDragOffset;
     /** The job showing the toolbar, if any. */
-    public Job k;
+    public Job toolbarJob;
     /** The position where the drag began (packed Offset). */
-    public long n;
+    public long dragBeginPosition;
 
     public TextFieldSelectionManager() {
     }

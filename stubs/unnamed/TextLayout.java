@@ -6,14 +6,14 @@ import android.text.Layout;
 /** The android layout of a paragraph. */
 public final class TextLayout {
     /** The layout. */
-    public final Layout f;
+    public final Layout layout;
 
     public TextLayout(Layout layout) {
-        this.f = layout;
+        this.layout = layout;
     }
 
     /** getLineEnd: offset after the line's last character. */
     public int f(int line) {
-        return f.getLineEnd(line);
+        return layout.getLineEnd(line);
     }
 }

@@ -8,14 +8,14 @@ import java.text.Bidi;
 /** Paragraphs (split at line feeds) of a layout's text, and their bidi analysis. */
 public final class TextLayoutHelper {
     /** The android.text.Layout. */
-    public final Object a;
+    public final Object layout;
 
     public TextLayoutHelper(Layout layout) {
-        this.a = layout;
+        this.layout = layout;
     }
 
     private CharSequence text() {
-        return ((Layout) a).getText();
+        return ((Layout) layout).getText();
     }
 
     /** The paragraph holding offset; upstream takes an offset just after a line feed as the paragraph before. */
@@ -58,7 +58,7 @@ public final class TextLayoutHelper {
         if (!Bidi.requiresBidi(chars, 0, chars.length)) {
             return null;
         }
-        int flag = ((Layout) a).getParagraphDirection(((Layout) a).getLineForOffset(start)) == Layout.DIR_RIGHT_TO_LEFT
+        int flag = ((Layout) layout).getParagraphDirection(((Layout) layout).getLineForOffset(start)) == Layout.DIR_RIGHT_TO_LEFT
                 ? Bidi.DIRECTION_RIGHT_TO_LEFT : Bidi.DIRECTION_LEFT_TO_RIGHT;
         return new Bidi(chars, 0, null, 0, chars.length, flag);
     }

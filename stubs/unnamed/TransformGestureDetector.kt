@@ -25,7 +25,7 @@ object TransformGestureDetector {
 
     private suspend fun AwaitPointerEventScope.awaitTransform(onGesture: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>) {
         var event = awaitPointerEvent(PointerEventPass.Main)
-        while (event.a.none { it.pressed && !it.previousPressed }) {
+        while (event.changes.none { it.pressed && !it.previousPressed }) {
             event = awaitPointerEvent(PointerEventPass.Main)
         }
         val slop = viewConfiguration.touchSlop
@@ -33,20 +33,20 @@ object TransformGestureDetector {
         var zoomSoFar = 1f
         var panX = 0f
         var panY = 0f
-        while (event.a.any { it.pressed }) {
+        while (event.changes.any { it.pressed }) {
             event = awaitPointerEvent(PointerEventPass.Main)
-            if (event.a.any { it.isConsumed }) {
+            if (event.changes.any { it.isConsumed }) {
                 break
             }
-            val moving = event.a.filter { it.pressed && it.previousPressed }
+            val moving = event.changes.filter { it.pressed && it.previousPressed }
             if (moving.isEmpty()) {
                 continue
             }
-            val centroidX = moving.map { PackedOffset.x(it.c) }.average().toFloat()
-            val centroidY = moving.map { PackedOffset.y(it.c) }.average().toFloat()
+            val centroidX = moving.map { PackedOffset.x(it.position) }.average().toFloat()
+            val centroidY = moving.map { PackedOffset.y(it.position) }.average().toFloat()
             val previousX = moving.map { PackedOffset.x(it.previousPosition) }.average().toFloat()
             val previousY = moving.map { PackedOffset.y(it.previousPosition) }.average().toFloat()
-            val spread = moving.map { hypot(PackedOffset.x(it.c) - centroidX, PackedOffset.y(it.c) - centroidY) }.average().toFloat()
+            val spread = moving.map { hypot(PackedOffset.x(it.position) - centroidX, PackedOffset.y(it.position) - centroidY) }.average().toFloat()
             val previousSpread = moving.map {
                 hypot(PackedOffset.x(it.previousPosition) - previousX, PackedOffset.y(it.previousPosition) - previousY)
             }.average().toFloat()
@@ -65,10 +65,10 @@ object TransformGestureDetector {
                 if (zoom != 1f || dx != 0f || dy != 0f) {
                     onGesture.invoke(PackedOffset.pack(centroidX, centroidY), PackedOffset.pack(dx, dy), zoom, 0f)
                 }
-                event.a.forEach { if (it.c != it.previousPosition) it.a() }
+                event.changes.forEach { if (it.position != it.previousPosition) it.a() }
             }
         }
-        while (event.a.any { it.pressed }) {
+        while (event.changes.any { it.pressed }) {
             event = awaitPointerEvent(PointerEventPass.Main)
         }
     }

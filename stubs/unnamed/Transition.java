@@ -22,7 +22,7 @@ public final class Transition implements Disposable {
     public final String label;
     public final MutableValueState targetStateHolder;
     /** targetStateHolder, under the Kotlin code's name. */
-    public final MutableValueState d;
+    public final MutableValueState targetStateDelegate;
     /** The target a seek is heading to (there is no seeking here, so it stays null unless the code sets it). */
     public final MutableValueState pendingTargetHolder = SnapshotStates.mutableStateOf(null);
     public final MutableValueState segmentHolder;
@@ -45,7 +45,7 @@ public final class Transition implements Disposable {
         this.label = label;
         Object initial = transitionState.currentStateHolder.getValue();
         this.targetStateHolder = SnapshotStates.mutableStateOf(initial);
-        this.d = targetStateHolder;
+        this.targetStateDelegate = targetStateHolder;
         this.segmentHolder = SnapshotStates.mutableStateOf(new SegmentImpl(initial, initial));
     }
 

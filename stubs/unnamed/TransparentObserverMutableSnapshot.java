@@ -3,17 +3,17 @@ package unnamed;
 
 public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
     /** The thread that made this snapshot (SolarUtils.kt reuses it only on that thread). */
-    public final long t;
+    public final long threadId;
     /** The read observer, already merged with the parent's when asked to. */
     public Function1 r;
     /** The write observer, already merged with the parent's when asked to. */
-    public Function1 s;
+    public Function1 writeObserver;
 
     public TransparentObserverMutableSnapshot(MutableSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(parent, ownsParent);
-        this.t = Thread.currentThread().getId();
+        this.threadId = Thread.currentThread().getId();
         this.r = SnapshotKt.mergedObserver(readObserver, parent != null ? parent.readObserverFn() : null, mergeParentObservers);
-        this.s = SnapshotKt.mergedObserver(writeObserver, parent != null ? parent.writeObserverFn() : null, mergeParentObservers);
+        this.writeObserver = SnapshotKt.mergedObserver(writeObserver, parent != null ? parent.writeObserverFn() : null, mergeParentObservers);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
 
     @Override
     public Function1 writeObserverFn() {
-        return s;
+        return writeObserver;
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 
 public final class TransparentObserverSnapshot extends SnapshotImpl {
     /** The thread that made this snapshot. */
-    public final long i;
+    public final long threadId;
     /** The read observer, already merged with the parent's when asked to. */
-    public Function1 h;
+    public Function1 currentReadObserver;
 
     public TransparentObserverSnapshot(SnapshotImpl parent, Function1 readObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(parent, ownsParent);
-        this.i = Thread.currentThread().getId();
-        this.h = SnapshotKt.mergedObserver(readObserver, parent != null ? parent.readObserverFn() : null, mergeParentObservers);
+        this.threadId = Thread.currentThread().getId();
+        this.currentReadObserver = SnapshotKt.mergedObserver(readObserver, parent != null ? parent.readObserverFn() : null, mergeParentObservers);
     }
 
     @Override
     public Function1 readObserverFn() {
-        return h;
+        return currentReadObserver;
     }
 
     /** Writes pass through to the parent's observer. */

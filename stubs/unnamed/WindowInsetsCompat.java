@@ -8,10 +8,10 @@ import java.util.Objects;
 
 public class WindowInsetsCompat {
     /** The implementation over the platform insets (the API 28 one, DisplayCutoutWindowInsets). */
-    public final WindowInsetsCompatImpl a;
+    public final WindowInsetsCompatImpl impl;
 
     WindowInsetsCompat(WindowInsets insets) {
-        this.a = new DisplayCutoutWindowInsets(this, Objects.requireNonNull(insets));
+        this.impl = new DisplayCutoutWindowInsets(this, Objects.requireNonNull(insets));
     }
 
     /** The compat form of platform insets; view, when given, is the view they were dispatched to. */
@@ -20,7 +20,7 @@ public class WindowInsetsCompat {
     }
 
     public WindowInsets toWindowInsets() {
-        return ((PlatformWindowInsets) a).platformInsets;
+        return ((PlatformWindowInsets) impl).platformInsets;
     }
 
     public WindowInsets b() {

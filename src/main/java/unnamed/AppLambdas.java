@@ -76,7 +76,7 @@ public final class AppLambdas implements Function1 {
                 // entries as placeables, or get throws.
                 for (PlacedItem placeable : placeables) {
                     BoxKt.placeInBox(placementScope, placeable, (LayoutMeasurable) measurables.get(i), measureScope.getLayoutDirection(),
-                            boxWidth.value, boxHeight.value, policy.a);
+                            boxWidth.value, boxHeight.value, policy.alignment);
                     i++;
                 }
                 return unit;
@@ -669,7 +669,7 @@ public final class AppLambdas implements Function1 {
                                         glowStops[0] = new KotlinPair(innerStop, new BoxedColor(Color.withAlpha(brightness * 0.45F, bodyColor)));
                                         glowStops[1] = new KotlinPair(one, new BoxedColor(Color.withAlpha(0.0F, bodyColor)));
                                         float glowRadius = 2.6F * radius;
-                                        scope.C(BrushCompanion.radialGradient(glowStops, point, glowRadius), glowRadius, point);
+                                        scope.drawCircleWithBrush(BrushCompanion.radialGradient(glowStops, point, glowRadius), glowRadius, point);
                                         DrawScope.drawCircleDefault(scope, Color.withAlpha(brightness, bodyColor), radius, point, 0.0F, null, 0, 120);
                                     } else {
                                         radius = 13.0F * density;
@@ -679,7 +679,7 @@ public final class AppLambdas implements Function1 {
                                                 new BoxedColor(Color.withAlpha(((float) phase * 0.28F + 0.06F) * brightness, Color.WHITE)));
                                         glowStops[1] = new KotlinPair(one, new BoxedColor(Color.TRANSPARENT));
                                         float glowRadius = 2.2F * radius;
-                                        scope.C(BrushCompanion.radialGradient(glowStops, point, glowRadius), glowRadius, point);
+                                        scope.drawCircleWithBrush(BrushCompanion.radialGradient(glowStops, point, glowRadius), glowRadius, point);
                                         ChartDrawing.drawSpinner(scope, point, radius, phase, moonSunDelta < 180.0,
                                                 southern, false, brightness);
                                     }
@@ -689,7 +689,7 @@ public final class AppLambdas implements Function1 {
                                     glowStops[0] = new KotlinPair(innerStop, new BoxedColor(Color.withAlpha(brightness * 0.55F, bodyColor)));
                                     glowStops[1] = new KotlinPair(one, new BoxedColor(Color.withAlpha(0.0F, bodyColor)));
                                     float glowRadius = 3.0F * radius;
-                                    scope.C(BrushCompanion.radialGradient(glowStops, point, glowRadius), glowRadius, point);
+                                    scope.drawCircleWithBrush(BrushCompanion.radialGradient(glowStops, point, glowRadius), glowRadius, point);
                                     DrawScope.drawCircleDefault(scope, Color.withAlpha(brightness, bodyColor), radius, point, 0.0F, null, 0, 120);
                                 }
                                 // The highlight ring sits 7dp outside the body's radius.

@@ -312,7 +312,7 @@ public abstract class AppUtils {
      * 32 bits and y in the low 32 bits, the same layout projectPointToScreen unpacks.
      */
     public static final void drawCenteredText(DrawScope drawScope, String text, long offset, Paint paint) {
-        Canvas nativeCanvas = AndroidCanvasKt.getNativeCanvas(drawScope.F().r());
+        Canvas nativeCanvas = AndroidCanvasKt.getNativeCanvas(drawScope.getDrawContext().r());
         float textX = Float.intBitsToFloat((int) (offset >> 32));
         // ascent is negative and descent positive, so subtracting half their sum moves the
         // baseline down: ascent -30 and descent 8 give -(-22)/2 = +11, putting the glyphs'
@@ -348,10 +348,10 @@ public abstract class AppUtils {
      * presence.
      */
     public static final boolean hasCheckedOrSelectedState(SemanticsNodeImpl node) {
-        SemanticsConfiguration d = node.d;
+        SemanticsConfiguration d = node.unmergedConfig;
         Object objG = d.e.g(SemanticsPropertyKeys.TOGGLEABLE_STATE);
         ToggleableState toggleableState = (ToggleableState) (objG == null ? null : objG);
-        MutableScatterMap properties = node.d.e;
+        MutableScatterMap properties = node.unmergedConfig.e;
         Object objG2 = properties.g(SemanticsPropertyKeys.ROLE);
         Role role = (Role) (objG2 == null ? null : objG2);
         boolean hasAnySemantics = toggleableState != null;
@@ -370,8 +370,8 @@ public abstract class AppUtils {
      * earliest source found wins. A SemanticsPropertyKeys.EDITABLE_TEXT entry at the end overrides everything before it.
      */
     public static final String getStateDescription(SemanticsNodeImpl node, Resources resources) {
-        SemanticsConfiguration d = node.d;
-        SemanticsConfiguration d2 = node.d;
+        SemanticsConfiguration d = node.unmergedConfig;
+        SemanticsConfiguration d2 = node.unmergedConfig;
         Object objG = d.e.g(SemanticsPropertyKeys.STATE_DESCRIPTION);
         String description = (String) (objG == null ? null : objG);
         String emptyDescription = null;
@@ -459,7 +459,7 @@ public abstract class AppUtils {
             // The SemanticsPropertyKeys.EDITABLE_TEXT check is made on this node's own properties, but the emptiness check reads
             // from k() on a new SemanticsNodeImpl built from the same fields with true, so it sees properties
             // gathered through that call.
-            MutableScatterMap mergedProperties = new SemanticsNodeImpl(node.a, true, node.c, d2).k().e;
+            MutableScatterMap mergedProperties = new SemanticsNodeImpl(node.outerNode, true, node.layoutNodeBase, d2).k().e;
             Object objG6 = mergedProperties.g(SemanticsPropertyKeys.CONTENT_DESCRIPTION);
             Collection collection = (Collection) (objG6 == null ? null : objG6);
             // The state_empty string is used only when the merged SemanticsPropertyKeys.CONTENT_DESCRIPTION list, the SemanticsPropertyKeys.TEXT list and
@@ -500,7 +500,7 @@ public abstract class AppUtils {
             }
         }
         // No ancestor may merge the semantics of its descendants.
-        for (LayoutNodeBase currentCoordinates = node.c.v(); currentCoordinates != null; currentCoordinates = currentCoordinates.v()) {
+        for (LayoutNodeBase currentCoordinates = node.layoutNodeBase.v(); currentCoordinates != null; currentCoordinates = currentCoordinates.v()) {
             SemanticsConfiguration it = currentCoordinates.x();
             if (it != null && it.g) {
                 return false;
@@ -529,7 +529,7 @@ public abstract class AppUtils {
         if (EffectHelpers.isHidden(node)) {
             return false;
         }
-        SemanticsConfiguration d = node.d;
+        SemanticsConfiguration d = node.unmergedConfig;
         if (!d.g) {
             MutableScatterMap properties = d.e;
             PropertyKey contentDescriptionKey = SemanticsPropertyKeys.CONTENT_DESCRIPTION;
@@ -552,10 +552,10 @@ public abstract class AppUtils {
      * from the SemanticsPropertyKeys.TEXT list, and a missing list gives null.
      */
     public static final AnnotatedString getCollectionInfo(SemanticsNodeImpl node) {
-        SemanticsConfiguration d = node.d;
+        SemanticsConfiguration d = node.unmergedConfig;
         Object objG = d.e.g(SemanticsPropertyKeys.EDITABLE_TEXT);
         AnnotatedString scrollCollection = (AnnotatedString) (objG == null ? null : objG);
-        SemanticsConfiguration d2 = node.d;
+        SemanticsConfiguration d2 = node.unmergedConfig;
         Object objG2 = d2.e.g(SemanticsPropertyKeys.TEXT);
         List list = (List) (objG2 == null ? null : objG2);
         AnnotatedString selectableCollection = list != null ? (AnnotatedString) CollectionExtensions.firstOrNull(list) : null;
@@ -892,7 +892,7 @@ public abstract class AppUtils {
                     path.A(19.0F, 17.59F);
                     path.A(13.41F, 12.0F);
                     path.n();
-                    ImageVectorBuilder.addPathDefault(builder, path.f, fill);
+                    ImageVectorBuilder.addPathDefault(builder, path.pathNodes, fill);
                     closeIcon = builder.b();
                     GlanceColumnKt.closeIcon = closeIcon;
                 }
@@ -911,7 +911,7 @@ public abstract class AppUtils {
         // every original argument and the unmodified changed mask, not the computed dirty value.
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SkyObjectDetailsRestart(skyObject, snapshot, riseSet, southernHemisphere, closable, onClose, changed);
+            scope.restartBlock = new SkyObjectDetailsRestart(skyObject, snapshot, riseSet, southernHemisphere, closable, onClose, changed);
         }
     }
 
@@ -1538,7 +1538,7 @@ public abstract class AppUtils {
                         path.B(-3.81F, -3.81F);
                         path.B(-1.33F, 1.32F);
                         path.n();
-                        ImageVectorBuilder.addPathDefault(builder, path.f, fill);
+                        ImageVectorBuilder.addPathDefault(builder, path.pathNodes, fill);
                         toggleIcon = builder.b();
                         TextAndViewHelpers.screenRotation = toggleIcon;
                     }
@@ -1577,7 +1577,7 @@ public abstract class AppUtils {
                         path.r(20.0F, 4.67F, 20.67F, 4.0F, 21.5F, 4.0F);
                         path.D(23.0F, 4.67F, 23.0F, 5.5F);
                         path.n();
-                        ImageVectorBuilder.addPathDefault(builder, path.f, fill);
+                        ImageVectorBuilder.addPathDefault(builder, path.pathNodes, fill);
                         toggleIcon = builder.b();
                         PointerEventKt.panToolIcon = toggleIcon;
                     }
@@ -1660,7 +1660,7 @@ public abstract class AppUtils {
         // with every original argument and the raw changed mask.
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SkyViewScreenRestart(state, initialAzimuth, initialAltitude, initialSelectedId, followPhone, changed);
+            scope.restartBlock = new SkyViewScreenRestart(state, initialAzimuth, initialAltitude, initialSelectedId, followPhone, changed);
         }
     }
 

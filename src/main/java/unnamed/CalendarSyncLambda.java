@@ -530,15 +530,15 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                         GeneratedMessageLiteBuilder builder = (GeneratedMessageLiteBuilder) proto.c(5);
                         if (!builder.e.equals(proto)) {
                             builder.d();
-                            GeneratedMessageLiteBuilder.mergeFromInstance(builder.f, proto);
+                            GeneratedMessageLiteBuilder.mergeFromInstance(builder.instance, proto);
                         }
                         LayoutConfiguration captured = (LayoutConfiguration) this.$transits;
                         GeneratedMessageLiteBuilder builder1 = (LayoutConfigBuilder) builder;
-                        int current = ((LayoutConfigProto) builder1.f).q();
+                        int current = ((LayoutConfigProto) builder1.instance).q();
                         builder1.d();
-                        ((LayoutConfigProto) builder1.f).s(current);
+                        ((LayoutConfigProto) builder1.instance).s(current);
                         builder1.d();
-                        ((LayoutConfigProto) builder1.f).n();
+                        ((LayoutConfigProto) builder1.instance).n();
                         // Only entries of captured.b whose int value is in captured.e are added.
                         for (Map.Entry entry : (Set<Map.Entry>) captured.b.entrySet()) {
                             LayoutNodeProto entryKey = (LayoutNodeProto) entry.getKey();
@@ -546,11 +546,11 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                             if (captured.e.contains(new Integer(intValue))) {
                                 GeneratedMessageLiteBuilder entryBuilder = LayoutDefinitionProto.newBuilder();
                                 entryBuilder.d();
-                                ((LayoutDefinitionProto) entryBuilder.f).p(entryKey);
+                                ((LayoutDefinitionProto) entryBuilder.instance).p(entryKey);
                                 entryBuilder.d();
-                                ((LayoutDefinitionProto) entryBuilder.f).q(intValue);
+                                ((LayoutDefinitionProto) entryBuilder.instance).q(intValue);
                                 builder1.d();
-                                ((LayoutConfigProto) builder1.f).m((LayoutDefinitionProto) entryBuilder.b());
+                                ((LayoutConfigProto) builder1.instance).m((LayoutDefinitionProto) entryBuilder.b());
                             }
                         }
                         return builder1.b();
@@ -560,7 +560,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
                         GlanceRowKt.throwOnFailure(obj);
                         GlanceSessionManager sessions = (GlanceSessionManager) this.this$0;
                         String sessionKey = ((SessionWorker) this.$transits).q;
-                        return (AppWidgetSession) sessions.a.get(sessionKey);
+                        return (AppWidgetSession) sessions.sessions.get(sessionKey);
                     }
                 case 6:
                     {

@@ -17,7 +17,7 @@ public final class ChartEntry {
     public final HouseCusps houses;
 
     public ChartEntry(ChartInput input, char houseSystem) {
-        this.id = input.a;
+        this.id = input.chartId;
         this.input = input;
         this.houseSystem = houseSystem;
         this.planets = new NatalChart(input.c, input.e, input.f, new SettingsStore(Collections.emptyList())).planets;

@@ -17,7 +17,7 @@ public final class ChartInput extends ChartRequest {
      */
     public static ChartInput copy(ChartInput src, String name, Instant instant, ZoneId zone, double lat, double lon,
             String place, int mask) {
-        return new ChartInput(src.a, (mask & 2) != 0 ? src.b : name, (mask & 4) != 0 ? src.c : instant,
+        return new ChartInput(src.chartId, (mask & 2) != 0 ? src.b : name, (mask & 4) != 0 ? src.c : instant,
                 (mask & 8) != 0 ? src.d : zone, (mask & 16) != 0 ? src.e : lat, (mask & 32) != 0 ? src.f : lon,
                 (mask & 64) != 0 ? src.g : place);
     }
@@ -28,12 +28,12 @@ public final class ChartInput extends ChartRequest {
             return false;
         }
         ChartInput that = (ChartInput) other;
-        return a == that.a && Objects.equals(b, that.b) && c.equals(that.c) && d.equals(that.d)
+        return chartId == that.chartId && Objects.equals(b, that.b) && c.equals(that.c) && d.equals(that.d)
                 && Double.compare(e, that.e) == 0 && Double.compare(f, that.f) == 0 && Objects.equals(g, that.g);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c, d, e, f, g);
+        return Objects.hash(chartId, b, c, d, e, f, g);
     }
 }

@@ -9,7 +9,7 @@ import java.time.ZoneId;
  * SavedChartsStore reads, so the data lives here.
  */
 public abstract class ChartRequest {
-    public final int a;
+    public final int chartId;
     public final String b;
     public final Instant c;
     public final ZoneId d;
@@ -18,7 +18,7 @@ public abstract class ChartRequest {
     public final String g;
 
     ChartRequest(int chartId, String name, Instant instant, ZoneId zone, double lat, double lon, String place) {
-        this.a = chartId;
+        this.chartId = chartId;
         this.b = name;
         this.c = instant;
         this.d = zone;

@@ -5,8 +5,8 @@ import java.util.logging.Logger;
 
 public abstract class CodedOutputStream {
   public static final Logger b = Logger.getLogger(CodedOutputStream.class.getName());
-  public static final boolean c = UnsafeUtil.HAS_UNSAFE_ARRAY_OPERATIONS;
-  public CodedOutputStreamWriter a;
+  public static final boolean HAS_UNSAFE_ARRAY_OPERATIONS = UnsafeUtil.HAS_UNSAFE_ARRAY_OPERATIONS;
+  public CodedOutputStreamWriter wrapper;
 
   // Size of a zig-zag encoded 32-bit value.
   public static int a(int value) {

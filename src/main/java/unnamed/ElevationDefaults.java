@@ -70,7 +70,7 @@ public abstract class ElevationDefaults {
                 modifier = ModifierCompanionObject.EMPTY;
             }
             ChainableModifier sizedModifier = SizeKt.sizeOf(modifier, elevationRadius, 25.0F);
-            long tint = ((TextSelectionColors) composer.j(TextSelectionColorsKt.LOCAL_TEXT_SELECTION_COLORS)).a;
+            long tint = ((TextSelectionColors) composer.j(TextSelectionColorsKt.LOCAL_TEXT_SELECTION_COLORS)).handleColor;
 
             ChainableModifier pressedModifier = AndroidRemoteViewsKt.drawWithCache(sizedModifier, new ColorLambda(tint, (byte) 0));
             GlanceSizeModifiers.spacer(composer, pressedModifier);

@@ -17,7 +17,7 @@ public abstract class SharedFlowCollector extends ChannelFlowBase {
             CoroutineContextBase context = p1.g();
             Boolean boolValueOf = Boolean.FALSE;
             NodeSetterLambdas folder = new NodeSetterLambdas((byte) 26);
-            CoroutineContextBase coroutineContext = e;
+            CoroutineContextBase coroutineContext = flowContext;
             CoroutineContextBase coroutineContextPlus;
             if (!(Boolean) coroutineContext.q(folder, boolValueOf)) {
                 coroutineContextPlus = context.j(coroutineContext);

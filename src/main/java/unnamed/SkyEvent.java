@@ -22,12 +22,12 @@ public final class SkyEvent extends AstroEvent {
         SkyEvent that = (SkyEvent) other;
         return id.equals(that.id) && type == that.type && time.equals(that.time) && title.equals(that.title)
                 && detail.equals(that.detail) && group.equals(that.group) && color == that.color
-                && labels.equals(that.labels) && Objects.equals(a, that.a) && Objects.equals(p, that.p)
-                && eclipse == that.eclipse && r == that.r && Objects.equals(s, that.s);
+                && labels.equals(that.labels) && Objects.equals(a, that.a) && Objects.equals(bodyId, that.bodyId)
+                && eclipse == that.eclipse && retrograde == that.retrograde && Objects.equals(signIndex, that.signIndex);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, type, time, title, detail, group, color, labels, a, p, eclipse, r, s);
+        return Objects.hash(id, type, time, title, detail, group, color, labels, a, bodyId, eclipse, retrograde, signIndex);
     }
 }

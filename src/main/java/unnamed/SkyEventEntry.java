@@ -20,10 +20,10 @@ public abstract class SkyEventEntry {
     public final long color;
     public final List labels;
     public final String a;
-    public final String p;
+    public final String bodyId;
     public final boolean eclipse;
-    public final boolean r;
-    public final Integer s;
+    public final boolean retrograde;
+    public final Integer signIndex;
 
     SkyEventEntry(String id, SkyEventKind type, Instant time, String title, String detail, String group, long color,
             List labels, String a, String p, boolean eclipse, boolean r, Integer s) {
@@ -36,9 +36,9 @@ public abstract class SkyEventEntry {
         this.color = color;
         this.labels = labels;
         this.a = a;
-        this.p = p;
+        this.bodyId = p;
         this.eclipse = eclipse;
-        this.r = r;
-        this.s = s;
+        this.retrograde = r;
+        this.signIndex = s;
     }
 }

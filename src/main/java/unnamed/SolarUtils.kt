@@ -262,8 +262,8 @@ object SolarUtils {
         }
 
         return MatcherMatchResult().apply {
-            e = matcher
-            f = input
+            this.matcher = matcher
+            this.input = input
             g = MatchGroupCollection(this, 0.toByte())
         }
     }
@@ -343,7 +343,7 @@ object SolarUtils {
         // Slots are indexed from lineStart: on a line starting at 10, offset 13 reads slots 6
         // (left) and 7 (right).
         val locations = FloatArray((lineEnd - lineStart) shl 1)
-        val ellipsisLayout = textLayoutHolder.f
+        val ellipsisLayout = textLayoutHolder.layout
         var charIterator = ellipsisLayout.getLineStart(lineIndex)
         val charEnd = textLayoutHolder.f(lineIndex)
         if (locations.size < (charEnd - charIterator) shl 1) {
@@ -381,7 +381,7 @@ object SolarUtils {
             charIterator++
         }
 
-        val layoutWrapper = bidiHolder.a as Layout
+        val layoutWrapper = bidiHolder.layout as Layout
         val runLineStart = layoutWrapper.getLineStart(lineIndex)
         val runLineEnd = layoutWrapper.getLineEnd(lineIndex)
         val paragraphIndex = bidiHolder.f(runLineStart, false)
@@ -410,9 +410,9 @@ object SolarUtils {
         if (step > 0 && runIndex <= lastIndex || step < 0 && lastIndex <= runIndex) {
             while (true) {
                 val run = runs[runIndex]
-                val isRtlRun = run.c
-                var start = run.a
-                var end = run.b
+                val isRtlRun = run.isRtl
+                var start = run.start
+                var end = run.end
 
                 val left: Float
                 val right: Float
@@ -697,11 +697,11 @@ object SolarUtils {
         }
         val rect = tmpPath.b ?: RectF().also { tmpPath.b = it }
         rect.set(hitX1, hitY1, hitX2, hitY2)
-        tmpPath.a.addRect(rect, Path.Direction.CCW)
+        tmpPath.internalPath.addRect(rect, Path.Direction.CCW)
 
         val intersection = AndroidPathKt.path()
         intersection.g(path, tmpPath, 1)
-        val intersectionEmpty = intersection.a.isEmpty
+        val intersectionEmpty = intersection.internalPath.isEmpty
 
         // Cleanup
         intersection.h()
@@ -732,9 +732,9 @@ object SolarUtils {
 
     fun RoundRect.isUniformCornerRadius(): Boolean {
         // Checks that each corner has equal x and y radii and that all four corners are the same.
-        val packedValue = e
+        val packedValue = topLeftCornerRadius
         return packedValue ushr 32 == packedValue and 0xffffffffL &&
-            packedValue == f && packedValue == g && packedValue == h
+            packedValue == topRightCornerRadius && packedValue == bottomRightCornerRadius && packedValue == bottomLeftCornerRadius
     }
 
     /**
@@ -764,14 +764,14 @@ object SolarUtils {
      */
     fun SnapshotImpl.toWritableSnapshot(): SnapshotImpl {
         if (this is TransparentObserverMutableSnapshot) {
-            if (this.t == TextAndViewHelpers.currentThreadId()) {
+            if (this.threadId == TextAndViewHelpers.currentThreadId()) {
                 this.r = null
                 return this
             }
         }
         if (this is TransparentObserverSnapshot) {
-            if (this.i == TextAndViewHelpers.currentThreadId()) {
-                this.h = null
+            if (this.threadId == TextAndViewHelpers.currentThreadId()) {
+                this.currentReadObserver = null
                 return this
             }
         }
@@ -791,15 +791,15 @@ object SolarUtils {
         settings: ClicksCounter,
         event: PointerEvent,
     ) {
-        val down = event.a[0] as PointerInputChange
-        if ((event.e and 1) != 0) {
-            val position = down.c
-            val state = observer.d as TextFieldSelectionManager
-            val coordinates = state.d
+        val down = event.changes[0] as PointerInputChange
+        if ((event.keyboardModifiers and 1) != 0) {
+            val position = down.position
+            val state = observer.manager as TextFieldSelectionManager
+            val coordinates = state.state
             val started: Boolean
             if (coordinates != null && coordinates.d() != null && state.i()) {
-                state.s = -1
-                val job = state.k
+                state.previousRawDragOffset = -1
+                val job = state.toolbarJob
                 if (job != null) {
                     JobKt.cancel(job)
                 }
@@ -815,9 +815,9 @@ object SolarUtils {
             // cancellation.
             try {
                 down.a()
-                val dragged = DragGestureDetectorKt.drag(this, down.a, SkySemanticsLambdas(observer, 18.toByte()))
+                val dragged = DragGestureDetectorKt.drag(this, down.id, SkySemanticsLambdas(observer, 18.toByte()))
                 if (dragged as Boolean) {
-                    val changes = this.i.w.a
+                    val changes = this.i.w.changes
                     for (index in 0 until changes.size) {
                         val change = changes[index] as PointerInputChange
                         if (PointerEventKt.changedToUp(change)) {
@@ -830,29 +830,29 @@ object SolarUtils {
             }
         } else {
             // Mode 1 selects by character, 2 by word, and any other value by paragraph.
-            val mode = settings.a
+            val mode = settings.clicks
             val adjustment = if (mode != 1) {
                 if (mode != 2) SelectionAdjustment.PARAGRAPH else SelectionAdjustment.WORD
             } else {
                 SelectionAdjustment.CHARACTER
             }
-            val position = down.c
-            val state = observer.d as TextFieldSelectionManager
-            val coordinates = state.d
+            val position = down.position
+            val state = observer.manager as TextFieldSelectionManager
+            val coordinates = state.state
             val started: Boolean
             if (state.i() && state.l().text.length != 0 && coordinates != null && coordinates.d() != null) {
-                val job = state.k
+                val job = state.toolbarJob
                 if (job != null) {
                     JobKt.cancel(job)
                 }
-                state.n = position
-                state.s = -1
+                state.dragBeginPosition = position
+                state.previousRawDragOffset = -1
                 state.e(true)
-                val offset = observer.c(state.l(), state.n, true, adjustment)
+                val offset = observer.c(state.l(), state.dragBeginPosition, true, adjustment)
                 // Modes 2 and above keep the first offset in observer.c and set observer.b.
                 if (mode >= 2) {
                     observer.b = true
-                    observer.c = BoxedTextOffset(offset)
+                    observer.dragBeginOffsetInText = BoxedTextOffset(offset)
                 }
                 started = true
             } else {
@@ -865,10 +865,10 @@ object SolarUtils {
                 val moved = BooleanRef()
                 // moved.e starts true for word and paragraph adjustment. The changes below get a()
                 // only if it is still true after the drag.
-                moved.e = adjustment != SelectionAdjustment.CHARACTER
-                val dragged = DragGestureDetectorKt.drag(this, down.a, FollowEffectLambdas(observer, adjustment, moved, 19.toByte()))
-                if (dragged as Boolean && moved.e) {
-                    val changes = this.i.w.a
+                moved.element = adjustment != SelectionAdjustment.CHARACTER
+                val dragged = DragGestureDetectorKt.drag(this, down.id, FollowEffectLambdas(observer, adjustment, moved, 19.toByte()))
+                if (dragged as Boolean && moved.element) {
+                    val changes = this.i.w.changes
                     for (index in 0 until changes.size) {
                         val change = changes[index] as PointerInputChange
                         if (PointerEventKt.changedToUp(change)) {
@@ -997,7 +997,7 @@ object SolarUtils {
             }
             val hasLabel = leadingIcon != null
             val transition = RememberSaveableKt.updateTransition(inputState, "TextFieldInputState", composer, 48)
-            val targetState = transition.d
+            val targetState = transition.targetStateDelegate
             val fastSpatialSpec = RememberSaveableKt.rememberMotionSpec(MotionTier.FastSpatial, composer)
             val floatConverter = EffectHelpers.FLOAT_VECTOR_CONVERTER
 
@@ -1316,26 +1316,26 @@ object SolarUtils {
         // With no restart scope nothing is registered. TextFieldContentRestart receives the original changed and
         // changed1, not the dirty masks.
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = TextFieldContentRestart(titleText, pickerContent, onClick, leadingIcon, trailingIcon, hintText, animatedGift, focused, isError, isReadOnly, maybeMsg, colors, colorPallet, helperText, changed, changed1)
+        endRestartGroup.restartBlock = TextFieldContentRestart(titleText, pickerContent, onClick, leadingIcon, trailingIcon, hintText, animatedGift, focused, isError, isReadOnly, maybeMsg, colors, colorPallet, helperText, changed, changed1)
     }
 
     /** Runs [block] with this read observer attached to the current snapshot. */
     fun Function1.runWithSnapshot(block: Function0): Any? {
         val current = SnapshotKt.THREAD_SNAPSHOT.q() as SnapshotImpl?
         if (current is TransparentObserverMutableSnapshot) {
-            if (current.t == TextAndViewHelpers.currentThreadId()) {
+            if (current.threadId == TextAndViewHelpers.currentThreadId()) {
                 val previousRead = current.r
-                val previousWrite = current.s
+                val previousWrite = current.writeObserver
                 // On this path the current TransparentObserverMutableSnapshot is reused: r is chained with this observer for the
                 // call, and r and s are both put back in finally, so a throwing block leaves them
                 // as they were.
                 try {
                     current.r = SnapshotKt.mergedObserver(this, previousRead, true)
-                    current.s = previousWrite
+                    current.writeObserver = previousWrite
                     return block.invoke()
                 } finally {
                     current.r = previousRead
-                    current.s = previousWrite
+                    current.writeObserver = previousWrite
                 }
             }
         }
@@ -1398,7 +1398,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = CountdownWidgetRestart(nextStart, textColor, fontSize, size, changed, default)
+        endRestartGroup.restartBlock = CountdownWidgetRestart(nextStart, textColor, fontSize, size, changed, default)
     }
 
     /**
@@ -1439,7 +1439,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = SolarWidgetLambdas(title, time, localContext, messageBusFactory, modifier, changed, 2.toByte())
+        endRestartGroup.restartBlock = SolarWidgetLambdas(title, time, localContext, messageBusFactory, modifier, changed, 2.toByte())
     }
 
     fun preferencesFile(context: Context, name: String): File = LibraryHelpers.dataStoreFile(context, EffectHelpers.withSuffix(".preferences_pb", name))
@@ -1454,7 +1454,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = WidgetSectionRestart(hours, changed, 13.toByte())
+        endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 13.toByte())
     }
 
     fun toRadians(degrees: Double): Double = degrees * PI / 180.0
@@ -1469,7 +1469,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = WidgetSectionRestart(hours, changed, 7.toByte())
+        endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 7.toByte())
     }
 
     fun applyReusedSnapshot(snapshot: SnapshotImpl?, previousSnapshot: SnapshotImpl, globalModified: Function1?) {
@@ -1480,7 +1480,7 @@ object SolarUtils {
                 return
             }
             if (snapshot is TransparentObserverSnapshot) {
-                snapshot.h = globalModified
+                snapshot.currentReadObserver = globalModified
                 return
             }
             ThrowHelpers.throwIllegalStateWithValue(snapshot, "Non-transparent snapshot was reused: ")
@@ -1500,14 +1500,14 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = WidgetSectionRestart(hours, changed, 12.toByte())
+        endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 12.toByte())
     }
 
     fun AndroidViewsHandler.findNodeEntry(searchQueryOrContext: Int) {
         val entry =
             layoutNodeToHolder.entries
                 .firstOrNull { (layoutNode, _) ->
-                    (layoutNode as LayoutNodeBase).f == searchQueryOrContext
+                    (layoutNode as LayoutNodeBase).semanticsId == searchQueryOrContext
                 }
         if (entry != null &&
             entry.value != null
@@ -1528,7 +1528,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = SelectionHighlightRestart(textColor, fontSize, content, changed)
+        endRestartGroup.restartBlock = SelectionHighlightRestart(textColor, fontSize, content, changed)
     }
 
     fun IntRange.toProgression(): IntProgression = IntProgression(first, last, if (step > 0) 2 else -2)
@@ -1544,7 +1544,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = IconBadgeRestart(tint, content, changed)
+        endRestartGroup.restartBlock = IconBadgeRestart(tint, content, changed)
     }
 
     /**
@@ -1595,7 +1595,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = ProgressRingRestart(event, ringSize, backgroundColor, stroke, fill, changed, default)
+        endRestartGroup.restartBlock = ProgressRingRestart(event, ringSize, backgroundColor, stroke, fill, changed, default)
     }
 
     /**
@@ -1622,7 +1622,7 @@ object SolarUtils {
                 // This branch returns early, so it registers its own restart lambda; the shared
                 // tail at the end is never reached.
                 val endRestartGroup = composer.t() ?: return
-                endRestartGroup.d = WidgetSectionRestart(hours, changed, 8.toByte())
+                endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 8.toByte())
                 return
             }
             composer.a0(-27747773)
@@ -1634,7 +1634,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = WidgetSectionRestart(hours, changed, 9.toByte())
+        endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 9.toByte())
     }
 
     /**
@@ -1664,7 +1664,7 @@ object SolarUtils {
                 // An early exit like this must register its own restart lambda, since the tail
                 // below is skipped.
                 val endRestartGroup = composer.t() ?: return
-                endRestartGroup.d = WidgetSectionRestart(hours, changed, 5.toByte())
+                endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 5.toByte())
                 return
             }
             composer.a0(461355827)
@@ -1676,23 +1676,23 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = WidgetSectionRestart(hours, changed, 6.toByte())
+        endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 6.toByte())
     }
 
     suspend fun AwaitPointerEventScope.awaitAndNotify(listener: TextDragObserver, vl: PointerEvent) {
         try {
-            val change = CollectionExtensions.first(vl.a) as PointerInputChange
-            val slopChange = DragGestureDetectorKt.awaitDragOrCancellation(this, change.a) as PointerInputChange?
+            val change = CollectionExtensions.first(vl.changes) as PointerInputChange
+            val slopChange = DragGestureDetectorKt.awaitDragOrCancellation(this, change.id) as PointerInputChange?
             if (slopChange != null) {
-                val time = slopChange.c
-                val margin = DragGestureDetectorKt.pointerSlop(this.viewConfiguration, change.i)
+                val time = slopChange.position
+                val margin = DragGestureDetectorKt.pointerSlop(this.viewConfiguration, change.type)
                 // The listener is started only when the change stays within margin. Beyond it, or
                 // with no slopChange, no callback runs at all.
-                if (Offset.getDistance(Offset.subtract(change.c, time)) < margin) {
+                if (Offset.getDistance(Offset.subtract(change.position, time)) < margin) {
                     listener.a(time, SelectionAdjustment.a)
-                    val dragged = DragGestureDetectorKt.drag(this, slopChange.a, SelectionDragLambda(listener, 1.toByte()))
+                    val dragged = DragGestureDetectorKt.drag(this, slopChange.id, SelectionDragLambda(listener, 1.toByte()))
                     if (dragged as Boolean) {
-                        val changes = this.i.w.a
+                        val changes = this.i.w.changes
                         for (index in 0 until changes.size) {
                             val pointer = changes[index] as PointerInputChange
                             if (PointerEventKt.changedToUp(pointer)) {
@@ -1723,7 +1723,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = HourTimelineRestart(hours, rulingPlanet, timeZone, diskTimeoutForCachePurgeSec, changed)
+        endRestartGroup.restartBlock = HourTimelineRestart(hours, rulingPlanet, timeZone, diskTimeoutForCachePurgeSec, changed)
     }
 
     suspend fun AwaitPointerEventScope.awaitTimeoutGesture(
@@ -1732,11 +1732,11 @@ object SolarUtils {
         clickCount: Int,
     ) {
         try {
-            val change = CollectionExtensions.first(vl.a) as PointerInputChange
-            val pointerId = change.a
+            val change = CollectionExtensions.first(vl.changes) as PointerInputChange
+            val pointerId = change.id
             // More than two clicks selects by paragraph; two or fewer selects by word.
             listener.a(
-                change.c,
+                change.position,
                 if (clickCount > 2) {
                     SelectionAdjustment.PARAGRAPH
                 } else {
@@ -1766,7 +1766,7 @@ object SolarUtils {
             // listener.b() follows a true drag result and onCancel a false one, so exactly one of
             // them ends the gesture.
             if (dragged as Boolean) {
-                val changes = this.i.w.a
+                val changes = this.i.w.changes
                 for (index in 0 until changes.size) {
                     val pointer = changes[index] as PointerInputChange
                     if (PointerEventKt.changedToUp(pointer)) {
@@ -1798,7 +1798,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = SunArcMarkerRestart(20.toByte(), changed, rulingPlanet, astroGroup)
+        endRestartGroup.restartBlock = SunArcMarkerRestart(20.toByte(), changed, rulingPlanet, astroGroup)
     }
 
     @JvmStatic fun rangeUntil(start: Int, endExclusive: Int): IntRange {
@@ -1839,7 +1839,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = IconSlotRestart(icon, content, changed, 3.toByte())
+        endRestartGroup.restartBlock = IconSlotRestart(icon, content, changed, 3.toByte())
     }
 
     /**
@@ -1861,18 +1861,18 @@ object SolarUtils {
                 size--
                 val peer = stack.removeAt(size) as SemanticsNodeImpl
                 val skip = EffectHelpers.isHidden(peer)
-                val semantics = peer.d
+                val semantics = peer.unmergedConfig
                 val configuration = semantics.e
                 if (!skip && !configuration.c(SemanticsPropertyKeys.DISABLED)) {
                     val coordinator = peer.d() ?: throw OutlinedHelpers.illegalState("Expected semantics node to have a coordinator.")
                     val bounds = ComposedModifierKt.roundToIntRect(GlanceBoxKt.boundsInWindow(coordinator, true))
                     // Bounds with zero width or zero height count as not visible.
-                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         // A node counts as scrollable only when it has the action and a scroll
                         // range whose value is above 0.
                         val action = semantics.e.g(SemanticsActionKeys.SCROLL_BY_OFFSET) as Function2?
                         val scrollRange = configuration.g(SemanticsPropertyKeys.VERTICAL_SCROLL_AXIS_RANGE) as ScrollAxisRange?
-                        if (action != null && scrollRange != null && (scrollRange.b.invoke() as Number).toFloat() > 0.0f) {
+                        if (action != null && scrollRange != null && (scrollRange.maxValue.invoke() as Number).toFloat() > 0.0f) {
                             val childDepth = 1 + depth
                             result.f(ScrollCaptureCandidate(peer, childDepth, bounds, coordinator))
                             collectChildren(peer, childDepth, result)
@@ -1947,7 +1947,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = SettingsContentRestart(icon, content, changed, 0.toByte())
+        endRestartGroup.restartBlock = SettingsContentRestart(icon, content, changed, 0.toByte())
     }
 
     /**
@@ -1978,7 +1978,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = LabelLineRestart(title, time, localContext, messageBusFactory, changed)
+        endRestartGroup.restartBlock = LabelLineRestart(title, time, localContext, messageBusFactory, changed)
     }
 
     /**
@@ -2001,7 +2001,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = LocationPromptRestart(changed)
+        endRestartGroup.restartBlock = LocationPromptRestart(changed)
     }
 
     fun NightHoursSection(hours: HoursState, composer: Composer, changed: Int) {
@@ -2016,7 +2016,7 @@ object SolarUtils {
                 // An early exit like this must register its own restart lambda, since the tail
                 // below is skipped.
                 val endRestartGroup = composer.t() ?: return
-                endRestartGroup.d = WidgetSectionRestart(hours, changed, 10.toByte())
+                endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 10.toByte())
                 return
             }
             composer.a0(2017278233)
@@ -2027,7 +2027,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = WidgetSectionRestart(hours, changed, 11.toByte())
+        endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 11.toByte())
     }
 
     fun EveningSection(hours: HoursState, composer: Composer, changed: Int) {
@@ -2042,7 +2042,7 @@ object SolarUtils {
                 // An early exit like this must register its own restart lambda, since the tail
                 // below is skipped.
                 val endRestartGroup = composer.t() ?: return
-                endRestartGroup.d = WidgetSectionRestart(hours, changed, 3.toByte())
+                endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 3.toByte())
                 return
             }
             composer.a0(1023160263)
@@ -2053,7 +2053,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = WidgetSectionRestart(hours, changed, 4.toByte())
+        endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 4.toByte())
     }
 
     /**
@@ -2093,7 +2093,7 @@ object SolarUtils {
             composer.U()
         }
         val endRestartGroup = composer.t() ?: return
-        endRestartGroup.d = OptionalIconRestart(iconSize, content, changed, default)
+        endRestartGroup.restartBlock = OptionalIconRestart(iconSize, content, changed, default)
     }
 
     /**
@@ -2125,7 +2125,7 @@ object SolarUtils {
         // dropped, and there is no timeout.
         while (true) {
             val set = awaitPointerEvent(PointerEventPass.Main) as PointerEvent
-            val loop = set.a
+            val loop = set.changes
             val allSettled = loop.all { holder ->
                 PointerEventKt.changedToDownIgnoreConsumed(holder as PointerInputChange)
             }

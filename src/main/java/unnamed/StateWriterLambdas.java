@@ -17,7 +17,7 @@ public final class StateWriterLambdas implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 14) {
-            long size = ((IntSize) value).a;
+            long size = ((IntSize) value).packedValue;
             float width = (int) (size >> 32);
             float height = (int) size;
             state.setValue(new PackedSize(PackedOffset.pack(width, height)));

@@ -4,11 +4,11 @@ import android.view.accessibility.AccessibilityEvent;
 
 public abstract class TextChangeEvents {
     public static final void applyTextChangeTypes(SemanticsNodeImpl node, AccessibilityEvent event) {
-        Object textValue = node.d.e.g(SemanticsPropertyKeys.PASSWORD);
+        Object textValue = node.unmergedConfig.e.g(SemanticsPropertyKeys.PASSWORD);
         Object value = textValue == null ? null : textValue;
 
         if (value == null) {
-            Object otherValue = node.d.e.g(SemanticsPropertyKeys.IME_ACTION);
+            Object otherValue = node.unmergedConfig.e.g(SemanticsPropertyKeys.IME_ACTION);
             Object value2 = (otherValue == null ? null : otherValue);
 
             int flag = value2 != null ? 1 : 0;

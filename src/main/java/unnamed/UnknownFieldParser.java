@@ -26,7 +26,7 @@ public final class UnknownFieldParser {
         try {
             final var outputStream = (UnknownFieldStore) unknownFields;
             final int tag = input.b;
-            final var stream = input.e;
+            final var stream = input.input;
             // The unsigned shift keeps the field number non-negative even when the tag's top bit
             // is set.
             final int fieldNumber = tag >>> 3;

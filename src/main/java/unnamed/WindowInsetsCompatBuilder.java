@@ -28,7 +28,7 @@ public class WindowInsetsCompatBuilder extends WindowInsetsCompatBuilderImpl {
     this.a();
     WindowInsets windowInsetsCombined = platformBuilder.build();
     rootWindowInsetsCompat = WindowInsetsCompatValue.fromPlatformInsets(windowInsetsCombined, null);
-    WindowInsetsCompatImpl rootWindowInsetsCompatImpl = rootWindowInsetsCompat.a;
+    WindowInsetsCompatImpl rootWindowInsetsCompatImpl = rootWindowInsetsCompat.impl;
     rootWindowInsetsCompatImpl.v(this.b);
     rootWindowInsetsCompatImpl.u(null);
     rootWindowInsetsCompatImpl.z(this.c);
