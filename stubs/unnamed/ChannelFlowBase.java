@@ -12,7 +12,7 @@ public abstract class ChannelFlowBase extends ChannelFlow {
     }
 
     /** collect under its other name; subclasses override this one. */
-    public Object a(FlowCollectorBase collector, ContinuationBase continuation) {
+    public Object a(kotlinx.coroutines.flow.FlowCollector<Object> collector, ContinuationBase continuation) {
         return super.collect(Coroutines.collector(collector), continuation);
     }
 

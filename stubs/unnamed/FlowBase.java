@@ -3,7 +3,7 @@ package unnamed;
 
 public interface FlowBase extends kotlinx.coroutines.flow.Flow<Object> {
     /** collect under its other name. */
-    default Object a(FlowCollectorBase collector, ContinuationBase continuation) {
+    default Object a(kotlinx.coroutines.flow.FlowCollector<Object> collector, ContinuationBase continuation) {
         return collect(collector, continuation);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' FlowCollector.
 package unnamed;
 
-public interface FlowCollector extends FlowCollectorBase {
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

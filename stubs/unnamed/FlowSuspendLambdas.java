@@ -31,7 +31,7 @@ public final class FlowSuspendLambdas extends SuspendLambdaBase implements Funct
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                Object collected = ((SharedFlowCollector) captured).collectUpstream((FlowCollectorBase) L$0, this);
+                Object collected = ((SharedFlowCollector) captured).collectUpstream((kotlinx.coroutines.flow.FlowCollector<Object>) L$0, this);
                 if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }

@@ -14,7 +14,7 @@ public final class StateFlowImpl extends SlotOwner implements ObservableValue, F
     }
 
     /** collect under its other name: never returns normally. */
-    public Object K(FlowCollectorBase collector, ContinuationBase continuation) {
+    public Object K(kotlinx.coroutines.flow.FlowCollector<Object> collector, ContinuationBase continuation) {
         return state.collect(collector, continuation);
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 
 public final class UndispatchedContextCollector implements FlowCollector {
-    public final FlowCollectorBase downstream;
+    public final kotlinx.coroutines.flow.FlowCollector<Object> downstream;
     public final CoroutineContextBase emitContext;
 
-    public UndispatchedContextCollector(FlowCollectorBase downstream, CoroutineContextBase emitContext) {
+    public UndispatchedContextCollector(kotlinx.coroutines.flow.FlowCollector<Object> downstream, CoroutineContextBase emitContext) {
         this.downstream = downstream;
         this.emitContext = emitContext;
     }

@@ -9,7 +9,7 @@ public abstract class SharedFlowCollector extends ChannelFlowBase {
     }
 
     @Override
-    public final Object a(FlowCollectorBase p0, ContinuationBase p1) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector<Object> p0, ContinuationBase p1) {
         int capacity = this.f;
         Object coroutineSuspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         // Optional channel: collect without a channel when the context allows it.
@@ -35,7 +35,7 @@ public abstract class SharedFlowCollector extends ChannelFlowBase {
             // dispatcher. The collector is wrapped in UndispatchedContextCollector unless it is already an SendingCollector or an NopCollector.
             if (EffectHelpers.areEqual(coroutineContextPlus.m(dispatcherKey), context.m(dispatcherKey))) {
                 CoroutineContextBase context2 = p1.g();
-                FlowCollectorBase collector = !(p0 instanceof SendingCollector) && !(p0 instanceof NopCollector) ? new UndispatchedContextCollector(p0, context2) : p0;
+                kotlinx.coroutines.flow.FlowCollector<Object> collector = !(p0 instanceof SendingCollector) && !(p0 instanceof NopCollector) ? new UndispatchedContextCollector(p0, context2) : p0;
                 FlowSuspendLambdas collectAction = new FlowSuspendLambdas(this, null, (byte) 8);
                 Object objCollect = LibraryHelpers.withContextUndispatched(coroutineContextPlus, collector, OnRemeasuredModifierKt.threadContextElements(coroutineContextPlus), collectAction, p1);
                 return objCollect == coroutineSuspended ? objCollect : UnitInstance.UNIT;
@@ -53,7 +53,7 @@ public abstract class SharedFlowCollector extends ChannelFlowBase {
         return objCollectUpstream == CoroutineSuspendedMarker.COROUTINE_SUSPENDED ? objCollectUpstream : UnitInstance.UNIT;
     }
 
-    public Object collectUpstream(FlowCollectorBase flowCollector, ContinuationBase continuation) {
+    public Object collectUpstream(kotlinx.coroutines.flow.FlowCollector<Object> flowCollector, ContinuationBase continuation) {
         Object objCollect = this.upstream.a(flowCollector, continuation);
         // The suspension marker is passed through as is. Any other completion returns the unit
         // value.
