@@ -1,10 +1,10 @@
 // Stands in for kotlinx.coroutines' Flow (with FusibleFlow's fuse).
 package unnamed;
 
-public interface Flow extends Channel, FlowBase {
+public interface Flow extends FlowBase {
     Object collect(FlowCollector collector, Continuation continuation);
 
-    Channel fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
+    kotlinx.coroutines.flow.Flow<Object> fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {

@@ -20,7 +20,7 @@ public abstract class ChannelFlow implements Flow {
 
    public abstract ChannelFlow create(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow);
 
-   public Channel getFlowOrNull() {
+   public kotlinx.coroutines.flow.Flow<Object> getFlowOrNull() {
       return null;
    }
 
@@ -31,7 +31,7 @@ public abstract class ChannelFlow implements Flow {
    }
 
    @Override
-   public final Channel fuse(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+   public final kotlinx.coroutines.flow.Flow<Object> fuse(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
       // Keys present in this flow's own context replace the same keys in the incoming context.
       CoroutineContext plus = coroutineContext.plus(this.context);
       BufferOverflow bufferOverflow2 = this.onBufferOverflow;
