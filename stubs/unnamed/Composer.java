@@ -319,10 +319,6 @@ public class Composer {
         return startRestartGroup(key);
     }
 
-    public RecomposeScope t() {
-        return endRestartGroup();
-    }
-
     public RecomposeScope closeRestartGroup() {
         return endRestartGroup();
     }
@@ -361,18 +357,6 @@ public class Composer {
 
     public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
-    }
-
-    public void W() {
-        startDefaults();
-    }
-
-    public boolean A() {
-        return getDefaultsInvalid();
-    }
-
-    public void q() {
-        endDefaults();
     }
 
     public Object rememberedValue() {
@@ -440,23 +424,11 @@ public class Composer {
         return changed(value);
     }
 
-    public boolean d(int value) {
-        return changed(value);
-    }
-
     public boolean changedLong(long value) {
         return changed(value);
     }
 
-    public boolean e(long value) {
-        return changed(value);
-    }
-
     public boolean changedFloat(float value) {
-        return changed(value);
-    }
-
-    public boolean c(float value) {
         return changed(value);
     }
 
@@ -476,20 +448,12 @@ public class Composer {
         useNode();
     }
 
-    public LocalMap l() {
-        return currentCompositionLocalMap();
-    }
-
     public LocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
     public LocalMap currentLocalMap() {
         return currentCompositionLocalMap();
-    }
-
-    public Object j(LocalKey local) {
-        return consume(local);
     }
 
     // ---- the slot table ----

@@ -654,7 +654,7 @@ public abstract class AppUtils {
      * Draws a card row for one sky object: an icon (moon phase or symbol), a column with name, a
      * detail line and an optional rise/set line, and a close button when closable. Details are
      * built first into a list, then joined with " · ". The final block hands the same arguments to
-     * the scope returned by composer.t().
+     * the scope returned by composer.endRestartGroup().
      */
     public static final void SkyObjectDetails(SkyObject skyObject, NatalChart snapshot, KotlinPair riseSet, boolean southernHemisphere, boolean closable, Function0 onClose, Composer composer, int changed) {
         Number longitude = skyObject.eclipticLongitude;
@@ -766,7 +766,7 @@ public abstract class AppUtils {
             VerticalAlignmentValue verticalCenter = ComposeUiStatics.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, new ThrowHelpers((byte) 2)), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             ChainableModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // Each layout node follows the same sequence: read key hash and local map, build the
             // modifier with ComposedModifierKt.materializeModifier, call e0, then k(nodeFactory) if composer.S is set or o0
@@ -812,7 +812,7 @@ public abstract class AppUtils {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, new ThrowHelpers((byte) 2)), ComposeUiStatics.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             ChainableModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.e0();
             if (composer.S) {
@@ -860,7 +860,7 @@ public abstract class AppUtils {
                 ChainableModifier closeModifier = SemanticsModifierKt.semantics(closeClickable, false, (Function1) closeSemantics);
                 Measure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiStatics.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                 ChainableModifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
                 composer.e0();
                 if (composer.S) {
@@ -907,9 +907,9 @@ public abstract class AppUtils {
         } else {
             composer.U();
         }
-        // composer.t() may return null; when it does not, its d field receives an SkyObjectDetailsRestart holding
+        // composer.endRestartGroup() may return null; when it does not, its restartBlock receives a SkyObjectDetailsRestart holding
         // every original argument and the unmodified changed mask, not the computed dirty value.
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new SkyObjectDetailsRestart(skyObject, snapshot, riseSet, southernHemisphere, closable, onClose, changed);
         }
@@ -941,7 +941,7 @@ public abstract class AppUtils {
         // 0x2493 keeps bit 0 and the lowest bit of each slot; the body runs unless these equal
         // 9362 (2 + 16 + 128 + 1024 + 8192).
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
             GeoLocation location = state.location;
             // The data source is looked up once through SkyDataSource.Companion.getInstance and
             // kept in the slot, so the lookup does not run again on later passes.
@@ -1270,7 +1270,7 @@ public abstract class AppUtils {
             ChainableModifier screenModifier = HoursScreen.background(AppColorAliases.BACKGROUND, fillMaxSize, AndroidRemoteViewsKt.RECTANGLE_SHAPE);
             ColumnPolicy screenPolicy = ColumnKt.columnMeasurePolicy(MathKt.ARRANGEMENT_TOP, ComposeUiStatics.START, composer, 0);
             int screenKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap screenLocalMap = composer.l();
+            CompositionLocalMap screenLocalMap = composer.currentCompositionLocalMap();
             ChainableModifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.e0();
             boolean inserting = composer.S;
@@ -1293,7 +1293,7 @@ public abstract class AppUtils {
             ChainableModifier chipRowModifier = withSymmetricPadding(HoursScreen.scroll(SizeKt.FILL_WHOLE_MAX_WIDTH, HoursScreen.rememberScrollState(composer), false), 12.0F, 8.0F);
             RowPolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, new ThrowHelpers((byte) 2)), ComposeUiStatics.TOP, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap chipRowLocalMap = composer.l();
+            CompositionLocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
             ChainableModifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             composer.e0();
             if (composer.S) {
@@ -1352,7 +1352,7 @@ public abstract class AppUtils {
                     ChainableModifier chipModifier = SemanticsModifierKt.semantics(chipClickable, false, (Function1) chipSemantics);
                     RowPolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, new ThrowHelpers((byte) 2)), verticalCenter, composer, 54);
                     int chipKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap chipLocalMap = composer.l();
+                    CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
                     ChainableModifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                     composer.e0();
                     if (composer.S) {
@@ -1389,7 +1389,7 @@ public abstract class AppUtils {
             AlignmentValue overlayAlignment = ComposeUiStatics.TOP_START;
             Measure skyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
             int skyBoxKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap skyBoxLocalMap = composer.l();
+            CompositionLocalMap skyBoxLocalMap = composer.currentCompositionLocalMap();
             ChainableModifier skyBoxMaterialized = ComposedModifierKt.materializeModifier(composer, skyAreaSize);
             composer.e0();
             if (composer.S) {
@@ -1485,7 +1485,7 @@ public abstract class AppUtils {
                 ChainableModifier toggleModifier = withSymmetricPadding(OnRemeasuredModifierKt.clickable(toggleBackground, false, null, (Function0) onToggle, 15), 10.0F, 6.0F);
                 RowPolicy togglePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, new ThrowHelpers((byte) 2)), verticalCenter, composer, 54);
                 int toggleKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap toggleLocalMap = composer.l();
+                CompositionLocalMap toggleLocalMap = composer.currentCompositionLocalMap();
                 ChainableModifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
                 composer.e0();
                 if (composer.S) {
@@ -1599,7 +1599,7 @@ public abstract class AppUtils {
             IntMeasurer centerHorizontally = ComposeUiStatics.CENTER_HORIZONTALLY;
             ColumnPolicy bottomPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, new ThrowHelpers((byte) 2)), centerHorizontally, composer, 54);
             int bottomKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap bottomLocalMap = composer.l();
+            CompositionLocalMap bottomLocalMap = composer.currentCompositionLocalMap();
             ChainableModifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
             composer.e0();
             if (composer.S) {
@@ -1656,9 +1656,9 @@ public abstract class AppUtils {
         } else {
             composer.U();
         }
-        // As in SkyObjectDetails, composer.t() may be null; otherwise its d field receives a SkyViewScreenRestart
+        // As in SkyObjectDetails, composer.endRestartGroup() may be null; otherwise its restartBlock receives a SkyViewScreenRestart
         // with every original argument and the raw changed mask.
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new SkyViewScreenRestart(state, initialAzimuth, initialAltitude, initialSelectedId, followPhone, changed);
         }

@@ -89,7 +89,7 @@ public final class ChartEditorScreen implements Function3 {
           PaddingKt.navigationBarsPadding(PaddingKt.imePadding(PaddingKt.paddingDefault(HoursScreen.scroll(companion, HoursScreen.rememberScrollState(composer), true), 20.0F, 0.0F, 2)));
       ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, new ThrowHelpers((byte) 2)), centerHorizontally, composer, 6);
       int keyHash = Long.hashCode(composer.T);
-      CompositionLocalMap localMap = composer.l();
+      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
       ChainableModifier modifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
       ComposeUiNodeCompanion.INSTANCE.getClass();
       // Start a layout node: create it when inserting, reuse it otherwise, then apply its properties.
@@ -108,7 +108,7 @@ public final class ChartEditorScreen implements Function3 {
       VerticalAlignmentValue centerVertically = ComposeUiStatics.CENTER_VERTICALLY;
       RowPolicy rowMeasureMap = RowKt.rowMeasurePolicy(MathKt.ARRANGEMENT_START, centerVertically, composer, 48);
       int rowKeyHash = Long.hashCode(composer.T);
-      CompositionLocalMap rowLocalMap = composer.l();
+      CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
       ModifierCompanionObject emptyModifier = ModifierCompanionObject.EMPTY;
       ChainableModifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
       composer.e0();
@@ -167,7 +167,7 @@ public final class ChartEditorScreen implements Function3 {
       ChainableModifier cardStyle = WidgetUtilsForwarder.cardSurfaceDefault(companion, null, 3);
       ColumnPolicy whenPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
       int whenKeyHash = Long.hashCode(composer.T);
-      CompositionLocalMap whenLocalMap = composer.l();
+      CompositionLocalMap whenLocalMap = composer.currentCompositionLocalMap();
       ChainableModifier cardModifier = ComposedModifierKt.materializeModifier(composer, cardStyle);
       composer.e0();
       if (composer.S) {
@@ -217,7 +217,7 @@ public final class ChartEditorScreen implements Function3 {
       ChainableModifier placeCardStyle = WidgetUtilsForwarder.cardSurfaceDefault(companion, null, 3);
       ColumnPolicy placePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
       int placeKeyHash = Long.hashCode(composer.T);
-      CompositionLocalMap placeLocalMap = composer.l();
+      CompositionLocalMap placeLocalMap = composer.currentCompositionLocalMap();
       ChainableModifier placeCardModifier = ComposedModifierKt.materializeModifier(composer, placeCardStyle);
       composer.e0();
       if (composer.S) {
@@ -282,7 +282,7 @@ public final class ChartEditorScreen implements Function3 {
         ChainableModifier listCardStyle = WidgetUtilsForwarder.cardSurfaceDefault(companion, null, 3);
         ColumnPolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
         int listKeyHash = Long.hashCode(composer.T);
-        CompositionLocalMap listLocalMap = composer.l();
+        CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
         ChainableModifier listCardModifier = ComposedModifierKt.materializeModifier(composer, listCardStyle);
         composer.e0();
         if (composer.S) {
@@ -319,7 +319,7 @@ public final class ChartEditorScreen implements Function3 {
           ChainableModifier itemModifier = PaddingKt.paddingSymmetric(OnRemeasuredModifierKt.clickable(itemCompanion, false, null, (Function0) onPick, 15), 16.0F, 10.0F);
           ColumnPolicy itemPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
           int itemKeyHash = Long.hashCode(composer.T);
-          CompositionLocalMap itemLocalMap = composer.l();
+          CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
           ChainableModifier modifier3 = ComposedModifierKt.materializeModifier(composer, itemModifier);
           ComposeUiNodeCompanion.INSTANCE.getClass();
           composer.e0();

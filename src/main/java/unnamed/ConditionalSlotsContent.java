@@ -35,7 +35,7 @@ public final class ConditionalSlotsContent implements Function2 {
          // The hash is read from composer.T before any node starts, and is reread separately for
          // the inner box.
          int hash = Long.hashCode(composer.T);
-         CompositionLocalMap locals = composer.l();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          ChainableModifier materialized = ComposedModifierKt.materializeModifier(composer, insetModifier);
          composer.e0();
          FactoryLambdas factory = LayoutNodeBase.CONSTRUCTOR;
@@ -91,7 +91,7 @@ public final class ConditionalSlotsContent implements Function2 {
          ChainableModifier boxModifier = ColumnScopeInstance.align(baseModifier, ComposeUiStatics.END);
          Measure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiStatics.TOP_START, false);
          int boxHash = Long.hashCode(composer.T);
-         CompositionLocalMap boxLocals = composer.l();
+         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          ChainableModifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          composer.e0();
          if (composer.S) {

@@ -13,9 +13,9 @@ public abstract class ElevationDefaults {
         // 147 masks bits 128, 16, 2 and 1. With both f calls false and changed 0, dirty is 146, so
         // the else branch runs.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            composer.W();
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.A()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.U();
                 // -897 is ~896, which clears bits 128, 256 and 512. Both branches apply the same
                 // mask.
@@ -26,7 +26,7 @@ public abstract class ElevationDefaults {
                 // below captures the replaced value.
                 packedValue = 9205357640488583168L;
             }
-            composer.q();
+            composer.endDefaults();
             int shapeFlags = flags & 14;
             boolean shapeChanged = shapeFlags == 4;
 
@@ -45,7 +45,7 @@ public abstract class ElevationDefaults {
         } else {
             composer.U();
         }
-        ScopeUpdate endRestartGroup = composer.t();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.update = new SurfaceRestartLambda(shape, modifier, packedValue, changed);
         }
@@ -70,14 +70,14 @@ public abstract class ElevationDefaults {
                 modifier = ModifierCompanionObject.EMPTY;
             }
             ChainableModifier sizedModifier = SizeKt.sizeOf(modifier, elevationRadius, 25.0F);
-            long tint = ((TextSelectionColors) composer.j(TextSelectionColorsKt.LOCAL_TEXT_SELECTION_COLORS)).handleColor;
+            long tint = ((TextSelectionColors) composer.consume(TextSelectionColorsKt.LOCAL_TEXT_SELECTION_COLORS)).handleColor;
 
             ChainableModifier pressedModifier = AndroidRemoteViewsKt.drawWithCache(sizedModifier, new ColorLambda(tint, (byte) 0));
             GlanceSizeModifiers.spacer(composer, pressedModifier);
         } else {
             composer.U();
         }
-        ScopeUpdate endRestartGroup = composer.t();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the modifier after any default substitution.
             endRestartGroup.update = new ModifierRestartLambda(modifier, changed, defaults);

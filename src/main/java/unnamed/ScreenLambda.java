@@ -50,7 +50,7 @@ public final class ScreenLambda implements Function3 {
             // Long.hashCode folds the long into an int by XOR-ing its halves, so 0x100000002L
             // gives 3.
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier textWrapper = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             composer.e0();
             if (!composer.S) {

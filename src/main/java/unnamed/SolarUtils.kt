@@ -781,9 +781,9 @@ object SolarUtils {
     }
 
     fun Composer.getHalfFontSize(): Float {
-        val packed = (j(TypographyKt.LOCAL_TYPOGRAPHY) as Typography).bodySmall.lineHeight
+        val packed = (consume(TypographyKt.LOCAL_TYPOGRAPHY) as Typography).bodySmall.lineHeight
         val fontSize = if ((packed and 0xff00000000L) != 4294967296L) TypeScaleTokens.BODY_SMALL_LINE_HEIGHT else packed
-        return (j(CompositionLocalsKt.LOCAL_DENSITY) as Density).toDp(fontSize) / 2.0f
+        return (consume(CompositionLocalsKt.LOCAL_DENSITY) as Density).toDp(fontSize) / 2.0f
     }
 
     suspend fun AwaitPointerEventScope.collectAndDispatch(
@@ -905,7 +905,7 @@ object SolarUtils {
         // The k-th parameter owns the bits at 6 << 3k: 4 << 3k when the composer reports a change
         // and 2 << 3k when not. Bit 0 is separate. A slot already set in changed is kept as
         // passed.
-        var dirty = if ((changed and 6) == 0) (if (composer.d(1)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (composer.changedInt(1)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.h(titleText)) 32 else 16)
         }
@@ -978,7 +978,7 @@ object SolarUtils {
             } else {
                 colorPallet.unfocusedLabelColor
             }
-            val typography = composer.j(TypographyKt.LOCAL_TYPOGRAPHY) as Typography
+            val typography = composer.consume(TypographyKt.LOCAL_TYPOGRAPHY) as Typography
             val largeStyle = typography.bodyLarge
             val smallStyle = typography.bodySmall
             val largeColor = largeStyle.b()
@@ -1315,7 +1315,7 @@ object SolarUtils {
         }
         // With no restart scope nothing is registered. TextFieldContentRestart receives the original changed and
         // changed1, not the dirty masks.
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = TextFieldContentRestart(titleText, pickerContent, onClick, leadingIcon, trailingIcon, hintText, animatedGift, focused, isError, isReadOnly, maybeMsg, colors, colorPallet, helperText, changed, changed1)
     }
 
@@ -1363,9 +1363,9 @@ object SolarUtils {
     @JvmStatic fun CountdownWidget(nextStart: Instant, textColor: Long, fontSize: Float, viewKey: Int, composer: Composer, changed: Int, default: Int) {
         var size = viewKey
         composer.c0(1533144886)
-        var dirty = (if (composer.h(nextStart)) 4 else 2) or changed or (if (composer.e(textColor)) 32 else 16)
+        var dirty = (if (composer.h(nextStart)) 4 else 2) or changed or (if (composer.changedLong(textColor)) 32 else 16)
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.c(fontSize)) 256 else 128)
+            dirty = dirty or (if (composer.changedFloat(fontSize)) 256 else 128)
         }
         // Bit 8 of default marks viewKey as omitted: its slot is forced to 0xc00, and size becomes
         // 76 below.
@@ -1373,14 +1373,14 @@ object SolarUtils {
         if (defaultSize != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.d(size)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedInt(size)) 2048 else 1024)
         }
         // False only when bit 0 is clear and the 2 << 3k bit is set for all four parameters.
         if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
             if (defaultSize != 0) {
                 size = 76
             }
-            val context = composer.j(LocalContextHolder.LOCAL_CONTEXT) as Context
+            val context = composer.consume(LocalContextHolder.LOCAL_CONTEXT) as Context
             val viewRemote = RemoteViews(context.packageName, R.layout.widget_countdown)
             val target = nextStart.toEpochMilli()
             val now = System.currentTimeMillis()
@@ -1397,7 +1397,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = CountdownWidgetRestart(nextStart, textColor, fontSize, size, changed, default)
     }
 
@@ -1438,7 +1438,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = SolarWidgetLambdas(title, time, localContext, messageBusFactory, modifier, changed, 2.toByte())
     }
 
@@ -1453,7 +1453,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 13.toByte())
     }
 
@@ -1468,7 +1468,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 7.toByte())
     }
 
@@ -1499,7 +1499,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 12.toByte())
     }
 
@@ -1518,7 +1518,7 @@ object SolarUtils {
 
     fun SelectionHighlight(textColor: Long, fontSize: TextStyleValue, content: ComposeContent, composer: Composer, changed: Int) {
         composer.c0(396611577)
-        var dirty = (if (composer.e(textColor)) 4 else 2) or changed or (if (composer.f(fontSize)) 32 else 16)
+        var dirty = (if (composer.changedLong(textColor)) 4 else 2) or changed or (if (composer.f(fontSize)) 32 else 16)
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.h(content)) 256 else 128)
         }
@@ -1527,7 +1527,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = SelectionHighlightRestart(textColor, fontSize, content, changed)
     }
 
@@ -1536,14 +1536,14 @@ object SolarUtils {
     @JvmStatic
     fun IconBadge(tint: Long, content: ComposeContent, composer: Composer, changed: Int) {
         composer.c0(590397809)
-        val dirty = (if (composer.e(tint)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
+        val dirty = (if (composer.changedLong(tint)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
             val tKey = ContentColorKt.LOCAL_CONTENT_COLOR.a(BoxedColor(tint))
             LibraryHelpers.compositionLocalProvider(tKey, content, composer, 8 or (dirty and 0x70))
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = IconBadgeRestart(tint, content, changed)
     }
 
@@ -1569,24 +1569,24 @@ object SolarUtils {
         composer.c0(1648357454)
         var dirty = (if (composer.h(event)) 4 else 2) or changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.d(ringSize)) 32 else 16)
+            dirty = dirty or (if (composer.changedInt(ringSize)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.e(backgroundColor)) 256 else 128)
+            dirty = dirty or (if (composer.changedLong(backgroundColor)) 256 else 128)
         }
         // When bit 8 of default is set, strokeWidth counts as omitted and the stroke is derived
         // from event.planet.color below.
-        val strokeDirty = if ((default and 8) == 0 && composer.e(stroke)) 2048 else 1024
+        val strokeDirty = if ((default and 8) == 0 && composer.changedLong(stroke)) 2048 else 1024
         val allDirty = dirty or strokeDirty or 0x2000
         if (composer.R(allDirty and 1, (allDirty and 0x2493) != 9362)) {
-            composer.W()
-            if ((changed and 1) != 0 && !composer.A()) {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.U()
             } else {
                 stroke = if ((default and 8) != 0) Color.withAlpha(0.16f, event.planet.color) else stroke
                 fill = event.planet.color
             }
-            composer.q()
+            composer.endDefaults()
             val sizeValue = ringSize.toFloat()
             val modifier = GlanceColumnKt.cornerRadius(GlanceColumnKt.background(GlanceSizeModifiers.height(GlanceSizeModifiers.width(sizeValue), sizeValue), FixedColorProvider(stroke)), (ringSize / 2).toFloat())
             val content = LibraryHelpers.rememberComposableLambda(-2084004564, ProgressRingGlyph(event, backgroundColor, fill), composer)
@@ -1594,7 +1594,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = ProgressRingRestart(event, ringSize, backgroundColor, stroke, fill, changed, default)
     }
 
@@ -1621,7 +1621,7 @@ object SolarUtils {
                 composer.p(false)
                 // This branch returns early, so it registers its own restart lambda; the shared
                 // tail at the end is never reached.
-                val endRestartGroup = composer.t() ?: return
+                val endRestartGroup = composer.endRestartGroup() ?: return
                 endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 8.toByte())
                 return
             }
@@ -1633,7 +1633,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 9.toByte())
     }
 
@@ -1663,7 +1663,7 @@ object SolarUtils {
                 composer.p(false)
                 // An early exit like this must register its own restart lambda, since the tail
                 // below is skipped.
-                val endRestartGroup = composer.t() ?: return
+                val endRestartGroup = composer.endRestartGroup() ?: return
                 endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 5.toByte())
                 return
             }
@@ -1675,7 +1675,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 6.toByte())
     }
 
@@ -1722,7 +1722,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = HourTimelineRestart(hours, rulingPlanet, timeZone, diskTimeoutForCachePurgeSec, changed)
     }
 
@@ -1797,7 +1797,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = SunArcMarkerRestart(20.toByte(), changed, rulingPlanet, astroGroup)
     }
 
@@ -1838,7 +1838,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = IconSlotRestart(icon, content, changed, 3.toByte())
     }
 
@@ -1898,8 +1898,8 @@ object SolarUtils {
         composer.c0(155925518)
         val dirty = (if (composer.f(icon)) 4 else 2) or changed
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-            val res = composer.j(TextContextMenuLocals.LOCAL_TEXT_CONTEXT_MENU_DROPDOWN_PROVIDER) != null
-            val isFlexible = composer.j(TextContextMenuLocals.LOCAL_TEXT_CONTEXT_MENU_TOOLBAR_PROVIDER) != null
+            val res = composer.consume(TextContextMenuLocals.LOCAL_TEXT_CONTEXT_MENU_DROPDOWN_PROVIDER) != null
+            val isFlexible = composer.consume(TextContextMenuLocals.LOCAL_TEXT_CONTEXT_MENU_TOOLBAR_PROVIDER) != null
             // With both locals present, the layout is emitted inline. With only one, the matching
             // helper is used. With neither, IconSlot handles it.
             when {
@@ -1907,7 +1907,7 @@ object SolarUtils {
                     composer.a0(-1977187922)
                     val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiStatics.TOP_START, true)
                     val compositeKeyHash = composer.T.hashCode()
-                    val localMap = composer.l()
+                    val localMap = composer.currentCompositionLocalMap()
                     val modifier = ComposedModifierKt.materializeModifier(composer, icon)
                     composer.e0()
                     if (composer.S) {
@@ -1946,7 +1946,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = SettingsContentRestart(icon, content, changed, 0.toByte())
     }
 
@@ -1977,7 +1977,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = LabelLineRestart(title, time, localContext, messageBusFactory, changed)
     }
 
@@ -2000,7 +2000,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = LocationPromptRestart(changed)
     }
 
@@ -2015,7 +2015,7 @@ object SolarUtils {
                 composer.p(false)
                 // An early exit like this must register its own restart lambda, since the tail
                 // below is skipped.
-                val endRestartGroup = composer.t() ?: return
+                val endRestartGroup = composer.endRestartGroup() ?: return
                 endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 10.toByte())
                 return
             }
@@ -2026,7 +2026,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 11.toByte())
     }
 
@@ -2041,7 +2041,7 @@ object SolarUtils {
                 composer.p(false)
                 // An early exit like this must register its own restart lambda, since the tail
                 // below is skipped.
-                val endRestartGroup = composer.t() ?: return
+                val endRestartGroup = composer.endRestartGroup() ?: return
                 endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 3.toByte())
                 return
             }
@@ -2052,7 +2052,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = WidgetSectionRestart(hours, changed, 4.toByte())
     }
 
@@ -2073,7 +2073,7 @@ object SolarUtils {
         val dirty = if (defaultSize != 0) {
             changed or 6
         } else if ((changed and 6) == 0) {
-            (if (composer.d(size)) 4 else 2) or changed
+            (if (composer.changedInt(size)) 4 else 2) or changed
         } else {
             changed
         }
@@ -2092,7 +2092,7 @@ object SolarUtils {
         } else {
             composer.U()
         }
-        val endRestartGroup = composer.t() ?: return
+        val endRestartGroup = composer.endRestartGroup() ?: return
         endRestartGroup.restartBlock = OptionalIconRestart(iconSize, content, changed, default)
     }
 
